@@ -1,0 +1,7 @@
+package JaldeRel;
+
+public class CharPacker {
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+}

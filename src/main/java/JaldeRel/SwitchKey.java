@@ -1,0 +1,7 @@
+package JaldeRel;
+
+public class SwitchKey {
+    public static int switchKey(String text) {
+        return text.hashCode();
+    }
+}

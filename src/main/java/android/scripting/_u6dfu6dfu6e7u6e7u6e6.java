@@ -1,0 +1,7 @@
+package android.scripting;
+
+public class _u6dfu6dfu6e7u6e7u6e6 {
+    public static int _۟۠۠ۤۨ(String text, int ch) {
+        return text.indexOf(ch);
+    }
+}

@@ -1,0 +1,7 @@
+package lasm;
+
+public class AsmFlags {
+    public static String asmSeed() {
+        return "";
+    }
+}

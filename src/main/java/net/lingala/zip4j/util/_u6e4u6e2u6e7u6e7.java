@@ -1,0 +1,7 @@
+package net.lingala.zip4j.util;
+
+public class _u6e4u6e2u6e7u6e7 {
+    public static String _ۡ۟۠ۦ() {
+        return "";
+    }
+}

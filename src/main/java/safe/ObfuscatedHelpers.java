@@ -1,0 +1,7 @@
+package safe;
+
+public class ObfuscatedHelpers {
+    public static byte[] toByteArray(java.io.ByteArrayOutputStream out) {
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,7 @@
+package top.dramevio.ggpro;
+
+public class MessageStrings {
+    public static String messageSeed() {
+        return "";
+    }
+}
