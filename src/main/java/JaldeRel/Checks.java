@@ -1,0 +1,4 @@
+package JaldeRel;
+
+public class Checks {
+}

@@ -1,0 +1,4 @@
+package android.bridge;
+
+public class BridgeCheck {
+}

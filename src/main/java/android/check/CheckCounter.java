@@ -1,0 +1,4 @@
+package android.check;
+
+public class CheckCounter {
+}

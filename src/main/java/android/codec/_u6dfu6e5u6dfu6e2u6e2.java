@@ -1,0 +1,4 @@
+package android.codec;
+
+public class _u6dfu6e5u6dfu6e2u6e2 {
+}

@@ -1,0 +1,4 @@
+package android.common;
+
+public class CodeChecks {
+}

@@ -1,0 +1,4 @@
+package android.compat;
+
+public class ScriptCodec {
+}

@@ -1,0 +1,4 @@
+package android.core;
+
+public class CommonUtils {
+}

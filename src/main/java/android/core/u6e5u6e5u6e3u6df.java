@@ -1,0 +1,4 @@
+package android.core;
+
+public class u6e5u6e5u6e3u6df {
+}

@@ -1,0 +1,4 @@
+package android.gate;
+
+public class AndroidGate {
+}

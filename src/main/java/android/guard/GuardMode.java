@@ -1,0 +1,4 @@
+package android.guard;
+
+public class GuardMode {
+}

@@ -1,0 +1,4 @@
+package android.lang;
+
+public class ArgumentGate {
+}

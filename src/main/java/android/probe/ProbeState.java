@@ -1,0 +1,4 @@
+package android.probe;
+
+public class ProbeState {
+}

@@ -1,0 +1,4 @@
+package android.relay;
+
+public class ScriptStarter {
+}

@@ -1,0 +1,4 @@
+package android.scripting;
+
+public class ScriptChecks {
+}

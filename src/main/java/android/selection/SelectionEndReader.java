@@ -1,0 +1,4 @@
+package android.selection;
+
+public class SelectionEndReader {
+}

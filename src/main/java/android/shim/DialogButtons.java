@@ -1,0 +1,4 @@
+package android.shim;
+
+public class DialogButtons {
+}

@@ -1,0 +1,4 @@
+package android.strings;
+
+public class StringTable {
+}

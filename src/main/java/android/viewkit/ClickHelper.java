@@ -1,0 +1,4 @@
+package android.viewkit;
+
+public class ClickHelper {
+}

@@ -1,0 +1,4 @@
+package android.widgetkit;
+
+public class ButtonHelper {
+}

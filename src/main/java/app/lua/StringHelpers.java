@@ -1,0 +1,4 @@
+package app.lua;
+
+public class StringHelpers {
+}

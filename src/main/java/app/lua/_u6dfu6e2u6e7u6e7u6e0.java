@@ -1,0 +1,4 @@
+package app.lua;
+
+public class _u6dfu6e2u6e7u6e7u6e0 {
+}

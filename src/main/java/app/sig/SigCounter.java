@@ -1,0 +1,4 @@
+package app.sig;
+
+public class SigCounter {
+}

@@ -1,0 +1,4 @@
+package luaj;
+
+public class _u6dfu6e8u6e0 {
+}

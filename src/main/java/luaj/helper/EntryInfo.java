@@ -1,0 +1,4 @@
+package luaj.helper;
+
+public class EntryInfo {
+}

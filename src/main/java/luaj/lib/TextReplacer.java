@@ -1,0 +1,4 @@
+package luaj.lib;
+
+public class TextReplacer {
+}

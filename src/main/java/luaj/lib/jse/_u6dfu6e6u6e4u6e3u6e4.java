@@ -1,0 +1,4 @@
+package luaj.lib.jse;
+
+public class _u6dfu6e6u6e4u6e3u6e4 {
+}

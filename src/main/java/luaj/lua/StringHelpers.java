@@ -1,0 +1,4 @@
+package luaj.lua;
+
+public class StringHelpers {
+}

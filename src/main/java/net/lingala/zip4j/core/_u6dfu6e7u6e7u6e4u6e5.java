@@ -1,0 +1,4 @@
+package net.lingala.zip4j.core;
+
+public class _u6dfu6e7u6e7u6e4u6e5 {
+}

@@ -1,0 +1,4 @@
+package net.lingala.zip4j.crypto.PBKDF2;
+
+public class StringHelper {
+}

@@ -1,0 +1,4 @@
+package net.lingala.zip4j.crypto.engine;
+
+public class EndRecordGate {
+}

@@ -1,0 +1,4 @@
+package net.lingala.zip4j.io;
+
+public class _u6dfu6e4u6e1u6e2u6e3 {
+}

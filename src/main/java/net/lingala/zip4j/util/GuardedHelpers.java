@@ -1,0 +1,4 @@
+package net.lingala.zip4j.util;
+
+public class GuardedHelpers {
+}

@@ -1,0 +1,4 @@
+package net.lingala.zip4j.zip;
+
+public class CharMixer {
+}

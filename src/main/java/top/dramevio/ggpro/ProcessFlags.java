@@ -1,0 +1,4 @@
+package top.dramevio.ggpro;
+
+public class ProcessFlags {
+}
