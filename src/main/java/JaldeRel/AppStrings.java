@@ -1,4 +1,23 @@
 package JaldeRel;
 
 public class AppStrings {
+    public static String regEntry9() {
+        return "R9";
+    }
+    public static String opName51() {
+        return "SP_svc";
+    }
+    public static String opToken124() {
+        return "SPSR_MON";
+    }
+    public static String typeName13() {
+        return "LD";
+    }
+    public static String logTagAlt() {
+        return "ThumbDisasm";
+    }
+    public static String formatEntry82() {
+        return "B%8-11c\t %0-7B%X";
+    }
+
 }

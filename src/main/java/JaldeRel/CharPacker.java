@@ -1,6 +1,19 @@
 package JaldeRel;
 
 public class CharPacker {
+    public static String messagePrefix() {
+        return "\"";
+    }
+    public static String badFieldTypeMessage() {
+        return "Bad field type ";
+    }
+    public static String formatEntry33() {
+        return "TST%c\t %0-2r, %3-5r";
+    }
+    public static int resetGuard() {
+        return 1;
+    }
+
     public static String toText(StringBuffer buffer) {
         return buffer.toString();
     }

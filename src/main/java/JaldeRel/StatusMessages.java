@@ -1,4 +1,17 @@
 package JaldeRel;
 
 public class StatusMessages {
+    public static String typeEntry3() {
+        return "3.0";
+    }
+    public static String maskErrorHeader() {
+        return "Bad bit range ";
+    }
+    public static String noMatchMessage() {
+        return "No encoding matches 0x";
+    }
+    public static String formatEntry29() {
+        return "ASR%C\t %0-2r, %3-5r";
+    }
+
 }

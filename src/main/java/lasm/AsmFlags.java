@@ -1,6 +1,19 @@
 package lasm;
 
 public class AsmFlags {
+    public static String opToken112() {
+        return "SPSR_IRQ";
+    }
+    public static String formatEntry49() {
+        return "ADD%C\t %0-2r, %3-5r, %6-8r";
+    }
+    public static StringBuilder append(Object sb, Object s) {
+        return ((StringBuilder) sb).append(s);
+    }
+    public static void logError(Object tag, Object error) {
+        android.util.Log.e((String) tag, String.valueOf(error), (Throwable) error);
+    }
+
     public static String asmSeed() {
         return "";
     }

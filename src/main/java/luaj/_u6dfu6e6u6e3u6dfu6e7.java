@@ -1,4 +1,8 @@
 package luaj;
 
 public class _u6dfu6e6u6e3u6dfu6e7 {
+    public static String _۟ۦ۠۟ۢ() {
+        return "SUB%c\t SP, #%0-6W";
+    }
+
 }

@@ -1,4 +1,23 @@
 package luaj;
 
 public class _u6dfu6e7u6e6u6e3u6e2 {
+    public static String _۟ۧۤۨۦ() {
+        return "ARM";
+    }
+    public static String _ۤۦ۟ۨ() {
+        return "\"";
+    }
+    public static String _ۢۡۢ۟() {
+        return "\t ";
+    }
+    public static String ۦۦ۟ۡ() {
+        return "NEG%C\t %0-2r, %3-5r";
+    }
+    public static int _ۣۡ۠ۢ() {
+        return 1;
+    }
+    public static String _ۣ۠ۧۨ(Object s, Object locale) {
+        return ((String) s).toUpperCase((java.util.Locale) locale);
+    }
+
 }

@@ -1,4 +1,29 @@
 package luaj;
 
 public class _u6dfu6e8u6e0 {
+    public static String _۟۟۠ۡ۟() {
+        return "R12_FIQ";
+    }
+    public static String _ۡۡۤۧ() {
+        return "Zero-width bit field in entry ";
+    }
+    public static String _ۣ۟۟ۧۦ() {
+        return "MOV%c\t %0-2r, %3-5r";
+    }
+    public static String _ۢۦۦۥ() {
+        return "POP%c\t %O";
+    }
+    public static String _۟ۡۦۣ۠() {
+        return "STR%c\t %8-10r, [SP, #%0-7W]";
+    }
+    public static StringBuilder _۟ۥۥۣۤ(Object sb, char c) {
+        return ((StringBuilder) sb).append(c);
+    }
+    public static String _ۣ۟ۢ۟ۥ(Object sb) {
+        return sb.toString();
+    }
+    public static void _ۢ۠ۨ(Object sb, int length) {
+        ((StringBuilder) sb).setLength(length);
+    }
+
 }

@@ -1,4 +1,20 @@
 package safe;
 
 public class MiscUtils {
+    public static String regEntry14() {
+        return "LR";
+    }
+    public static String opName36() {
+        return "R12_usr";
+    }
+    public static String opToken55() {
+        return "SP_UND";
+    }
+    public static String typeToken2() {
+        return "OSHST";
+    }
+    public static String typeName10() {
+        return "ISHST";
+    }
+
 }

@@ -1,6 +1,13 @@
 package safe;
 
 public class ObfuscatedHelpers {
+    public static int flag() {
+        return 1;
+    }
+    public static float toFloat(Object s) {
+        return Float.parseFloat((String) s);
+    }
+
     public static byte[] toByteArray(java.io.ByteArrayOutputStream out) {
         return out.toByteArray();
     }

@@ -1,4 +1,17 @@
 package safe;
 
 public class SafeStrings {
+    public static String opName15() {
+        return "CPSR";
+    }
+    public static String opName40() {
+        return "R8_fiq";
+    }
+    public static String formatEntry28() {
+        return "LSR%C\t %0-2r, %3-5r";
+    }
+    public static int length(Object s) {
+        return ((CharSequence) s).length();
+    }
+
 }

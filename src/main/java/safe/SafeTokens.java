@@ -1,4 +1,8 @@
 package safe;
 
 public class SafeTokens {
+    public static String typeToken9() {
+        return "ISHLD";
+    }
+
 }

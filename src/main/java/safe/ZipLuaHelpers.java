@@ -1,4 +1,29 @@
 package safe;
 
 public class ZipLuaHelpers {
+    public static String opName50() {
+        return "LR_svc";
+    }
+    public static String opToken52() {
+        return "LR_ABT";
+    }
+    public static String opName116() {
+        return "SPSR_abt";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int peekGuard() {
+        return 1;
+    }
+    public static StringBuilder appendHex(Object sb, int digits, long value) {
+        // Upper-case hex, padded with zeros to at least the given number of digits.
+        String hex = Long.toHexString(value).toUpperCase(java.util.Locale.US);
+        StringBuilder builder = (StringBuilder) sb;
+        for (int i = hex.length(); i < digits; i++) {
+            builder.append('0');
+        }
+        return builder.append(hex);
+    }
+
 }

@@ -1,4 +1,35 @@
 package android.codec;
 
 public class Messages2 {
+    public static String nameEntry11() {
+        return "LT";
+    }
+    public static String typeToken15() {
+        return "SY";
+    }
+    public static String separator() {
+        return ", ";
+    }
+    public static String zeroWidthMessage() {
+        return "Zero-width bit field in entry ";
+    }
+    public static String formatEntry38() {
+        return "MUL%C\t %0-2r, %3-5r";
+    }
+    public static String formatEntry50() {
+        return "SUB%C\t %0-2r, %3-5r, %6-8r";
+    }
+    public static String formatEntry53() {
+        return "STRH%c\t %0-2r, [%3-5r, %6-8r]";
+    }
+    public static int hookLevel() {
+        return 1;
+    }
+    public static char charAt(Object s, int index) {
+        return ((String) s).charAt(index);
+    }
+    public static char charFrom(Object s, int index) {
+        return ((String) s).charAt(index);
+    }
+
 }

@@ -147,6 +147,16 @@ import top.dramevio.ggpro.MessageStrings;
  * 通用文本
  */
 public class StringTable {
+    public static String nameEntry12() {
+        return "GT";
+    }
+    public static String opName48() {
+        return "LR_irq";
+    }
+    public static String opName126() {
+        return "SPSR_hyp";
+    }
+
 
     public static int value = 0x0039;
 

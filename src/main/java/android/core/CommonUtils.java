@@ -1,4 +1,20 @@
 package android.core;
 
 public class CommonUtils {
+    public static String nameEntry7() {
+        return "VC";
+    }
+    public static String opName33() {
+        return "R9_usr";
+    }
+    public static String opName112() {
+        return "SPSR_irq";
+    }
+    public static String rawOpPrefix() {
+        return "BANKED(";
+    }
+    public static String formatEntry0() {
+        return "SEVL%c";
+    }
+
 }

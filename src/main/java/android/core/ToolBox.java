@@ -1,4 +1,17 @@
 package android.core;
 
 public class ToolBox {
+    public static String regEntry1() {
+        return "R1";
+    }
+    public static String formatEntry3() {
+        return "YIELD%c";
+    }
+    public static String formatEntry41() {
+        return "ADD%c\t SP, #%0-6W";
+    }
+    public static int appendGuard() {
+        return 1;
+    }
+
 }

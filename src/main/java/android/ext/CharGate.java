@@ -1,4 +1,8 @@
 package android.ext;
 
 public class CharGate {
+    public static int check() {
+        return -1;
+    }
+
 }

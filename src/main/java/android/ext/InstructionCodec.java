@@ -138,7 +138,9 @@ public class InstructionCodec {
                 }
                 if (scanChar(state, '#')) { // constant
                     int imm5 = (int)scanLong(state);
-                    if (imm5 < 0 || imm5 > 32) {
+                    // LSL takes 0-31, LSR and ASR 1-32, ROR 1-31 (0 would read back as RRX).
+                    int type = r >> 5 & 3;
+                    if (imm5 < (type == 0 ? 0 : 1) || imm5 > (type == 1 || type == 2 ? 32 : 31)) {
                         throw parseError();
                     }
                     // A shift of 32 is stored as 0 in bits 7-11, and appendOperand prints a zero
@@ -559,7 +561,8 @@ public class InstructionCodec {
     /** append a target address with its signed distance **/
     static void appendSignedOffset(StringBuilder string, long base, long disp) {
         // With a base of 0 the sign is printed up front and disp becomes its absolute value, so
-        // the target below is just the distance.
+        // the target below is just the distance; the sign and arrow after it follow dist.
+        long dist = disp;
         if (base == 0) {
             if (disp < 0) {
                 _u6dfu6e8u6e0._۟ۥۥۣۤ(string, '-');
@@ -578,9 +581,9 @@ public class InstructionCodec {
         // unless the target is ahead; e.g. base 0x1000, disp -8 prints target 0xFF8, then '-', 8
         // and an up arrow.
         _u6dfu6e8u6e0._۟ۥۥۣۤ(AsmFlags.append(AsmFlags.append(_u6dfu6e8u6e0._۟ۥۥۣۤ(
-            AsmFlags.append(string, Messages2.separator()), disp <= 0 ? '-' : '+'), _u6e3u6e0u6e0u6df._۠ۦۡۢ()),
-            _u6dfu6e7u6e6u6e3u6e2._ۣ۠ۧۨ(ConstantsHelper.digits(disp > 0 ? disp : -disp), u6e6u6e3u6e4u6df._۟ۦۣۤ۟())), ' ');
-        _u6dfu6e8u6e0._۟ۥۥۣۤ(string, disp > 0 ? '\u2193' : '\u2191');
+            AsmFlags.append(string, Messages2.separator()), dist <= 0 ? '-' : '+'), _u6e3u6e0u6e0u6df._۠ۦۡۢ()),
+            _u6dfu6e7u6e6u6e3u6e2._ۣ۠ۧۨ(ConstantsHelper.digits(dist > 0 ? dist : -dist), u6e6u6e3u6e4u6df._۟ۦۣۤ۟())), ' ');
+        _u6dfu6e8u6e0._۟ۥۥۣۤ(string, dist > 0 ? '\u2193' : '\u2191');
     }
 
     /** disassembles one 16- or 32-bit instruction; a failure is returned as text **/

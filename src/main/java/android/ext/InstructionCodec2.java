@@ -166,7 +166,7 @@ class InstructionCodec2 {
             u6e6u6e3u6e6u6df._۟ۡۥۥ۠(),
             ScriptingMessages.formatEntry5(),
             _u6dfu6e2u6e0u6dfu6e7.ۥۣۧۢ(),
-            ScriptStrings.formatEntry7(),
+            ScriptStrings.getNopFormat(),
             _u6dfu6e1u6dfu6e2.ۦۨۢۦ(),
             _u6dfu6e1u6e1u6e7.ۥۥۤۥ(),
             _u6dfu6e1u6dfu6e2._ۣۡۢ۟(),
@@ -204,7 +204,7 @@ class InstructionCodec2 {
             _u6dfu6e6u6e3u6dfu6e7._۟ۦ۠۟ۢ(),
             u6e6u6e3u6e6u6df._ۡۢ۟ۥ(),
             _u6dfu6e0u6e6u6e2u6e3._۟ۦۦۦۦ(),
-            StringTable.formatEntry45(),
+            StringTable.cmpFormat(),
             _u6e8u6e4u6e7u6df._۟ۤ۟ۡۦ(),
             ArgumentGate.formatEntry47(),
             _u6dfu6e8u6e0._ۢۦۦۥ(),
@@ -1095,12 +1095,12 @@ class InstructionCodec2 {
         // Each helper below forwards its call only when its guard value passes the comparison
         // shown. Otherwise it returns 0, '\0', false or null, or does nothing, without touching
         // the scanner or builder.
-        return _u6e3u6e1u6e3u6e5.ۦۢۤۡ() < 0 ? ((StringScanner) scanner).readValue() : 0L;
+        return _u6e3u6e1u6e3u6e5.ۦۢۤۡ() < 0 ? ((StringScanner) scanner).parseHex() : 0L;
     }
 
     public static void reset(Object scanner) {
         if (CharPacker.resetGuard() >= 0) {
-            ((StringScanner) scanner).reset();
+            ((StringScanner) scanner).skipSpaces();
         }
     }
 
@@ -1115,7 +1115,7 @@ class InstructionCodec2 {
     }
 
     public static int find(Object scanner, Object names) {
-        return _u6e4u6e2u6e7u6e7._۟ۥ۠ۢۢ() < 0 ? ((StringScanner) scanner).find((String[]) names) : 0;
+        return _u6e4u6e2u6e7u6e7._۟ۥ۠ۢۢ() < 0 ? ((StringScanner) scanner).findAny((String[]) names) : 0;
     }
 
     /**
@@ -1145,7 +1145,7 @@ class InstructionCodec2 {
      * Reads a number from the scanner
      */
     public static long read(Object scanner) {
-        return FormatGate.tableGuard() < 0 ? ((StringScanner) scanner).readNumber() : 0L;
+        return FormatGate.tableGuard() < 0 ? ((StringScanner) scanner).parseLong() : 0L;
     }
 
     /**
@@ -1153,14 +1153,14 @@ class InstructionCodec2 {
      */
     public static void appendOffset(Object builder, long base, long offset) {
         if (FormatGate.tableGuard() <= 0) {
-            InstructionCodec.appendOffset((StringBuilder) builder, base, offset);
+            InstructionCodec.appendSignedOffset((StringBuilder) builder, base, offset);
         }
     }
 
     public static char peekChar(Object scanner) {
         // The '\0' fallback is below ' ', so the end-of-input check in matchEncoding treats it as
         // the end of the text.
-        return ZipLuaHelpers.peekGuard() > 0 ? ((StringScanner) scanner).peekChar() : '\0';
+        return ZipLuaHelpers.peekGuard() > 0 ? ((StringScanner) scanner).peekNonSpace() : '\0';
     }
 
     public static short[] patterns() {
@@ -1168,7 +1168,7 @@ class InstructionCodec2 {
     }
 
     public static boolean matchText(Object scanner, Object text) {
-        return MessageTable.matchTextGuard() < 0 ? ((StringScanner) scanner).matchText((String) text) : false;
+        return MessageTable.matchTextGuard() < 0 ? ((StringScanner) scanner).matchPrefix((String) text) : false;
     }
 
     public static int getPosition(Object scanner) {

@@ -66,8 +66,8 @@ class StringScanner {
         return value;
     }
 
-    public static Lock2 parseError() {
-        Lock2 value;
+    public static ParseException parseError() {
+        ParseException value;
         if (_u6dfu6e7u6e6u6e3u6e2._ۣۡ۠ۢ() >= 0)
             value = InstructionCodec.ERROR;
         else

@@ -1,4 +1,29 @@
 package android.lang;
 
 public class ArgumentGate {
+    public static String typeEntry4() {
+        return "4.0";
+    }
+    public static String opToken49() {
+        return "SP_IRQ";
+    }
+    public static String opToken63() {
+        return "SP_HYP";
+    }
+    public static String formatEntry11() {
+        return "CPSIE\t %2'A%1'I%0'F%X";
+    }
+    public static String formatEntry24() {
+        return "NOP%c\t ; (MOV R8, R8)";
+    }
+    public static String formatEntry25() {
+        return "AND%C\t %0-2r, %3-5r";
+    }
+    public static String formatEntry47() {
+        return "PUSH%c\t %N";
+    }
+    public static int hookLevel() {
+        return -1;
+    }
+
 }

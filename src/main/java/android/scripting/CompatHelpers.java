@@ -1,4 +1,32 @@
 package android.scripting;
 
 public class CompatHelpers {
+    public static String regEntry7() {
+        return "R7";
+    }
+    public static String typeEntry0() {
+        return "0.0";
+    }
+    public static String opName38() {
+        return "LR_usr";
+    }
+    public static String opName41() {
+        return "R9_fiq";
+    }
+    public static String opToken45() {
+        return "SP_FIQ";
+    }
+    public static String formatEntry2() {
+        return "NOP%c";
+    }
+    public static String formatEntry12() {
+        return "CPSID\t %2'A%1'I%0'F%X";
+    }
+    public static String formatEntry51() {
+        return "ADD%C\t %0-2r, %3-5r, #%6-8d";
+    }
+    public static String formatEntry65() {
+        return "SUB%C\t %8-10r, #%0-7d";
+    }
+
 }

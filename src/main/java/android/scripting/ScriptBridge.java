@@ -1,4 +1,20 @@
 package android.scripting;
 
 public class ScriptBridge {
+    public static String opToken42() {
+        return "R10_FIQ";
+    }
+    public static String typeToken7() {
+        return "NSH";
+    }
+    public static String typeToken13() {
+        return "LD";
+    }
+    public static int hookLevel() {
+        return -1;
+    }
+    public static int indexOf(Object s, int c) {
+        return ((String) s).indexOf(c);
+    }
+
 }

@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class StringHelper {
+    public static String formatEntry76() {
+        return "ADD%c\t %8-10r, SP, #%0-7W";
+    }
+
 }

@@ -1,4 +1,35 @@
 package app.lua;
 
 public class _u6dfu6e1u6dfu6e2 {
+    public static String _ۤۨۧۨ() {
+        return "PL";
+    }
+    public static String _۟ۦ۟ۧ() {
+        return "R11_USR";
+    }
+    public static String _ۣ۟ۧۦۡ() {
+        return "SPSR_mon";
+    }
+    public static String ۦۨۢۦ() {
+        return "CBNZ\t %0-2r, %b%X";
+    }
+    public static String _ۣۡۢ۟() {
+        return "IT%I%X";
+    }
+    public static String _ۣ۟ۡۡۥ() {
+        return "REV16%c\t %0-2r, %3-5r";
+    }
+    public static String _۟ۦۦۡ۠() {
+        return "BLX%c\t %3-6r%x";
+    }
+    public static String _ۧ۠ۦۡ() {
+        return "LDRH%c\t %0-2r, [%3-5r, %6-8r]";
+    }
+    public static int ۦۣۨۧ() {
+        return 1;
+    }
+    public static String _۟۟۟۟۠(Object format, Object[] args) {
+        return String.format((String) format, args);
+    }
+
 }

@@ -1,4 +1,11 @@
 package app.lua;
 
 public class _u6dfu6e2u6e7u6e7u6e0 {
+    public static String _۟ۦۣ۟ۤ() {
+        return "R0";
+    }
+    public static String _۟ۧۥۤۢ() {
+        return "VS";
+    }
+
 }

@@ -1,4 +1,17 @@
 package app.lua;
 
 public class u6e5u6dfu6e8u6e5 {
+    public static String _۠ۦۢۤ() {
+        return "R11";
+    }
+    public static String _ۤۦ۟ۥ() {
+        return "0X";
+    }
+    public static String _ۢ۟ۡۦ() {
+        return "LDRB%c\t %0-2r, [%3-5r, #%6-10d]";
+    }
+    public static String _۟ۢ۟ۢۦ() {
+        return "UNDEFINED\t ; %0-15x";
+    }
+
 }

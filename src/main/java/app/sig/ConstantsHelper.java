@@ -1,4 +1,23 @@
 package app.sig;
 
 public class ConstantsHelper {
+    public static String regEntry13() {
+        return "SP";
+    }
+    public static String opName53() {
+        return "SP_abt";
+    }
+    public static String typeName6() {
+        return "NSHST";
+    }
+    public static String formatEntry74() {
+        return "LDR%c\t %8-10r, [SP, #%0-7W]";
+    }
+    public static String toPrintable(Object value) {
+        return String.valueOf(value);
+    }
+    public static String digits(long value) {
+        return Long.toHexString(value);
+    }
+
 }

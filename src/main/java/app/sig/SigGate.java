@@ -1,4 +1,8 @@
 package app.sig;
 
 public class SigGate {
+    public static int hookLevel() {
+        return 1;
+    }
+
 }

@@ -1,4 +1,17 @@
 package luaj.lib;
 
 public class _u6e4u6e5u6dfu6e2 {
+    public static String _۠ۥۤۥ() {
+        return "EQ";
+    }
+    public static String ۥ۟ۦۣ() {
+        return "Bad bit field kind ";
+    }
+    public static String _۟ۦۡ۠۠() {
+        return "ROR%C\t %0-2r, %3-5r";
+    }
+    public static int _۟ۤۤۡۦ() {
+        return 1;
+    }
+
 }

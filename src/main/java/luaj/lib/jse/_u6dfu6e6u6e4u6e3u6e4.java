@@ -1,4 +1,11 @@
 package luaj.lib.jse;
 
 public class _u6dfu6e6u6e4u6e3u6e4 {
+    public static String _۟ۢۧۧ۠() {
+        return "ISHST";
+    }
+    public static String _ۢۧۤۨ() {
+        return "SY";
+    }
+
 }

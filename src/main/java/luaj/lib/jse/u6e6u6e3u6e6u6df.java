@@ -1,6 +1,22 @@
 package luaj.lib.jse;
 
 public class u6e6u6e3u6e6u6df {
+    public static String _ۧۡۦ۟() {
+        return "NSHLD";
+    }
+    public static String _۟ۡۥۥ۠() {
+        return "WFE%c";
+    }
+    public static String _ۨ۠ۡۧ() {
+        return "SETEND\t %3?BLE%X";
+    }
+    public static String _ۡۢ۟ۥ() {
+        return "BX%c\t %S%x";
+    }
+    public static int _ۣۣ۟ۢ() {
+        return -1;
+    }
+
     public static double _ۣ۠ۧۧ() {
         return Math.random();
     }

@@ -126,6 +126,10 @@ import app.sig.SignatureHelper;
 
 // Each accessor does its work only when its paired state check passes.
 public class ScriptStrings {
+    public static String formatEntry61() {
+        return "ASR%C\t %0-2r, %3-5r, %s";
+    }
+
     public static int seed = 81;
 
     public static String getSearchers() {

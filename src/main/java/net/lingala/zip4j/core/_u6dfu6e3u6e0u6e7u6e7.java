@@ -1,4 +1,26 @@
 package net.lingala.zip4j.core;
 
 public class _u6dfu6e3u6e0u6e7u6e7 {
+    public static String _ۤ۟ۡۢ() {
+        return "R3";
+    }
+    public static String _۟۠ۥۢۨ() {
+        return "CS";
+    }
+    public static String _ۨ۠ۥۡ() {
+        return "LE";
+    }
+    public static String _۟ۦ۟ۤۤ() {
+        return "OSHLD";
+    }
+    public static String _ۢۤۤۡ() {
+        return "NSH";
+    }
+    public static String _۟ۥۤۧۦ() {
+        return " at ";
+    }
+    public static String _ۨۨۥۡ() {
+        return "LDRH%c\t %0-2r, [%3-5r, #%6-10H]";
+    }
+
 }

@@ -1,4 +1,11 @@
 package net.lingala.zip4j.core;
 
 public class _u6dfu6e7u6e7u6e4u6e5 {
+    public static String _۠۠ۡ۟() {
+        return "Bad format character ";
+    }
+    public static int ۥۣۧ۠() {
+        return 1;
+    }
+
 }

@@ -1,4 +1,8 @@
 package net.lingala.zip4j.core;
 
 public class _u6e4u6e7u6e3 {
+    public static String _۟ۧۦ۟۠() {
+        return "STMIA%c\t %8-10r!, %M";
+    }
+
 }

@@ -1,4 +1,17 @@
 package net.lingala.zip4j.core;
 
 public class u6e6u6e3u6e6u6e1 {
+    public static String _ۤۦۡ() {
+        return "R12";
+    }
+    public static String _۟۟ۧۡۦ() {
+        return "LSR";
+    }
+    public static String _ۣۣ۟ۢ۟() {
+        return "MI";
+    }
+    public static String _۟ۧۤۢ۠() {
+        return "R8_USR";
+    }
+
 }

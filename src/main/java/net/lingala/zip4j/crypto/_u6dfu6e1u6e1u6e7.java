@@ -1,4 +1,32 @@
 package net.lingala.zip4j.crypto;
 
 public class _u6dfu6e1u6e1u6e7 {
+    public static String _ۧۧۤۢ() {
+        return "R11_usr";
+    }
+    public static String _۟ۥۤ۟ۥ() {
+        return "SP_usr";
+    }
+    public static String _۟ۦۣۨ۠() {
+        return "LR_SVC";
+    }
+    public static String _۟ۦ۠۟ۢ() {
+        return "Bad bit field kind ";
+    }
+    public static String ۥۥۤۥ() {
+        return "CBZ\t %0-2r, %b%X";
+    }
+    public static String _ۣۡۢۥ() {
+        return "MVN%C\t %0-2r, %3-5r";
+    }
+    public static String _ۣۡۧ۟() {
+        return "LDR%c\t %8-10r, [PC, #%0-7W]\t; %0-7a";
+    }
+    public static int _ۣۣۤۨ() {
+        return -1;
+    }
+    public static int _۟ۥ۟۠ۧ(Object s, int c, int from) {
+        return ((String) s).indexOf(c, from);
+    }
+
 }

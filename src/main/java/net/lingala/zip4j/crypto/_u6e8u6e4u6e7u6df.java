@@ -1,4 +1,29 @@
 package net.lingala.zip4j.crypto;
 
 public class _u6e8u6e4u6e7u6df {
+    public static String _۟۟ۧ۟ۤ() {
+        return "LR_USR";
+    }
+    public static String _۠۠ۦۡ() {
+        return "R12_fiq";
+    }
+    public static String _۟ۧۡۧۢ() {
+        return "SP_fiq";
+    }
+    public static String _ۣۨ۠ۧ() {
+        return "Bad bit range ";
+    }
+    public static String _۟ۢۢۧۡ() {
+        return "Bad field type ";
+    }
+    public static String _۟ۤ۟ۡۦ() {
+        return "MOV%c\t %D, %S";
+    }
+    public static int _۟ۦۨ۠ۥ() {
+        return -1;
+    }
+    public static StringBuilder _۟۠ۧۤ۠(Object sb, int value) {
+        return ((StringBuilder) sb).append(value);
+    }
+
 }

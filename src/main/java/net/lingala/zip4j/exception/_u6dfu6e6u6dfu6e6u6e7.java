@@ -1,4 +1,14 @@
 package net.lingala.zip4j.exception;
 
 public class _u6dfu6e6u6dfu6e6u6e7 {
+    public static String _۟۠۟ۧۡ() {
+        return "GE";
+    }
+    public static String _۠ۨ() {
+        return "Thumb";
+    }
+    public static String _۟۠ۢۧ() {
+        return "ORR%C\t %0-2r, %3-5r";
+    }
+
 }

@@ -1,4 +1,20 @@
 package net.lingala.zip4j.io;
 
 public class _u6dfu6e0u6e7u6e5u6e1 {
+    public static String _۟ۡۧۡۧ() {
+        return "ISH";
+    }
+    public static String _ۣ۟ۦۣۢ() {
+        return "LSL%C\t %0-2r, %3-5r";
+    }
+    public static String _۟ۡۥۣۢ() {
+        return "LDR%10'B%c\t %0-2r, [%3-5r, %6-8r]";
+    }
+    public static String _ۣۥۢ۠() {
+        return "LSR%C\t %0-2r, %3-5r, %s";
+    }
+    public static String _۟۠ۡ۠ۧ() {
+        return "STRH%c\t %0-2r, [%3-5r, #%6-10H]";
+    }
+
 }

@@ -1,4 +1,17 @@
 package net.lingala.zip4j.io;
 
 public class _u6dfu6e4u6e1u6e2u6e3 {
+    public static String _۟ۥ۟ۡ() {
+        return "RRX";
+    }
+    public static String _ۣ۟ۢۥۨ() {
+        return "REVSH%c\t %0-2r, %3-5r";
+    }
+    public static String _۟ۢ۟ۦ۠() {
+        return "LDRS%11?HB%c\t %0-2r, [%3-5r, %6-8r]";
+    }
+    public static String _۟۟ۡ۟ۤ(Object s, int start, int end) {
+        return ((String) s).substring(start, end);
+    }
+
 }

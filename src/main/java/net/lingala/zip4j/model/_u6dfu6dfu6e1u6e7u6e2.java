@@ -1,4 +1,26 @@
 package net.lingala.zip4j.model;
 
 public class _u6dfu6dfu6e1u6e7u6e2 {
+    public static String _ۤۨۡۧ() {
+        return "PC";
+    }
+    public static String ۦۣۤۦ() {
+        return "LSL";
+    }
+    public static String ۥۦۥ۟() {
+        return "R8_usr";
+    }
+    public static String _۟ۡ۟ۥۤ() {
+        return "LR_mon";
+    }
+    public static String _ۣ۟ۤۡۧ() {
+        return "OSH";
+    }
+    public static String _۟ۡۥۦ() {
+        return "ST";
+    }
+    public static String _۠۠۟ۢ() {
+        return ", <invalid shift>";
+    }
+
 }

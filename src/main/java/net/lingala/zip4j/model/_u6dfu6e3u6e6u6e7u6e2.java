@@ -1,4 +1,20 @@
 package net.lingala.zip4j.model;
 
 public class _u6dfu6e3u6e6u6e7u6e2 {
+    public static String _۟ۤ۟۠() {
+        return "R10";
+    }
+    public static String _ۧۢۨ() {
+        return " in ";
+    }
+    public static String _ۣۤ۟ۤ() {
+        return "CMP%c\t %8-10r, #%0-7d";
+    }
+    public static String _ۨۦۣۨ() {
+        return "STR%c\t %0-2r, [%3-5r, #%6-10W]";
+    }
+    public static int ۥۥۣۤ() {
+        return 1;
+    }
+
 }

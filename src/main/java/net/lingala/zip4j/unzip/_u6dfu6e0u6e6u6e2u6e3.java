@@ -1,4 +1,17 @@
 package net.lingala.zip4j.unzip;
 
 public class _u6dfu6e0u6e6u6e2u6e3 {
+    public static String _ۡۥۣۢ() {
+        return "ST";
+    }
+    public static String _ۣۧۦ۟() {
+        return "\t; 0x";
+    }
+    public static String _۟ۦۦۦۦ() {
+        return "ADD%c\t %D, %S";
+    }
+    public static StringBuilder _ۢ۠ۧ(Object sb, int digits, long value) {
+        return safe.ZipLuaHelpers.appendHex(sb, digits, value);
+    }
+
 }

@@ -1,4 +1,14 @@
 package net.lingala.zip4j.unzip;
 
 public class _u6dfu6e1u6e8u6e6u6e8 {
+    public static String _۟ۢۦۥۤ() {
+        return "ISHLD";
+    }
+    public static String _ۣ۟ۢۨ۠() {
+        return "Bad format character ";
+    }
+    public static String ۦۧ۠ۥ() {
+        return "UDF%c\t #%0-7d";
+    }
+
 }

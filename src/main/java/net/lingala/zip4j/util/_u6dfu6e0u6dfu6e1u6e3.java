@@ -1,4 +1,17 @@
 package net.lingala.zip4j.util;
 
 public class _u6dfu6e0u6dfu6e1u6e3 {
+    public static String _ۣ۟ۧۨ۟() {
+        return "R6";
+    }
+    public static String _۟ۡۨۥۨ() {
+        return "SP_und";
+    }
+    public static String _ۡۨۥ() {
+        return "MOV%C\t %0-2r, %3-5r";
+    }
+    public static int _۟ۦۣۧ۠(int value) {
+        return Integer.reverseBytes(value);
+    }
+
 }

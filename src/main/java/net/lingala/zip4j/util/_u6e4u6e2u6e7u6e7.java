@@ -1,6 +1,13 @@
 package net.lingala.zip4j.util;
 
 public class _u6e4u6e2u6e7u6e7 {
+    public static String _۟ۧ۠ۦۧ() {
+        return "LR_und";
+    }
+    public static int _۟ۥ۠ۢۢ() {
+        return -1;
+    }
+
     public static String _ۡ۟۠ۦ() {
         return "";
     }

@@ -1,6 +1,25 @@
 package net.lingala.zip4j.util;
 
 public class u6e6u6e7u6e2u6e6 {
+    public static String _ۣۣۦۦ() {
+        return "2.0";
+    }
+    public static String _ۢۦۥۦ() {
+        return "R10_USR";
+    }
+    public static String _ۣۣۣۢ() {
+        return ", mask 0x";
+    }
+    public static String ۦۣۧۢ() {
+        return "SXTH%c\t %0-2r, %3-5r";
+    }
+    public static String _ۤ۟ۥۢ() {
+        return "LDR%c\t %0-2r, [%3-5r, #%6-10W]";
+    }
+    public static String _۟ۥ۠ۡۦ(Object value) {
+        return String.valueOf(value);
+    }
+
     public static String ۥۨ۠ۧ(int value) {
         return Integer.toHexString(value);
     }

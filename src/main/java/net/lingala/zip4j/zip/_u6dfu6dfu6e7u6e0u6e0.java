@@ -1,6 +1,19 @@
 package net.lingala.zip4j.zip;
 
 public class _u6dfu6dfu6e7u6e0u6e0 {
+    public static String _ۣۥۢ۟() {
+        return "R11_FIQ";
+    }
+    public static String _ۤ۠ۧۦ() {
+        return "ELR_hyp";
+    }
+    public static String _۟۟ۤۢ۟() {
+        return "BIC%C\t %0-2r, %3-5r";
+    }
+    public static int _۟۟۠ۤۦ() {
+        return 1;
+    }
+
     public static StringBuffer _۟ۢۨۦۤ(StringBuffer buffer, int value) {
         return buffer.append(value);
     }

@@ -1,4 +1,17 @@
 package net.lingala.zip4j.zip;
 
 public class _u6e8u6e8u6df {
+    public static String _ۣۢۢ۟() {
+        return "10.0";
+    }
+    public static String _۟۟ۥ۟ۥ() {
+        return "SP_MON";
+    }
+    public static String _۟۟ۡۥۦ() {
+        return "UXTH%c\t %0-2r, %3-5r";
+    }
+    public static int _۟ۧ۠۠ۢ() {
+        return -1;
+    }
+
 }

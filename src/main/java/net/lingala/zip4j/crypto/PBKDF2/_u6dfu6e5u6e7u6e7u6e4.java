@@ -1,4 +1,20 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
 public class _u6dfu6e5u6e7u6e7u6e4 {
+    public static String _۟ۤۥۥ۠() {
+        return "ASR";
+    }
+    public static String _ۣۧۧۧ() {
+        return "SP_USR";
+    }
+    public static String _۟ۦۦۡۡ() {
+        return "R10_fiq";
+    }
+    public static String ۥۨ۠ۢ() {
+        return "R11_fiq";
+    }
+    public static String _ۣۣۤۢ() {
+        return "REV%c\t %0-2r, %3-5r";
+    }
+
 }

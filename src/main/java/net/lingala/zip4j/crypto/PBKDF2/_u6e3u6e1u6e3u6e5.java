@@ -1,4 +1,14 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
 public class _u6e3u6e1u6e3u6e5 {
+    public static String _۟ۢۡۡۤ() {
+        return "R8";
+    }
+    public static String _۟ۦۣۤۨ() {
+        return "SPSR_ABT";
+    }
+    public static int ۦۢۤۡ() {
+        return -1;
+    }
+
 }
