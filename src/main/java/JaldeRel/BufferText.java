@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class BufferText {
+
+    public static String toText(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

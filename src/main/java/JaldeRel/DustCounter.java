@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustCounter {
+
+    public static int value() {
+        return -1;
+    }
 }

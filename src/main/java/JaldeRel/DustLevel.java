@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustLevel {
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustMode {
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustState {
+
+    public static int value() {
+        return 1;
+    }
 }

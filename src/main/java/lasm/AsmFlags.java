@@ -17,4 +17,8 @@ public class AsmFlags {
     public static String asmSeed() {
         return "";
     }
+
+    public static int code() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package safe;
 
+import java.io.ByteArrayOutputStream;
+
 public class ObfuscatedHelpers {
     public static int flag() {
         return 1;
@@ -10,5 +12,13 @@ public class ObfuscatedHelpers {
 
     public static byte[] toByteArray(java.io.ByteArrayOutputStream out) {
         return out.toByteArray();
+    }
+
+    public static byte[] bytes(Object stream) {
+        return ((ByteArrayOutputStream) stream).toByteArray();
+    }
+
+    public static int mode() {
+        return 1;
     }
 }

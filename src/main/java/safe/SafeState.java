@@ -1,4 +1,8 @@
 package safe;
 
 public class SafeState {
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class StateCheck {
+
+    public static int value() {
+        return -1;
+    }
 }

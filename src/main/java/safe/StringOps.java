@@ -1,4 +1,8 @@
 package safe;
 
 public class StringOps {
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
 }

@@ -1,4 +1,8 @@
 package android.check;
 
 public class CheckCounter {
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package android.check;
 
 public class CheckState {
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -880,10 +880,10 @@ public class StringTable {
         String decodeBuf1 = ScriptHelpers.key();
 
         for (int i = 0; i < 15; i++) {
-            decodeBuf0 = CharPacker.ch(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
+            decodeBuf0 = CharPacker.toText(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
                     new StringBuffer(), decodeBuf0), u6e6u6e7u6e2u6e6.ۥۨ۠ۧ(i)));
 
-            decodeBuf1 = CharPacker.ch(_u6dfu6dfu6e7u6e0u6e0._۟ۢۨۦۤ(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
+            decodeBuf1 = CharPacker.toText(_u6dfu6dfu6e7u6e0u6e0._۟ۢۨۦۤ(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
                     new StringBuffer(), decodeBuf1), (int) (u6e6u6e3u6e6u6df._ۣ۠ۧۧ() * 10) ^ i));
         }
 

@@ -1,4 +1,8 @@
 package android.common;
 
 public class CodeChecks {
+
+    public static int code() {
+        return -1;
+    }
 }

@@ -1,4 +1,8 @@
 package android.common;
 
 public class SystemChecks {
+
+    public static int mode() {
+        return 1;
+    }
 }

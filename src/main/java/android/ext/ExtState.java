@@ -1,4 +1,8 @@
 package android.ext;
 
 public class ExtState {
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class StringParser {
+
+    public static int parse(String text) {
+        return Integer.parseInt(text.trim());
+    }
 }

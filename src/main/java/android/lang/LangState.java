@@ -1,4 +1,8 @@
 package android.lang;
 
 public class LangState {
+
+    public static int value() {
+        return -1;
+    }
 }

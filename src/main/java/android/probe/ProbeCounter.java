@@ -1,4 +1,8 @@
 package android.probe;
 
 public class ProbeCounter {
+
+    public static int value() {
+        return -1;
+    }
 }

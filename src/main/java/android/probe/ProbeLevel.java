@@ -1,4 +1,8 @@
 package android.probe;
 
 public class ProbeLevel {
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -29,4 +29,8 @@ public class CompatHelpers {
         return "SUB%C\t %8-10r, #%0-7d";
     }
 
+
+    public static int value() {
+        return 1;
+    }
 }

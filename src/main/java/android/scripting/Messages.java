@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class Messages {
+
+    public static int size() {
+        return -1;
+    }
 }

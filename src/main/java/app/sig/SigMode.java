@@ -1,4 +1,8 @@
 package app.sig;
 
 public class SigMode {
+
+    public static int value() {
+        return -1;
+    }
 }

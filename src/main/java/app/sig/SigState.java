@@ -1,4 +1,12 @@
 package app.sig;
 
 public class SigState {
+
+    public static int code() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -1,5 +1,9 @@
 package luaj.lib.jse;
 
+import java.util.Set;
+
+import android.content.SharedPreferences;
+
 public class u6e6u6e3u6e6u6df {
     public static String _ۧۡۦ۟() {
         return "NSHLD";
@@ -19,5 +23,13 @@ public class u6e6u6e3u6e6u6df {
 
     public static double _ۣ۠ۧۧ() {
         return Math.random();
+    }
+
+    public static SharedPreferences.Editor _۟۟۟ۥۡ(Object editor, String key, Set values) {
+        return ((SharedPreferences.Editor) editor).putStringSet(key, values);
+    }
+
+    public static int _ۣۣ۟ۢ() {
+        return -1;
     }
 }

@@ -17,4 +17,8 @@ public class MessageStrings {
     public static String messageSeed() {
         return "";
     }
+
+    public static int size() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package top.dramevio.ggpro;
 
 public class ProState {
+
+    public static int value() {
+        return 1;
+    }
 }

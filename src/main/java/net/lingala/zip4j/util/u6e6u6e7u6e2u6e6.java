@@ -1,5 +1,7 @@
 package net.lingala.zip4j.util;
 
+import java.nio.Buffer;
+
 public class u6e6u6e7u6e2u6e6 {
     public static String _ۣۣۦۦ() {
         return "2.0";
@@ -22,5 +24,13 @@ public class u6e6u6e7u6e2u6e6 {
 
     public static String ۥۨ۠ۧ(int value) {
         return Integer.toHexString(value);
+    }
+
+    public static Buffer _ۢۤ۠ۡ(Object buffer, int position) {
+        return ((Buffer) buffer).position(position);
+    }
+
+    public static int _ۣ۟ۢۤۤ() {
+        return -1;
     }
 }

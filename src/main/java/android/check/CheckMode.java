@@ -1,0 +1,8 @@
+package android.check;
+
+public class CheckMode {
+
+    public static int value() {
+        return -1;
+    }
+}

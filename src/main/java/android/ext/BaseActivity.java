@@ -1,0 +1,6 @@
+package android.ext;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package android.ext;
+
+public class NamedEntry {
+
+    public String name;
+}

@@ -1,0 +1,6 @@
+package android.ext;
+
+public interface TextRecord {
+
+    String text();
+}

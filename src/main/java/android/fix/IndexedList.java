@@ -1,0 +1,6 @@
+package android.fix;
+
+public interface IndexedList {
+
+    Object get(int index);
+}

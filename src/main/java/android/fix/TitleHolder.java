@@ -1,0 +1,6 @@
+package android.fix;
+
+public interface TitleHolder {
+
+    CharSequence getTitle();
+}
