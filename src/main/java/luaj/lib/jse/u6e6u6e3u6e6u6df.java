@@ -28,8 +28,4 @@ public class u6e6u6e3u6e6u6df {
     public static SharedPreferences.Editor _۟۟۟ۥۡ(Object editor, String key, Set values) {
         return ((SharedPreferences.Editor) editor).putStringSet(key, values);
     }
-
-    public static int _ۣۣ۟ۢ() {
-        return -1;
-    }
 }

@@ -11,8 +11,4 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۡ۟۠ۦ() {
         return "";
     }
-
-    public static int _۟ۥ۠ۢۢ() {
-        return -1;
-    }
 }

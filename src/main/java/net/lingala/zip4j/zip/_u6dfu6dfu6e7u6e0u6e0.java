@@ -17,8 +17,4 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static StringBuffer _۟ۢۨۦۤ(StringBuffer buffer, int value) {
         return buffer.append(value);
     }
-
-    public static int _۟۟۠ۤۦ() {
-        return 1;
-    }
 }
