@@ -17,4 +17,8 @@ public class CharPacker {
     public static String toText(StringBuffer buffer) {
         return buffer.toString();
     }
+
+    public static int nonNegative() {
+        return 1;
+    }
 }

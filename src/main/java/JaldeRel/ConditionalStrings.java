@@ -14,4 +14,16 @@ public class ConditionalStrings {
         return "LDMIA%c\t %8-10r%W, %M";
     }
 
+    public static void flush(Object stream) throws java.io.IOException {
+        ((java.io.OutputStream) stream).flush();
+    }
+
+    public static boolean equals(Object stream, Object other) {
+        return stream.equals(other);
+    }
+
+    /** The application context that ShellCommandTask makes its toast with. */
+    public static android.content.Context shellPath() {
+        return android.app.ActivityThread.currentApplication();
+    }
 }

@@ -1,4 +1,7 @@
 package JaldeRel;
 
 public class DustSwitchKey {
+    public static void writeByte(Object stream, int value) throws java.io.IOException {
+        ((java.io.OutputStream) stream).write(value);
+    }
 }

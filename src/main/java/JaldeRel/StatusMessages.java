@@ -14,4 +14,7 @@ public class StatusMessages {
         return "ASR%C\t %0-2r, %3-5r";
     }
 
+    public static StringBuilder appendObject(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

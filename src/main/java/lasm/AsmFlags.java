@@ -21,4 +21,17 @@ public class AsmFlags {
     public static int code() {
         return -1;
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendString(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Written after an entry's value, before its flag. */
+    public static String valueSuffix() {
+        return " (";
+    }
 }

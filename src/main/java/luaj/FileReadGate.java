@@ -1,4 +1,7 @@
 package luaj;
 
 public class FileReadGate {
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
 }

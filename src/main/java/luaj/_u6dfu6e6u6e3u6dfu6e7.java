@@ -5,4 +5,11 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
         return "SUB%c\t SP, #%0-6W";
     }
 
+    public static int ۦۡۢ(Object stream) {
+        try {
+            return ((java.io.InputStream) stream).read();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -20,4 +20,15 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
         return ((String) s).toUpperCase((java.util.Locale) locale);
     }
 
+    public static int ۦۣۤۨ(Object stream) {
+        try {
+            return ((java.io.InputStream) stream).available();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int _ۡۤ۠ۡ(Object value) {
+        return value.hashCode();
+    }
 }

@@ -26,4 +26,7 @@ public class _u6dfu6e8u6e0 {
         ((StringBuilder) sb).setLength(length);
     }
 
+    public static int _ۣۣۤۢ() {
+        return -1;
+    }
 }

@@ -14,4 +14,16 @@ public class _u6e0u6e5u6dfu6e2 {
         return -1;
     }
 
+    public static Integer _۟ۤۦۢۢ(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static String _۟ۡۡۤۨ(Object value) {
+        return value.toString();
+    }
+
+    /** BMP file header in upper-case hex. */
+    public static String _ۡۧۢۤ() {
+        return "424D";
+    }
 }

@@ -5,4 +5,12 @@ public class _u6e8u6e2u6e3u6e5 {
         return ", ";
     }
 
+    public static long _۟ۤۢۦۣ(Object stream, long count) throws java.io.IOException {
+        return ((java.io.InputStream) stream).skip(count);
+    }
+
+    /** PNG file header in upper-case hex. */
+    public static String _۟ۦۧۥۧ() {
+        return "89504E47";
+    }
 }

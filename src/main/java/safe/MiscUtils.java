@@ -17,4 +17,11 @@ public class MiscUtils {
         return "ISHST";
     }
 
+    public static String toBytes(long value) {
+        return String.valueOf(value);
+    }
+
+    public static int logError(String tag, Throwable error) {
+        return android.util.Log.e(tag, String.valueOf(error), error);
+    }
 }

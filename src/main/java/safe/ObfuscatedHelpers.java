@@ -21,4 +21,8 @@ public class ObfuscatedHelpers {
     public static int mode() {
         return 1;
     }
+
+    public static String resolvePath(String text) {
+        return text.trim();
+    }
 }

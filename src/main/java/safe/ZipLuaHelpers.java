@@ -26,4 +26,16 @@ public class ZipLuaHelpers {
         return builder.append(hex);
     }
 
+    public static int probe() {
+        return 1;
+    }
+
+    public static boolean deleteFile(java.io.File file) {
+        return file.delete();
+    }
+
+    /** Shown by ShellCommandTask when it was given no text. */
+    public static String defaultCommand() {
+        return "";
+    }
 }

@@ -17,4 +17,17 @@ public class Messages {
         return ((CharSequence) sb).length();
     }
 
+    /** Inserts value at index into the first size slots of array, growing it when full. */
+    public static Object[] insertValue(Object[] array, int size, int index, Object value) {
+        if (size + 1 <= array.length) {
+            System.arraycopy(array, index, array, index + 1, size - index);
+            array[index] = value;
+            return array;
+        }
+        Object[] grown = new Object[size <= 4 ? 8 : size * 2];
+        System.arraycopy(array, 0, grown, 0, index);
+        grown[index] = value;
+        System.arraycopy(array, index, grown, index + 1, array.length - index);
+        return grown;
+    }
 }

@@ -32,4 +32,11 @@ public class Messages2 {
         return ((String) s).charAt(index);
     }
 
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package android.codec;
 
 public class _u6e1u6e3u6e7u6e6 {
+    public static int _۟ۥۧ۟ۨ(String text) {
+        return text.hashCode();
+    }
 }

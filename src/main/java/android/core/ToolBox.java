@@ -14,4 +14,15 @@ public class ToolBox {
         return 1;
     }
 
+    public static int positive() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int param0Present() {
+        return 1;
+    }
 }

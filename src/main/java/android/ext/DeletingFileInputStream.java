@@ -34,7 +34,7 @@ class DeletingFileInputStream extends FileInputStream {
     }
 
     @Override
-    protected void finalize() throws IOException {
+    protected void finalize() throws Throwable {
         super.finalize ();
         // Also deletes when the stream was never closed; after a close this is a second delete.
         ZipLuaHelpers.deleteFile (new File (getPath (this)));

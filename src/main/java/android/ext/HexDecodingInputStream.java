@@ -58,6 +58,7 @@ class HexDecodingInputStream extends InputStream
 		// From here on, limit is an end index, so the loop fills buffer positions start up to
 		// start+limit.
 		limit += start;
+		int first = start;
 		int pending = getPending(this);
 		InputStream source = getSource(this);
 
@@ -79,15 +80,16 @@ class HexDecodingInputStream extends InputStream
 			data = _u6dfu6e6u6e3u6dfu6e7.ۦۡۢ(source);
 			if (data < 'a' || data > 'p')
 			{
+				// End of stream stops the loop instead of reading again.
 				if (data == -1)
-					continue;
+					break;
 			}
 			else
 			{
 				data2 = _u6dfu6e6u6e3u6dfu6e7.ۦۡۢ(source);
 				if (data2 < 'a' || data2 > 'p')
 				{
-					if (data == -1)
+					if (data2 == -1)
 					{
 						pending = data2;
 						continue;
@@ -103,8 +105,8 @@ class HexDecodingInputStream extends InputStream
 
 		// The held-back byte is stored back so the next read or read(byte[]) returns it first.
 		this.pending = pending;
-		// The return value is 0 regardless of how many bytes were stored.
-		return 0;
+		// The number of bytes stored, or -1 when the stream had ended before any.
+		return start == first && start < limit ? -1 : start - first;
 	}
 
 	public static InputStream getSource(Object self)

@@ -1,4 +1,7 @@
 package android.ext;
 
 public class ScriptHelpers {
+    public static int guard() {
+        return -1;
+    }
 }

@@ -80,9 +80,9 @@ class SourceBufferStream extends InputStream {
         String content1 = _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(_u6e8u6e4u6e7u6df._۟۠ۧۤ۠(new StringBuilder(_u6dfu6dfu6e7u6e5u6e1._۠ۥ۟ۡ()),
                 totalReadOf(this)), u6e6u6e7u6e2u6e6._ۣۣ۟۟()));
         int totalReadOf = totalReadOf(this);
-        // While totalRead does not exceed the 512-byte capacity, the ring is treated as unwrapped
-        // and slots 0..bufferPos are already in order.
-        if (totalReadOf <= bufferOf(this).length) {
+        // While totalRead is below the 512-byte capacity, the ring is unwrapped and slots
+        // 0..bufferPos are already in order.
+        if (totalReadOf < bufferOf(this).length) {
             return _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(content1)),
                     new String(bufferOf(this), 0, bufferPosOf(this))));
         }
@@ -132,7 +132,7 @@ class SourceBufferStream extends InputStream {
     public int read() {
         // End of stream (-1) is returned without touching totalRead or the ring.
         int read = _u6dfu6e6u6e3u6dfu6e7.ۦۡۢ(sourceOf(this));
-        if (read > 0) {
+        if (read >= 0) {
             this.totalRead = totalReadOf(this) + 1;
             bufferOf(this)[bufferPosOf(this)] = (byte) read;
             // Wraps the write slot, so 511 + 1 becomes 0 and the oldest byte is overwritten next.

@@ -26,4 +26,11 @@ public class ArgumentGate {
         return -1;
     }
 
+    public static java.lang.reflect.Method findMethod(Class clazz, String name, Class[] parameterTypes) {
+        try {
+            return clazz.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -33,4 +33,8 @@ public class CompatHelpers {
     public static int value() {
         return 1;
     }
+
+    public static int param0Present() {
+        return 1;
+    }
 }

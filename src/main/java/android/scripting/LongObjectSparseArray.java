@@ -154,8 +154,9 @@ public class LongObjectSparseArray implements Cloneable {
         if (address >= 0) {
             Object obj = valuesOf(this)[address];
             valuesOf(this)[address] = value;
-            if (byteFlag != 0) flagsOf(this)[address] = (byteFlag == 1) ? true : false;
-            return obj;
+            // A removed key is a new entry: its old flag and the DELETED marker are not handed on.
+            if (byteFlag != 0 || obj == deletedMarker()) flagsOf(this)[address] = (byteFlag == 1) ? true : false;
+            return obj != deletedMarker() ? obj : null;
         }
         // A negative search result is the complement of the insertion point. For example, -3 means
         // insert at slot 2.
@@ -165,7 +166,7 @@ public class LongObjectSparseArray implements Cloneable {
         if (index < sizeOf(this) && valuesOf(this)[index] == deletedMarker()) {
             keysOf(this)[index] = key;
             valuesOf(this)[index] = value;
-            if (byteFlag != 0) flagsOf(this)[index] = (byteFlag == 1) ? true : false;
+            flagsOf(this)[index] = (byteFlag == 1) ? true : false;
             return null;
         }
         

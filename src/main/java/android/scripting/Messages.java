@@ -5,4 +5,20 @@ public class Messages {
     public static int size() {
         return -1;
     }
+
+    public static boolean[] emptyBooleanArray() {
+        return new boolean[0];
+    }
+
+    public static int indexOf(String text, String part, int from) {
+        return text.indexOf(part, from);
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static boolean supportsMark(Object stream) {
+        return ((java.io.InputStream) stream).markSupported();
+    }
 }

@@ -17,4 +17,11 @@ public class ScriptBridge {
         return ((String) s).indexOf(c);
     }
 
+    public static int check() {
+        return 0;
+    }
+
+    public static void dispatchCommand(android.widget.Toast toast) {
+        toast.show();
+    }
 }

@@ -8,4 +8,7 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
         return "VS";
     }
 
+    public static int _۟ۧۢۦ۟(String text, String part) {
+        return text.indexOf(part);
+    }
 }

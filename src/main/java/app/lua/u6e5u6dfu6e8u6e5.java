@@ -14,4 +14,7 @@ public class u6e5u6dfu6e8u6e5 {
         return "UNDEFINED\t ; %0-15x";
     }
 
+    public static int _ۣۣ۟ۥۢ() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.sig;
 
 public class ByteStringDecoder {
+    public static int probe() {
+        return -1;
+    }
 }

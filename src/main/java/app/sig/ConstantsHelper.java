@@ -20,4 +20,7 @@ public class ConstantsHelper {
         return Long.toHexString(value);
     }
 
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
 }

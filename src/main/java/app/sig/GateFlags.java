@@ -1,4 +1,7 @@
 package app.sig;
 
 public class GateFlags {
+    public static int isReady() {
+        return 1;
+    }
 }

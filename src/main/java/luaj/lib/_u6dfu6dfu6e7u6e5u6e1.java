@@ -20,4 +20,21 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         return "STRB%c\t %0-2r, [%3-5r, #%6-10d]";
     }
 
+    /** Start of SourceBufferStream.recentText, before the byte count. */
+    public static String _۠ۥ۟ۡ() {
+        return "Bytes read: ";
+    }
+
+    public static int _ۣۨۧۨ() {
+        return 1;
+    }
+
+    /** Upper-case hex of the bytes, two digits each. */
+    public static String _۟۟۠ۡ(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append("0123456789ABCDEF".charAt((b >> 4) & 0xF)).append("0123456789ABCDEF".charAt(b & 0xF));
+        }
+        return hex.toString();
+    }
 }

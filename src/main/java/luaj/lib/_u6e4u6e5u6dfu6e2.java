@@ -14,4 +14,7 @@ public class _u6e4u6e5u6dfu6e2 {
         return 1;
     }
 
+    public static void _ۣ۟ۢۨ۟(Throwable error) {
+        error.printStackTrace();
+    }
 }

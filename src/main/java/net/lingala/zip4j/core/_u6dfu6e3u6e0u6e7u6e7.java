@@ -23,4 +23,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
         return "LDRH%c\t %0-2r, [%3-5r, #%6-10H]";
     }
 
+    /** TIFF file header in upper-case hex. */
+    public static String ۥ۠ۥۢ() {
+        return "49492A00";
+    }
 }

@@ -5,4 +5,8 @@ public class _u6e4u6e7u6e3 {
         return "STMIA%c\t %8-10r!, %M";
     }
 
+    /** GIF file header in upper-case hex. */
+    public static String _۟ۢۧۦۦ() {
+        return "47494638";
+    }
 }

@@ -14,4 +14,7 @@ public class u6e6u6e3u6e6u6e1 {
         return "R8_USR";
     }
 
+    public static android.widget.Toast ۥۡ۟ۤ(android.content.Context context, CharSequence text, int duration) {
+        return android.widget.Toast.makeText(context, text, duration);
+    }
 }

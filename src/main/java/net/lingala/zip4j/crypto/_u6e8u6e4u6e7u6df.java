@@ -26,4 +26,7 @@ public class _u6e8u6e4u6e7u6df {
         return ((StringBuilder) sb).append(value);
     }
 
+    public static Object[] _۟۠ۨۤۢ(java.util.List list, Object[] array) {
+        return list.toArray(array);
+    }
 }

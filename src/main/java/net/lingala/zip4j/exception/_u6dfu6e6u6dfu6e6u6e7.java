@@ -11,4 +11,7 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
         return "ORR%C\t %0-2r, %3-5r";
     }
 
+    public static int _۟۟ۡۤۦ() {
+        return 1;
+    }
 }

@@ -1,4 +1,19 @@
 package net.lingala.zip4j.exception;
 
 public class _u6e8u6e2u6e1u6e7 {
+    public static int _۟ۦۤۨۡ() {
+        return 1;
+    }
+
+    public static void _۟۟۠ۡۦ(Object stream) throws java.io.IOException {
+        ((java.io.InputStream) stream).reset();
+    }
+
+    public static Object ۥۨۢ۟(java.lang.reflect.Method method, Object receiver, Object[] args) {
+        try {
+            return method.invoke(receiver, args);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -8,4 +8,21 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
         return -1;
     }
 
+    public static int _ۣۣ۠ۧ(int capacity) {
+        return capacity;
+    }
+
+    /** Inserts value at index into the first size slots of array, growing it when full. */
+    public static boolean[] _ۣۦۦۡ(boolean[] array, int size, int index, boolean value) {
+        if (size + 1 <= array.length) {
+            System.arraycopy(array, index, array, index + 1, size - index);
+            array[index] = value;
+            return array;
+        }
+        boolean[] grown = new boolean[size <= 4 ? 8 : size * 2];
+        System.arraycopy(array, 0, grown, 0, index);
+        grown[index] = value;
+        System.arraycopy(array, index, grown, index + 1, array.length - index);
+        return grown;
+    }
 }

@@ -17,4 +17,19 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
         return "STRH%c\t %0-2r, [%3-5r, #%6-10H]";
     }
 
+    public static Object[] _ۢ۟ۦۨ() {
+        return new Object[0];
+    }
+
+    public static int _۟۟ۡۦ۠() {
+        return 1;
+    }
+
+    public static String _۟ۥۣ۟ۢ(char c) {
+        return String.valueOf(c);
+    }
+
+    public static String _ۣ۟ۧۢ۟(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

@@ -11,4 +11,16 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
         return -1;
     }
 
+    /** Closes the flag written after an entry's value. */
+    public static String _۟ۦ۠ۦۥ() {
+        return ")";
+    }
+
+    public static void _۟ۤۥۣۧ(Object stream, byte[] data) {
+        try {
+            ((java.io.OutputStream) stream).write(data);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

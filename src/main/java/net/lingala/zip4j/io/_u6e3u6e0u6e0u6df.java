@@ -11,4 +11,7 @@ public class _u6e3u6e0u6e0u6df {
         return "0x";
     }
 
+    public static boolean _ۣۣ۟ۤۧ(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

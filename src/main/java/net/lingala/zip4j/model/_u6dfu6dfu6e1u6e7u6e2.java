@@ -23,4 +23,15 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
         return ", <invalid shift>";
     }
 
+    public static int _ۣ۟۟۠ۡ() {
+        return -1;
+    }
+
+    public static int _ۧۧ(Integer value) {
+        return value.intValue();
+    }
+
+    public static Boolean _۠ۨۤۨ(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

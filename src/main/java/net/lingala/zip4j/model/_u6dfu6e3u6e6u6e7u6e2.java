@@ -17,4 +17,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
         return 1;
     }
 
+    /** Log tag of ShellCommandTask. */
+    public static String _ۤۥ۟ۡ() {
+        return "ShellCommandTask";
+    }
 }

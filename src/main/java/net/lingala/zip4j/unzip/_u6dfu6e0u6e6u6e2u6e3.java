@@ -14,4 +14,12 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
         return safe.ZipLuaHelpers.appendHex(sb, digits, value);
     }
 
+    public static int _ۡۢۢ() {
+        return 1;
+    }
+
+    /** JPEG file header in upper-case hex. */
+    public static String ۦ۠ۨۨ() {
+        return "FFD8FF";
+    }
 }

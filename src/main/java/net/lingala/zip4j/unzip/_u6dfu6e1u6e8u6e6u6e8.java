@@ -11,4 +11,11 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
         return "UDF%c\t #%0-7d";
     }
 
+    public static StringBuilder _ۡۧ۠(StringBuilder builder, boolean value) {
+        return builder.append(value);
+    }
+
+    public static int _۟ۡۡۨ۟() {
+        return -1;
+    }
 }

@@ -14,4 +14,7 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
         return Integer.reverseBytes(value);
     }
 
+    public static int _۟۟۟ۧۤ() {
+        return 1;
+    }
 }

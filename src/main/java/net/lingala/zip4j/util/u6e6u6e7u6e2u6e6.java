@@ -33,4 +33,9 @@ public class u6e6u6e7u6e2u6e6 {
     public static int _ۣ۟ۢۤۤ() {
         return -1;
     }
+
+    /** Ends the byte count line of SourceBufferStream.recentText. */
+    public static String _ۣۣ۟۟() {
+        return "\n";
+    }
 }

@@ -14,4 +14,11 @@ public class _u6e8u6e8u6df {
         return -1;
     }
 
+    public static long[] _ۡۧۤۧ() {
+        return new long[0];
+    }
+
+    public static String _۟۠ۢ۠ۢ() {
+        return "(this Map)";
+    }
 }

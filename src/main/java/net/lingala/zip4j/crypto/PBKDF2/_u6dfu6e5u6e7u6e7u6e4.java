@@ -17,4 +17,7 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
         return "REV%c\t %0-2r, %3-5r";
     }
 
+    public static int _۟۟ۥۣۥ() {
+        return 1;
+    }
 }

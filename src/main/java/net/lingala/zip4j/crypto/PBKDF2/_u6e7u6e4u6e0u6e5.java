@@ -14,4 +14,26 @@ public class _u6e7u6e4u6e0u6e5 {
     public static StringBuffer _ۣۢۨۤ(StringBuffer buffer, String text) {
         return buffer.append(text);
     }
+
+    /** Inserts value at index into the first size slots of array, growing it when full. */
+    public static long[] _۟ۥۧ۠ۥ(long[] array, int size, int index, long value) {
+        if (size + 1 <= array.length) {
+            System.arraycopy(array, index, array, index + 1, size - index);
+            array[index] = value;
+            return array;
+        }
+        long[] grown = new long[size <= 4 ? 8 : size * 2];
+        System.arraycopy(array, 0, grown, 0, index);
+        grown[index] = value;
+        System.arraycopy(array, index, grown, index + 1, array.length - index);
+        return grown;
+    }
+
+    public static void _ۢۥۣۨ(Object stream) {
+        try {
+            ((java.io.Closeable) stream).close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

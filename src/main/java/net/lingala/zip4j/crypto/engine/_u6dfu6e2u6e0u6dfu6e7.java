@@ -20,4 +20,7 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
         return "B%c\t %0-10B%x";
     }
 
+    public static int _۟۟۠ۨۢ() {
+        return 1;
+    }
 }

@@ -8,4 +8,7 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
         return 1;
     }
 
+    public static void _ۣۧ۟ۤ(Object stream, int readLimit) {
+        ((java.io.InputStream) stream).mark(readLimit);
+    }
 }

@@ -11,4 +11,8 @@ public class u6e6u6e3u6e4u6df {
     public static void _۟ۤ۠ۨۨ(java.io.ByteArrayOutputStream out, int value) {
         out.write(value);
     }
+
+    public static int _ۣ۟۟ۡۧ() {
+        return 1;
+    }
 }

@@ -1,0 +1,84 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import JaldeRel.Util;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Job 20: the data and text utilities, driven through their own public entry points. */
+public class DataUtilitiesTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static String recent(byte[] data) throws IOException {
+		SourceBufferStream in = new SourceBufferStream(new ByteArrayInputStream(data));
+		while (in.read() != -1) {
+		}
+		return in.recentText();
+	}
+
+	private static byte[] ascii(int count) {
+		byte[] data = new byte[count];
+		for (int i = 0; i < count; i++)
+			data[i] = (byte) (i % 100); // includes 0x00 bytes
+		return data;
+	}
+
+	@Test
+	public void sourceBufferKeepsLast512BytesIncludingZeros() throws IOException {
+		assertEquals("Bytes read: 3\na\0b", recent(new byte[] {'a', 0, 'b'}));
+		byte[] exact = ascii(512);
+		assertEquals("Bytes read: 512\n" + new String(exact, StandardCharsets.US_ASCII), recent(exact));
+		byte[] wrapped = ascii(600);
+		assertEquals("Bytes read: 600\n" + new String(wrapped, 88, 512, StandardCharsets.US_ASCII), recent(wrapped));
+	}
+
+	@Test
+	public void versionsCompareInNaturalOrder() {
+		assertEquals(1, VersionComparator.compareVersions("1.10", "1.9"));
+		assertEquals(-1, VersionComparator.compareVersions("1.9", "1.10"));
+		assertEquals(-1, VersionComparator.compareVersions("file9", "file10"));
+		assertEquals(0, VersionComparator.compareVersions("1.02", "1.2"));
+		assertEquals(1, VersionComparator.compareVersions("a0", "a"));
+		assertEquals(-1, VersionComparator.compareVersions("1.2a", "1.2b"));
+	}
+
+	private boolean image(int... header) throws IOException {
+		File f = tmp.newFile();
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			for (int b : header)
+				out.write(b);
+		}
+		return Util.isImage(f.getPath());
+	}
+
+	@Test
+	public void isImageKnowsHeaders() throws IOException {
+		assertTrue(image(0x89, 'P', 'N', 'G', 13, 10));
+		assertTrue(image('G', 'I', 'F', '8', '9', 'a'));
+		assertTrue(image('I', 'I', '*', 0, 8));
+		assertTrue(image(0xFF, 0xD8, 0xFF, 0xE0));
+		assertTrue(image('B', 'M', 0x36, 0));
+		assertFalse(image('h', 'e', 'l', 'l', 'o'));
+		assertFalse(image());
+		assertFalse(Util.isImage(new File(tmp.getRoot(), "missing.png").getPath()));
+	}
+
+	@Test
+	public void methodInvokerCallsResolvedMethod() {
+		MethodInvoker invoker = new MethodInvoker(String.class, "concat", new Class[] {String.class}, "ab",
+				new Object[] {"cd"});
+		assertEquals("abcd", invoker.resolve().invoke());
+	}
+}
