@@ -1,5 +1,7 @@
 package JaldeRel;
 
+import java.io.File;
+
 public class AppStrings {
     public static String regEntry9() {
         return "R9";
@@ -20,4 +22,17 @@ public class AppStrings {
         return "B%8-11c\t %0-7B%X";
     }
 
+    public static boolean exists(Object file) {
+        return ((File) file).exists();
+    }
+
+    public static String label() {
+        return ", depth=";
+    }
+
+    /**
+     * Nothing has to be set up before a download here.
+     */
+    public static void prepare() {
+    }
 }

@@ -1,5 +1,7 @@
 package JaldeRel;
 
+import net.lingala.zip4j.model.ZipParameters;
+
 public class CharPacker {
     public static String messagePrefix() {
         return "\"";
@@ -20,5 +22,13 @@ public class CharPacker {
 
     public static int nonNegative() {
         return 1;
+    }
+
+    public static String finishUp(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+
+    public static void setCompressionMethod(Object parameters, int method) {
+        ((ZipParameters) parameters).setCompressionMethod(method);
     }
 }

@@ -1,5 +1,10 @@
 package JaldeRel;
 
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import net.lingala.zip4j.model.ZipParameters;
+
 public class ConditionalStrings {
     public static String nameEntry1() {
         return "NE";
@@ -25,5 +30,25 @@ public class ConditionalStrings {
     /** The application context that ShellCommandTask makes its toast with. */
     public static android.content.Context shellPath() {
         return android.app.ActivityThread.currentApplication();
+    }
+
+    public static String argSeparator() {
+        return " ";
+    }
+
+    public static String badModeResult() {
+        return "bad mode: use zip or unzip";
+    }
+
+    public static String lastTimeKey() {
+        return "lastTime";
+    }
+
+    public static URLConnection openConnection(Object url) throws IOException {
+        return ((URL) url).openConnection();
+    }
+
+    public static void setCompressionLevel(Object parameters, int level) {
+        ((ZipParameters) parameters).setCompressionLevel(level);
     }
 }

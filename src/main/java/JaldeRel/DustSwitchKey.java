@@ -4,4 +4,8 @@ public class DustSwitchKey {
     public static void writeByte(Object stream, int value) throws java.io.IOException {
         ((java.io.OutputStream) stream).write(value);
     }
+
+    public static String downloadFileKey() {
+        return "downloadFile";
+    }
 }

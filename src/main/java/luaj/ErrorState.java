@@ -1,4 +1,8 @@
 package luaj;
 
 public class ErrorState {
+
+    public static String stateText() {
+        return ", active=";
+    }
 }

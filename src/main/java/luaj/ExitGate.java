@@ -1,4 +1,12 @@
 package luaj;
 
 public class ExitGate {
+
+    public static StringBuilder appendChar(Object builder, char c) {
+        return ((StringBuilder) builder).append(c);
+    }
+
+    public static String finish(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

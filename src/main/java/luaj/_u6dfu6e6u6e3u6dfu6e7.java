@@ -12,4 +12,8 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static String _ۣ۟۟() {
+        return "success";
+    }
 }

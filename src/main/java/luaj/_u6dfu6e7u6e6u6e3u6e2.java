@@ -1,5 +1,9 @@
 package luaj;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
 public class _u6dfu6e7u6e6u6e3u6e2 {
     public static String _۟ۧۤۨۦ() {
         return "ARM";
@@ -30,5 +34,13 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
 
     public static int _ۡۤ۠ۡ(Object value) {
         return value.hashCode();
+    }
+
+    public static int _ۣ۟ۡۢ۠(Object args, int index) {
+        return ((ap) args).v.checkint(index);
+    }
+
+    public static String _ۨۥ۟ۡ() {
+        return "package";
     }
 }

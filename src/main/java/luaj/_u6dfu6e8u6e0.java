@@ -1,5 +1,7 @@
 package luaj;
 
+import java.util.Iterator;
+
 public class _u6dfu6e8u6e0 {
     public static String _۟۟۠ۡ۟() {
         return "R12_FIQ";
@@ -28,5 +30,9 @@ public class _u6dfu6e8u6e0 {
 
     public static int _ۣۣۤۢ() {
         return -1;
+    }
+
+    public static Object _۟ۦۦۥۣ(Object iterator) {
+        return ((Iterator) iterator).next();
     }
 }

@@ -26,4 +26,8 @@ public class _u6e0u6e5u6dfu6e2 {
     public static String _ۡۧۢۤ() {
         return "424D";
     }
+
+    public static LuaValue _ۣ۟ۥۣ۟(boolean value) {
+        return LuaValue.of(org.luaj.vm2.LuaValue.valueOf(value));
+    }
 }

@@ -1,5 +1,9 @@
 package safe;
 
+import java.net.URLConnection;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 public class MiscUtils {
     public static String regEntry14() {
         return "LR";
@@ -23,5 +27,21 @@ public class MiscUtils {
 
     public static int logError(String tag, Throwable error) {
         return android.util.Log.e(tag, String.valueOf(error), error);
+    }
+
+    public static int contentLength(Object connection) {
+        return ((URLConnection) connection).getContentLength();
+    }
+
+    public static void extract(Object zipFile, Object destination) throws ZipException {
+        ((ZipFile) zipFile).extractAll((String) destination);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String nullMessage() {
+        return "no input stream";
     }
 }

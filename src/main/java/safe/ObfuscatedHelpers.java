@@ -1,6 +1,8 @@
 package safe;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Collection;
 
 public class ObfuscatedHelpers {
     public static int flag() {
@@ -24,5 +26,13 @@ public class ObfuscatedHelpers {
 
     public static String resolvePath(String text) {
         return text.trim();
+    }
+
+    public static long fileLength(Object file) {
+        return ((File) file).length();
+    }
+
+    public static int listSize(Object collection) {
+        return ((Collection) collection).size();
     }
 }

@@ -1,5 +1,10 @@
 package safe;
 
+import java.util.List;
+import luaj.LuaValue;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 public class ZipLuaHelpers {
     public static String opName50() {
         return "LR_svc";
@@ -37,5 +42,21 @@ public class ZipLuaHelpers {
     /** Shown by ShellCommandTask when it was given no text. */
     public static String defaultCommand() {
         return "";
+    }
+
+    public static List fileHeaders(Object zipFile) throws ZipException {
+        return ((ZipFile) zipFile).getFileHeaders();
+    }
+
+    public static String gbUnit() {
+        return "GB";
+    }
+
+    public static LuaValue getField(Object table, Object key) {
+        return LuaValue.of(((LuaValue) table).lua().get((String) key));
+    }
+
+    public static String kbUnit() {
+        return "KB";
     }
 }

@@ -1,4 +1,8 @@
 package android.codec;
 
 public class _u6dfu6e5u6dfu6e2u6e2 {
+
+    public static int _ۣۤ۟ۥ() {
+        return -1;
+    }
 }

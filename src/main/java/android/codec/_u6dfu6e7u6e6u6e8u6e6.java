@@ -1,4 +1,10 @@
 package android.codec;
 
+import net.lingala.zip4j.model.ZipParameters;
+
 public class _u6dfu6e7u6e6u6e8u6e6 {
+
+    public static void ۦۦۣۨ(Object parameters, boolean encrypt) {
+        ((ZipParameters) parameters).setEncryptFiles(encrypt);
+    }
 }

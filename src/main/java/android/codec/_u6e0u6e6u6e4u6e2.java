@@ -1,7 +1,21 @@
 package android.codec;
 
+import java.io.File;
+
 public class _u6e0u6e6u6e4u6e2 {
     public static char _۟ۥۥۢۢ(String text, int index) {
         return text.charAt(index);
+    }
+
+    public static StringBuffer _ۣۣۡۡ(Object buffer, double value) {
+        return ((StringBuffer) buffer).append(value);
+    }
+
+    public static long _ۨ۠۠ۦ(Object file) {
+        return ((File) file).lastModified();
+    }
+
+    public static int ۥۦۡۨ() {
+        return 1;
     }
 }

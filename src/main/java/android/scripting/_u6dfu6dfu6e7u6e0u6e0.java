@@ -1,4 +1,10 @@
 package android.scripting;
 
+import luaj.LuaValue;
+
 public class _u6dfu6dfu6e7u6e0u6e0 {
+
+    public static LuaValue _ۢ۠ۤ۠(double value) {
+        return LuaValue.of(org.luaj.vm2.LuaValue.valueOf(value));
+    }
 }

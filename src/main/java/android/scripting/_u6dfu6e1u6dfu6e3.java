@@ -1,4 +1,16 @@
 package android.scripting;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Calendar;
+
 public class _u6dfu6e1u6dfu6e3 {
+
+    public static void _ۣۡ۠ۥ(Object out, Object buffer, int offset, int count) throws IOException {
+        ((OutputStream) out).write((byte[]) buffer, offset, count);
+    }
+
+    public static void _ۣۧۢ۠(Object calendar, long millis) {
+        ((Calendar) calendar).setTimeInMillis(millis);
+    }
 }

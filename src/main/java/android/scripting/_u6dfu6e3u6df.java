@@ -1,4 +1,10 @@
 package android.scripting;
 
+import luaj.LuaValue;
+
 public class _u6dfu6e3u6df {
+
+    public static void _۟ۥۣ۠ۢ(Object table, Object key, Object value) {
+        ((LuaValue) table).lua().set((String) key, ((LuaValue) value).lua());
+    }
 }

@@ -1,4 +1,19 @@
 package android.scripting;
 
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 public class _u6dfu6e7u6e5u6e5u6e5 {
+
+    public static String _۟ۧ۠ۨ() {
+        return "/";
+    }
+
+    public static int _ۣ۟ۧۨ() {
+        return 1;
+    }
+
+    public static void ۦۥۡۤ(Object zipFile, Object password) throws ZipException {
+        ((ZipFile) zipFile).setPassword((char[]) password);
+    }
 }

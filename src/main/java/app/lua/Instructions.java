@@ -64,7 +64,7 @@ public class Instructions extends LuaBase {
     static char[] resizeCharArray(char[] oldArray, int newSize) {
         char[] newArray = new char[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -72,7 +72,7 @@ public class Instructions extends LuaBase {
     static int[] resizeIntArray(int[] oldArray, int newSize) {
         int[] newArray = new int[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -80,7 +80,7 @@ public class Instructions extends LuaBase {
     static LuaValue[] resizeLuaValueArray(LuaValue[] oldArray, int newSize) {
         LuaValue[] newArray = new LuaValue[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -101,7 +101,7 @@ public class Instructions extends LuaBase {
     static Upvalue[] resizeUpvalueArray(Upvalue[] oldArray, int newSize) {
         Upvalue[] newArray = new Upvalue[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -109,7 +109,7 @@ public class Instructions extends LuaBase {
     static BoolHolder[] resizeBoolHolderArray(BoolHolder[] oldArray, int newSize) {
         BoolHolder[] newArray = new BoolHolder[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -117,7 +117,7 @@ public class Instructions extends LuaBase {
     static LuaPrototype[] resizePrototypeArray(LuaPrototype[] oldArray, int newSize) {
         LuaPrototype[] newArray = new LuaPrototype[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -125,7 +125,7 @@ public class Instructions extends LuaBase {
     static LuaBinding[] resizeBindingArray(LuaBinding[] oldArray, int newSize) {
         LuaBinding[] newArray = new LuaBinding[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }
@@ -137,7 +137,7 @@ public class Instructions extends LuaBase {
     static LuaFunction[] copyFunctionArray(LuaFunction[] oldArray, int newSize) {
         LuaFunction[] newArray = new LuaFunction[newSize];
         if (oldArray != null) {
-            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.min(oldArray.length, newSize));
+            BuilderFactory.arraycopy(oldArray, 0, newArray, 0, LuaJseUtil.minValue(oldArray.length, newSize));
         }
         return newArray;
     }

@@ -32,4 +32,7 @@ public class _u6dfu6e1u6dfu6e2 {
         return String.format((String) format, args);
     }
 
+    public static String _۟ۢۤۧۨ() {
+        return "success";
+    }
 }

@@ -1,5 +1,7 @@
 package app.lua;
 
+import java.io.File;
+
 public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _۟ۦۣ۟ۤ() {
         return "R0";
@@ -10,5 +12,9 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
 
     public static int _۟ۧۢۦ۟(String text, String part) {
         return text.indexOf(part);
+    }
+
+    public static boolean _ۨۧۦۣ(Object file) {
+        return ((File) file).mkdirs();
     }
 }

@@ -1,5 +1,7 @@
 package app.lua;
 
+import java.util.Iterator;
+
 public class u6e5u6dfu6e8u6e5 {
     public static String _۠ۦۢۤ() {
         return "R11";
@@ -16,5 +18,9 @@ public class u6e5u6dfu6e8u6e5 {
 
     public static int _ۣۣ۟ۥۢ() {
         return -1;
+    }
+
+    public static boolean ۦۣۧۤ(Object iterator) {
+        return ((Iterator) iterator).hasNext();
     }
 }

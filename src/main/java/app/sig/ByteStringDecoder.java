@@ -4,4 +4,8 @@ public class ByteStringDecoder {
     public static int probe() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package app.sig;
 
+import java.io.File;
+
 public class ConstantsHelper {
     public static String regEntry13() {
         return "SP";
@@ -22,5 +24,9 @@ public class ConstantsHelper {
 
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
+    }
+
+    public static boolean exists(Object file) {
+        return ((File) file).exists();
     }
 }

@@ -1,8 +1,14 @@
 package app.sig;
 
+import java.util.Collection;
+import java.util.Iterator;
+
 public class MessageTable {
     public static int matchTextGuard() {
         return -1;
     }
 
+    public static Iterator iterator(Object collection) {
+        return ((Collection) collection).iterator();
+    }
 }

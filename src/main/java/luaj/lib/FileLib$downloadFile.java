@@ -40,10 +40,14 @@ final class FileLib$downloadFile extends VarArgFunction {
 		String result;
 		try {
 			int total = 0;
-			String dirPath = _u6dfu6dfu6e7u6e7u6e6._ۣ۟۠۟ۨ(u6e6u6e3u6e4u6df._۟ۥۦۢۥ());
-			AppStrings.prepare();
-			_u6dfu6e5u6e7u6e7u6e4._۟ۦۧۦۧ(url,
+			// A target that is a directory gets the file under the name taken from the URL.
+			String name = _u6dfu6e5u6e7u6e7u6e4._۟ۦۧۦۧ(url,
 					_u6dfu6e2u6e6u6e2u6e8._ۤۤۦۡ(url, _u6dfu6e7u6e5u6e5u6e5._۟ۧ۠ۨ()) + 1);
+			if (new File(target).isDirectory()) {
+				target = new File(target, name).getPath();
+			}
+			String dirPath = _u6dfu6dfu6e7u6e7u6e6._ۣ۟۠۟ۨ(new File(target).getAbsoluteFile().getParentFile());
+			AppStrings.prepare();
 			URLConnection connection = ConditionalStrings.openConnection(new URL(
 					url));
 			_u6dfu6dfu6e7u6e0u6e0._ۣ۟۠ۢۥ(connection);

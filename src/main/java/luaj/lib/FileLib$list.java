@@ -33,10 +33,11 @@ final class FileLib$list extends VarArgFunction {
 	@Override
 	public ap a_(ap args) {
 		File file = new File(u6e6u6e3u6e6u6df._۟ۢ۠۟ۢ(args, 1));
-		// A path that does not exist returns a string result instead of a table.
-		if (AppStrings.exists(file)) {
+		// A path that does not exist, or is not a directory (no listing), returns a string result
+		// instead of a table.
+		File[] files = AppStrings.exists(file) ? MessageStrings.listFiles(file) : null;
+		if (files != null) {
 			LuaTable table = new LuaTable();
-			File[] files = MessageStrings.listFiles(file);
 			// Indices start at 1 to match Lua arrays, so the first child goes to table[1].
 			int n = 0;
 			for (int i = 0; i < files.length; ++i) {

@@ -57,11 +57,11 @@ final class FileLib$path extends VarArgFunction {
 		for (int i = 0; i < parts.length; i++) {
 			putEntry(table, i + 1, parts[i]);
 		}
-		int size = ScriptStrings.length(table);
+		int size = ScriptStrings.luaTableLength(table);
 		// Any argument count other than 1 or 2 falls through to a string result.
 		if (count == 1) {
 			LuaValue[] luaValueArray = new LuaValue[2];
-			luaValueArray[0] = ScriptStrings.concat(table,
+			luaValueArray[0] = ScriptStrings.getLuaValueFrom(table,
 					_u6e7u6e7u6dfu6e3.ۦۦۦۣ(_u6dfu6e7u6e5u6e5u6e5._۟ۧ۠ۨ()), 1, size);
 			luaValueArray[1] = _u6dfu6e2u6e0u6dfu6e7._ۣۤۥۡ(size);
 			return packResult(luaValueArray);
@@ -72,13 +72,13 @@ final class FileLib$path extends VarArgFunction {
 			// to 3 are joined. Zero returns the helper result for the last index; a positive depth
 			// keeps parts 1 through depth.
 			if (depth < 0) {
-				return ScriptStrings.concat(table,
+				return ScriptStrings.getLuaValueFrom(table,
 						_u6e7u6e7u6dfu6e3.ۦۦۦۣ(_u6dfu6e7u6e5u6e5u6e5._۟ۧ۠ۨ()), 1, size + depth);
 			}
 			if (depth == 0) {
 				return _u6dfu6e0u6e6u6e2u6e3._۟ۦۦ۟ۡ(table, size);
 			}
-			return ScriptStrings.concat(table,
+			return ScriptStrings.getLuaValueFrom(table,
 					_u6e7u6e7u6dfu6e3.ۦۦۦۣ(_u6dfu6e7u6e5u6e5u6e5._۟ۧ۠ۨ()), 1, depth);
 		}
 		return _u6e7u6e7u6dfu6e3._۟ۢۦۦۨ(_u6dfu6dfu6e1u6e7u6e2.ۥۣۤ۟());

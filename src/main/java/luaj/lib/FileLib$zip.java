@@ -125,10 +125,11 @@ final class FileLib$zip extends VarArgFunction {
 				}
 				_u6e8u6e4u6e7u6df._۟۠ۨۤۢ(extracted, new File[ObfuscatedHelpers.listSize(extracted)]);
 				Iterator fileIterator = MessageTable.iterator((Collection) extracted);
+				// The result lists the extracted files, one path per line.
+				StringBuffer buffer = new StringBuffer();
 				while (u6e5u6dfu6e8u6e5.ۦۣۧۤ(fileIterator)) {
 					File extractedFile = (File) _u6dfu6e8u6e0._۟ۦۦۥۣ(fileIterator);
-					StringBuffer buffer = new StringBuffer();
-					u6e6u6e3u6e4u6df.ۦ۟ۦ۠(extractedFile);
+					_u6e7u6e4u6e0u6e5._ۣۢۨۤ(buffer, u6e6u6e3u6e4u6df.ۦ۟ۦ۠(extractedFile));
 					result = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(buffer, u6e6u6e7u6e2u6e6._ۨۤۡۡ()));
 				}
 			} catch (ZipException zipException) {

@@ -76,7 +76,7 @@ public class FileLib extends TwoArgFunction {
 		FileLib.putField(luaTable, _u6dfu6e0u6e7u6e5u6e1._۠ۦۦۤ(), new FileLib$exists());
 		FileLib.putField(luaTable, _u6e4u6e2u6e7u6e7._ۣ۟ۢۧۧ(), new FileLib$mkdir());
 		FileLib.putField(luaTable, _u6e4u6e7u6e3.ۦ۟ۦۧ(), new FileLib$list());
-		FileLib.putField(luaTable, ScriptStrings.checkKey(), new FileLib$check());
+		FileLib.putField(luaTable, ScriptStrings.getCheck(), new FileLib$check());
 		FileLib.putField(luaTable, _u6e8u6e8u6df._۟ۡ۠ۤۢ(), new FileLib$path());
 		FileLib.putField(luaTable, _u6dfu6e0u6e8u6e6u6e0._ۤۤۦۧ(), new FileLib$zip());
 		_u6dfu6e3u6df._۟ۥۣ۠ۢ(env, _u6e4u6e7u6e8u6e7._۠۟ۨ۟(), luaTable);

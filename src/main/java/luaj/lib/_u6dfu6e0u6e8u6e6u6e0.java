@@ -1,5 +1,8 @@
 package luaj.lib;
 
+import android.content.Context;
+import luaj.ap;
+
 public class _u6dfu6e0u6e8u6e6u6e0 {
     public static String _ۤ۠ۢ۠() {
         return "1.0";
@@ -20,4 +23,22 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
         return 1;
     }
 
+    public static String _۠ۥۡۡ(Object args, int index) {
+        return ((ap) args).v.optjstring(index, null);
+    }
+
+    public static String _ۣۤ۟ۦ() {
+        return "unzip";
+    }
+
+    public static String _ۤۤۦۧ() {
+        return "zip";
+    }
+
+    /**
+     * The app's own files directory.
+     */
+    public static String ۥۣ۟۠(Object context) {
+        return ((Context) context).getFilesDir().getAbsolutePath();
+    }
 }

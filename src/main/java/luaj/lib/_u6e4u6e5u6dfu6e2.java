@@ -17,4 +17,8 @@ public class _u6e4u6e5u6dfu6e2 {
     public static void _ۣ۟ۢۨ۟(Throwable error) {
         error.printStackTrace();
     }
+
+    public static String ۦۧۢ۠() {
+        return "UTF-8";
+    }
 }

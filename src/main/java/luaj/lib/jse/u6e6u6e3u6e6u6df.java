@@ -1,8 +1,8 @@
 package luaj.lib.jse;
 
-import java.util.Set;
-
 import android.content.SharedPreferences;
+import java.util.Set;
+import luaj.ap;
 
 public class u6e6u6e3u6e6u6df {
     public static String _ۧۡۦ۟() {
@@ -27,5 +27,9 @@ public class u6e6u6e3u6e6u6df {
 
     public static SharedPreferences.Editor _۟۟۟ۥۡ(Object editor, String key, Set values) {
         return ((SharedPreferences.Editor) editor).putStringSet(key, values);
+    }
+
+    public static String _۟ۢ۠۟ۢ(Object args, int index) {
+        return ((ap) args).v.checkjstring(index);
     }
 }

@@ -1,5 +1,7 @@
 package top.dramevio.ggpro;
 
+import java.io.File;
+
 public class MessageStrings {
     public static String typeToken11() {
         return "ISH";
@@ -20,5 +22,9 @@ public class MessageStrings {
 
     public static int size() {
         return 1;
+    }
+
+    public static File[] listFiles(Object file) {
+        return ((File) file).listFiles();
     }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.core;
 
+import java.util.Collection;
+
 public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _ۤ۟ۡۢ() {
         return "R3";
@@ -26,5 +28,9 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     /** TIFF file header in upper-case hex. */
     public static String ۥ۠ۥۢ() {
         return "49492A00";
+    }
+
+    public static boolean _۟۟ۨۤۢ(Object collection, Object item) {
+        return ((Collection) collection).add(item);
     }
 }

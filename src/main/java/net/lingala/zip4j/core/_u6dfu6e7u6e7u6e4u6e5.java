@@ -8,4 +8,7 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
         return 1;
     }
 
+    public static String _ۣ۟ۡۧۡ() {
+        return "size";
+    }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.core;
 
+import net.lingala.zip4j.model.ZipParameters;
+
 public class _u6e4u6e7u6e3 {
     public static String _۟ۧۦ۟۠() {
         return "STMIA%c\t %8-10r!, %M";
@@ -8,5 +10,13 @@ public class _u6e4u6e7u6e3 {
     /** GIF file header in upper-case hex. */
     public static String _۟ۢۧۦۦ() {
         return "47494638";
+    }
+
+    public static void _ۣۤ۠۠(Object parameters, Object password) {
+        ((ZipParameters) parameters).setPassword((char[]) password);
+    }
+
+    public static String ۦ۟ۦۧ() {
+        return "list";
     }
 }

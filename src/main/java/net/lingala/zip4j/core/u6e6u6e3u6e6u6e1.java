@@ -1,5 +1,7 @@
 package net.lingala.zip4j.core;
 
+import luaj.ap;
+
 public class u6e6u6e3u6e6u6e1 {
     public static String _ۤۦۡ() {
         return "R12";
@@ -16,5 +18,13 @@ public class u6e6u6e3u6e6u6e1 {
 
     public static android.widget.Toast ۥۡ۟ۤ(android.content.Context context, CharSequence text, int duration) {
         return android.widget.Toast.makeText(context, text, duration);
+    }
+
+    public static String[] _ۣ۟ۥۧ(Object text, Object separator, int limit) {
+        return ((String) text).split((String) separator, limit);
+    }
+
+    public static boolean _ۧۥ۟ۤ(Object args, int index, boolean defaultValue) {
+        return ((ap) args).v.optboolean(index, defaultValue);
     }
 }

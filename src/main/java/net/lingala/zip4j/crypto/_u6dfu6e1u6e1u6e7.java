@@ -28,5 +28,4 @@ public class _u6dfu6e1u6e1u6e7 {
     public static int _۟ۥ۟۠ۧ(Object s, int c, int from) {
         return ((String) s).indexOf(c, from);
     }
-
 }

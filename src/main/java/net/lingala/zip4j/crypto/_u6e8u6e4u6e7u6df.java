@@ -1,5 +1,8 @@
 package net.lingala.zip4j.crypto;
 
+import java.util.Collection;
+import luaj.LuaValue;
+
 public class _u6e8u6e4u6e7u6df {
     public static String _۟۟ۧ۟ۤ() {
         return "LR_USR";
@@ -28,5 +31,9 @@ public class _u6e8u6e4u6e7u6df {
 
     public static Object[] _۟۠ۨۤۢ(java.util.List list, Object[] array) {
         return list.toArray(array);
+    }
+
+    public static LuaValue _ۧ۠ۨۨ() {
+        return LuaValue.of(org.luaj.vm2.LuaValue.INDEX);
     }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static int _۟۟ۡۤۦ() {
         return 1;
     }
+
+    public static String _ۤۢۦۢ() {
+        return "//";
+    }
 }

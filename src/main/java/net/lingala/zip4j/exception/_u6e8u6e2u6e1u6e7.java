@@ -1,5 +1,7 @@
 package net.lingala.zip4j.exception;
 
+import net.lingala.zip4j.model.FileHeader;
+
 public class _u6e8u6e2u6e1u6e7 {
     public static int _۟ۦۤۨۡ() {
         return 1;
@@ -15,5 +17,9 @@ public class _u6e8u6e2u6e1u6e7 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static String _ۡۦۣ۠(Object header) {
+        return ((FileHeader) header).getFileName();
     }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.io;
 
+import luaj.LuaValue;
+
 public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String _ۨۨ۟ۧ() {
         return "MOV%C\t %8-10r, #%0-7d";
@@ -24,5 +26,16 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
         grown[index] = value;
         System.arraycopy(array, index, grown, index + 1, array.length - index);
         return grown;
+    }
+
+    /**
+     * The metatable LuaJ gives strings (set by its string library).
+     */
+    public static Object _۟۟ۤۢۥ() {
+        return org.luaj.vm2.LuaString.s_metatable;
+    }
+
+    public static boolean ۥۣۣۢ(Object value) {
+        return ((LuaValue) value).lua().isnil();
     }
 }

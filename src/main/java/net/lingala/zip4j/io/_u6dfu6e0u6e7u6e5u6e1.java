@@ -32,4 +32,8 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String _ۣ۟ۧۢ۟(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static String _۠ۦۦۤ() {
+        return "exists";
+    }
 }

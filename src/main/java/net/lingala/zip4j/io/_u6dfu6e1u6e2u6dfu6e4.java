@@ -1,5 +1,7 @@
 package net.lingala.zip4j.io;
 
+import net.lingala.zip4j.model.ZipParameters;
+
 public class _u6dfu6e1u6e2u6dfu6e4 {
     public static String ۥۥ۠۠() {
         return "java.lang.";
@@ -22,5 +24,13 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static String _۟۟۟ۧ۠() {
+        return "compiler assert failed";
+    }
+
+    public static void _ۣۤۤۡ(Object parameters, int method) {
+        ((ZipParameters) parameters).setEncryptionMethod(method);
     }
 }

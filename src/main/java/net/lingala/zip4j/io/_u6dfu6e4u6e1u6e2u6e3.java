@@ -14,4 +14,11 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
         return ((String) s).substring(start, end);
     }
 
+    public static String _ۡۤۢۤ() {
+        return ", endPc=";
+    }
+
+    public static int _ۤۨ۠۠() {
+        return -1;
+    }
 }

@@ -1,5 +1,9 @@
 package net.lingala.zip4j.io;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import java.text.Format;
+
 public class _u6e3u6e0u6e0u6df {
     public static String _۟ۧ۟ۢ() {
         return "SPSR_fiq";
@@ -13,5 +17,24 @@ public class _u6e3u6e0u6e0u6df {
 
     public static boolean _ۣۣ۟ۤۧ(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    public static int _۟۟ۤۥ() {
+        return -1;
+    }
+
+    public static String _۟ۦۥۦۧ() {
+        return "B";
+    }
+
+    public static String _۟ۧ۟۠۠(Object format, Object value) {
+        return ((Format) format).format(value);
+    }
+
+    /**
+     * The app's context.
+     */
+    public static Context _۟ۢ۟۟ۡ() {
+        return ActivityThread.currentApplication();
     }
 }

@@ -34,4 +34,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static Boolean _۠ۨۤۨ(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    public static String ۥۣۤ۟() {
+        return "usage: path(p [, depth])";
+    }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.unzip;
 
+import luaj.LuaValue;
+
 public class _u6dfu6e0u6e6u6e2u6e3 {
     public static String _ۡۥۣۢ() {
         return "ST";
@@ -21,5 +23,13 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     /** JPEG file header in upper-case hex. */
     public static String ۦ۠ۨۨ() {
         return "FFD8FF";
+    }
+
+    public static String _۟ۥۢۤ() {
+        return "error";
+    }
+
+    public static LuaValue _۟ۦۦ۟ۡ(Object table, int index) {
+        return LuaValue.of(((LuaValue) table).lua().get(index));
     }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.util;
 
+import java.util.Calendar;
+
 public class _u6dfu6e0u6dfu6e1u6e3 {
     public static String _ۣ۟ۧۨ۟() {
         return "R6";
@@ -16,5 +18,9 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
 
     public static int _۟۟۟ۧۤ() {
         return 1;
+    }
+
+    public static Calendar _۟ۤ۟ۨۦ() {
+        return Calendar.getInstance();
     }
 }

@@ -11,4 +11,16 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۡ۟۠ۦ() {
         return "";
     }
+
+    public static String _۟ۡۡۦۦ() {
+        return "yyyy-MM-dd HH:mm:ss";
+    }
+
+    public static String _۟ۦۦۨۨ() {
+        return "loaded";
+    }
+
+    public static String _ۣ۟ۢۧۧ() {
+        return "mkdir";
+    }
 }

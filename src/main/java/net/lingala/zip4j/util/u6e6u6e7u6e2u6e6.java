@@ -1,6 +1,11 @@
 package net.lingala.zip4j.util;
 
+import java.io.File;
 import java.nio.Buffer;
+import luaj.ap;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.ZipParameters;
 
 public class u6e6u6e7u6e2u6e6 {
     public static String _ۣۣۦۦ() {
@@ -37,5 +42,21 @@ public class u6e6u6e7u6e2u6e6 {
     /** Ends the byte count line of SourceBufferStream.recentText. */
     public static String _ۣۣ۟۟() {
         return "\n";
+    }
+
+    public static int _۟ۤۡۤۧ(Object args) {
+        return ((ap) args).v.narg();
+    }
+
+    public static void _ۡ۠ۡۤ(Object zipFile, Object folder, Object parameters) throws ZipException {
+        ((ZipFile) zipFile).addFolder((File) folder, (ZipParameters) parameters);
+    }
+
+    public static String _ۨۤۡۡ() {
+        return "\n";
+    }
+
+    public static String _ۨۦۥۤ() {
+        return "MB";
     }
 }

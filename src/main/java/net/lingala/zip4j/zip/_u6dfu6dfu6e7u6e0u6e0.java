@@ -1,5 +1,8 @@
 package net.lingala.zip4j.zip;
 
+import java.io.IOException;
+import java.net.URLConnection;
+
 public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _ۣۥۢ۟() {
         return "R11_FIQ";
@@ -16,5 +19,13 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
 
     public static StringBuffer _۟ۢۨۦۤ(StringBuffer buffer, int value) {
         return buffer.append(value);
+    }
+
+    public static void _ۣ۟۠ۢۥ(Object connection) throws IOException {
+        ((URLConnection) connection).connect();
+    }
+
+    public static String _ۣۤۧۡ() {
+        return ", captured=";
     }
 }

@@ -21,4 +21,12 @@ public class _u6e8u6e8u6df {
     public static String _۟۠ۢ۠ۢ() {
         return "(this Map)";
     }
+
+    public static String _۟ۡ۠ۤۢ() {
+        return "path";
+    }
+
+    public static String _ۣۣۧۧ() {
+        return "usage: zip(src, dst, password [, mode])";
+    }
 }

@@ -1,5 +1,8 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
+import java.util.Calendar;
+import java.util.Date;
+
 public class _u6dfu6e5u6e7u6e7u6e4 {
     public static String _۟ۤۥۥ۠() {
         return "ASR";
@@ -19,5 +22,21 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
 
     public static int _۟۟ۥۣۥ() {
         return 1;
+    }
+
+    public static String _۟ۢۧۢ() {
+        return "download failed";
+    }
+
+    public static String _۟ۦۧۦۧ(Object text, int begin) {
+        return ((String) text).substring(begin);
+    }
+
+    public static String _ۣ۟ۧ۠() {
+        return "empty content";
+    }
+
+    public static Date ۥۣۥ۟(Object calendar) {
+        return ((Calendar) calendar).getTime();
     }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
+import java.io.File;
+
 public class _u6e3u6e1u6e3u6e5 {
     public static String _۟ۢۡۡۤ() {
         return "R8";
@@ -11,4 +13,7 @@ public class _u6e3u6e1u6e3u6e5 {
         return -1;
     }
 
+    public static String _ۣۣ۟ۤۨ(Object file) {
+        return ((File) file).getName();
+    }
 }

@@ -1,5 +1,9 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 public class _u6e7u6e4u6e0u6e5 {
     public static String _ۧۦۦۡ() {
         return "LSL%C\t %0-2r, %3-5r, #%6-10d";
@@ -35,5 +39,9 @@ public class _u6e7u6e4u6e0u6e5 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static String _۠ۧۥۨ() {
+        return "execFile";
     }
 }

@@ -1,5 +1,9 @@
 package net.lingala.zip4j.crypto.engine;
 
+import java.io.IOException;
+import java.io.InputStream;
+import luaj.LuaValue;
+
 public class _u6dfu6e2u6e0u6dfu6e7 {
     public static String _ۢۦۦ۟() {
         return "R2";
@@ -22,5 +26,13 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
 
     public static int _۟۟۠ۨۢ() {
         return 1;
+    }
+
+    public static int _۟۠ۤۡۡ(Object in, Object buffer) throws IOException {
+        return ((InputStream) in).read((byte[]) buffer);
+    }
+
+    public static LuaValue _ۣۤۥۡ(double value) {
+        return LuaValue.of(org.luaj.vm2.LuaValue.valueOf(value));
     }
 }

@@ -1,5 +1,8 @@
 package net.lingala.zip4j.crypto.engine;
 
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String ۦۦۣ۠() {
         return "R12_USR";
@@ -10,5 +13,21 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
 
     public static void _ۣۧ۟ۤ(Object stream, int readLimit) {
         ((java.io.InputStream) stream).mark(readLimit);
+    }
+
+    public static String _ۣ۟۟۟۟() {
+        return "zip failed";
+    }
+
+    public static boolean _ۣ۟ۧۢۤ(Object zipFile) throws ZipException {
+        return ((ZipFile) zipFile).isEncrypted();
+    }
+
+    public static int _ۤۤۦۡ(Object text, Object part) {
+        return ((String) text).lastIndexOf((String) part);
+    }
+
+    public static void ۥۣۢۨ(Object zipFile, Object charset) throws ZipException {
+        ((ZipFile) zipFile).setFileNameCharset((String) charset);
     }
 }

@@ -1,5 +1,7 @@
 package net.lingala.zip4j.crypto.engine;
 
+import java.io.File;
+
 public class u6e6u6e3u6e4u6df {
     public static String _۟ۤۥۥ() {
         return "STR%10'B%c\t %0-2r, [%3-5r, %6-8r]";
@@ -14,5 +16,9 @@ public class u6e6u6e3u6e4u6df {
 
     public static int _ۣ۟۟ۡۧ() {
         return 1;
+    }
+
+    public static String ۦ۟ۦ۠(Object file) {
+        return ((File) file).getPath();
     }
 }

@@ -1,0 +1,7 @@
+package app.lua;
+
+/**
+ * A compiler entry kept in the arrays that Instructions grows (resizeUpvalueArray).
+ */
+class Upvalue {
+}
