@@ -35,4 +35,8 @@ public class AppStrings {
      */
     public static void prepare() {
     }
+
+    public static android.content.SharedPreferences.Editor putString(android.content.SharedPreferences.Editor editor, String key, String value) {
+        return editor.putString(key, value);
+    }
 }

@@ -31,4 +31,8 @@ public class CharPacker {
     public static void setCompressionMethod(Object parameters, int method) {
         ((ZipParameters) parameters).setCompressionMethod(method);
     }
+
+    public static int getInt(android.content.SharedPreferences preferences, String key, int defValue) {
+        return preferences.getInt(key, defValue);
+    }
 }

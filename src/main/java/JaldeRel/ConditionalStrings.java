@@ -51,4 +51,8 @@ public class ConditionalStrings {
     public static void setCompressionLevel(Object parameters, int level) {
         ((ZipParameters) parameters).setCompressionLevel(level);
     }
+
+    public static void set(ThreadLocal local, Object value) {
+        local.set(value);
+    }
 }

@@ -13,4 +13,8 @@ public class _u6e8u6e2u6e3u6e5 {
     public static String _۟ۦۧۥۧ() {
         return "89504E47";
     }
+
+    public static android.content.SharedPreferences.Editor _۟ۧۢۥۧ(Object wrapper, String key, int value) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setInt(key, value);
+    }
 }

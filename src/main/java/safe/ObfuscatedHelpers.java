@@ -35,4 +35,12 @@ public class ObfuscatedHelpers {
     public static int listSize(Object collection) {
         return ((Collection) collection).size();
     }
+
+    public static int sizeOf(java.util.Collection items) {
+        return items.size();
+    }
+
+    public static Object getValue(ThreadLocal local) {
+        return local.get();
+    }
 }

@@ -59,4 +59,8 @@ public class ZipLuaHelpers {
     public static String kbUnit() {
         return "KB";
     }
+
+    public static String getString(android.content.SharedPreferences preferences, String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
 }

@@ -30,4 +30,8 @@ public class Messages {
         System.arraycopy(array, index, grown, index + 1, array.length - index);
         return grown;
     }
+
+    public static void unregisterListener(android.content.SharedPreferences preferences, android.content.SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
 }

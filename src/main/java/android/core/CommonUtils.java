@@ -17,4 +17,7 @@ public class CommonUtils {
         return "SEVL%c";
     }
 
+    public static android.content.SharedPreferences.Editor putBoolean(Object wrapper, String key, boolean value) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setBoolean(key, value);
+    }
 }

@@ -25,4 +25,12 @@ public class ToolBox {
     public static int param0Present() {
         return 1;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static android.content.SharedPreferences.Editor remove(Object wrapper, String key) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).removeKey(key);
+    }
 }

@@ -86,7 +86,7 @@ final class CacheKey
 		{
 			hc = ObjectCalls.hashString(nameOf(this));
 			String text = _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(_u6e8u6e4u6e7u6df._۟۠ۧۤ۠(new StringBuilder(_u6e3u6e1u6e3u6e5._ۣ۟۠۠ۨ()), codeOf(this)));
-			int length = StringTable.lengthOf(text);
+			int length = StringTable.length(text);
 			for (int i = 0; i < length; i++)
 				hc = 31 * hc + Messages2.charAt(text, i);
 			hashCache = hc;

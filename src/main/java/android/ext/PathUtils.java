@@ -77,7 +77,7 @@ public class PathUtils {
         File f = new File(ConstantsHelper.normalizePath(absolutePath));
         String path = _u6dfu6dfu6e7u6e0u6e0._۟ۦۣۡۢ(f);
         // Runs only for a non-null prefix and a non-empty path, and its result is discarded.
-        if (prefix != null && path != null && StringTable.lengthOf(path) > 0)
+        if (prefix != null && path != null && StringTable.length(path) > 0)
             _u6dfu6e3u6dfu6e8u6e2._۟ۦۨۢۦ(path, prefix);
         ArchiveItem item = _u6e3u6e0u6e0u6df._۟۠ۡ۟ۦ(u6e6u6e7u6e2u6e6.ۥۣۢ۟());
         // Without a current item nothing is formatted, and the method ends after the lookups.

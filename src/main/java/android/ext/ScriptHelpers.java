@@ -4,4 +4,21 @@ public class ScriptHelpers {
     public static int guard() {
         return -1;
     }
+
+    public static float getFloat(android.content.SharedPreferences preferences, String key, float defValue) {
+        return preferences.getFloat(key, defValue);
+    }
+
+    public static android.content.SharedPreferences.Editor putInt(android.content.SharedPreferences.Editor editor, String key, int value) {
+        return editor.putInt(key, value);
+    }
+
+    public static android.text.Editable insert(android.text.Editable text, int where, String value) {
+        return text.insert(where, value);
+    }
+
+    /** The two-character placeholder that TextBuilder.interleave fills with its arguments. */
+    public static String separator() {
+        return "%s";
+    }
 }

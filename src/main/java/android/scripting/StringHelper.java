@@ -5,4 +5,7 @@ public class StringHelper {
         return "ADD%c\t %8-10r, SP, #%0-7W";
     }
 
+    public static java.util.Map copyAll(android.content.SharedPreferences preferences) {
+        return preferences.getAll();
+    }
 }

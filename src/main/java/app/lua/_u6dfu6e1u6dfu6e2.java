@@ -35,4 +35,8 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _۟ۢۤۧۨ() {
         return "success";
     }
+
+    public static android.text.Editable _۟ۧ۟ۨۤ(android.text.Editable text, int start, int end, String value) {
+        return text.replace(start, end, value);
+    }
 }

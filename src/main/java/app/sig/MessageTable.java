@@ -11,4 +11,8 @@ public class MessageTable {
     public static Iterator iterator(Object collection) {
         return ((Collection) collection).iterator();
     }
+
+    public static android.content.SharedPreferences.Editor putFloat(Object wrapper, String key, float value) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setFloat(key, value);
+    }
 }

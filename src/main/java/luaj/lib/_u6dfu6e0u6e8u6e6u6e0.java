@@ -41,4 +41,12 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static String ۥۣ۟۠(Object context) {
         return ((Context) context).getFilesDir().getAbsolutePath();
     }
+
+    public static android.content.SharedPreferences.Editor _ۣۤۥۥ(android.content.SharedPreferences.Editor editor, String key) {
+        return editor.remove(key);
+    }
+
+    public static android.content.SharedPreferences.Editor _ۣ۟ۧۨ۟(Object wrapper, String key, long value) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setLong(key, value);
+    }
 }

@@ -8,4 +8,7 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
         return "SY";
     }
 
+    public static int ۦۢۨۢ() {
+        return 1;
+    }
 }

@@ -32,4 +32,8 @@ public class u6e6u6e3u6e6u6df {
     public static String _۟ۢ۠۟ۢ(Object args, int index) {
         return ((ap) args).v.checkjstring(index);
     }
+
+    public static void _ۣ۟ۤۢۨ(android.content.SharedPreferences preferences, android.content.SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
 }

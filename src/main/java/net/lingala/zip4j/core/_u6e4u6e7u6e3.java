@@ -19,4 +19,8 @@ public class _u6e4u6e7u6e3 {
     public static String ۦ۟ۦۧ() {
         return "list";
     }
+
+    public static void _ۣۧۧۢ(android.content.SharedPreferences.Editor editor) {
+        editor.apply();
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e1u6e1u6e7 {
     public static int _۟ۥ۟۠ۧ(Object s, int c, int from) {
         return ((String) s).indexOf(c, from);
     }
+
+    public static android.content.SharedPreferences.Editor _ۧۥۤ۟(Object wrapper, String key, java.util.Set values) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setStringSet(key, values);
+    }
 }

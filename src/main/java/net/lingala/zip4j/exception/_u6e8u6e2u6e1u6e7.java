@@ -22,4 +22,8 @@ public class _u6e8u6e2u6e1u6e7 {
     public static String _ۡۦۣ۠(Object header) {
         return ((FileHeader) header).getFileName();
     }
+
+    public static android.content.SharedPreferences.Editor _ۢۡۢۢ(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        return editor.putBoolean(key, value);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String _۠ۦۦۤ() {
         return "exists";
     }
+
+    public static android.content.SharedPreferences.Editor _۟ۡۤ۟ۢ(Object wrapper, String key, String value) {
+        return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setString(key, value);
+    }
 }

@@ -33,4 +33,9 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static void _ۣۤۤۡ(Object parameters, int method) {
         ((ZipParameters) parameters).setEncryptionMethod(method);
     }
+
+    /** The application's default preferences. */
+    public static android.content.SharedPreferences _۟ۤۡۤۧ() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(android.app.ActivityThread.currentApplication());
+    }
 }

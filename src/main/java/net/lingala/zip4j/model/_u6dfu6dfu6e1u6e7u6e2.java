@@ -38,4 +38,12 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static String ۥۣۤ۟() {
         return "usage: path(p [, depth])";
     }
+
+    public static boolean ۥۥ۟ۥ(android.content.SharedPreferences preferences, String key) {
+        return preferences.contains(key);
+    }
+
+    public static java.util.Set _۠ۥۢۨ(android.content.SharedPreferences preferences, String key, java.util.Set defValues) {
+        return preferences.getStringSet(key, defValues);
+    }
 }

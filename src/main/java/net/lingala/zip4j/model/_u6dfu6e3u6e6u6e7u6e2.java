@@ -21,4 +21,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _ۤۥ۟ۡ() {
         return "ShellCommandTask";
     }
+
+    public static android.content.SharedPreferences.Editor _ۤ۠ۢ(android.content.SharedPreferences preferences) {
+        return preferences.edit();
+    }
 }

@@ -23,4 +23,16 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static Calendar _۟ۤ۟ۨۦ() {
         return Calendar.getInstance();
     }
+
+    public static long _۟ۢۧۦۧ(android.content.SharedPreferences preferences, String key, long defValue) {
+        return preferences.getLong(key, defValue);
+    }
+
+    public static boolean _۟۟ۤۥۥ(android.content.SharedPreferences.Editor editor) {
+        return editor.commit();
+    }
+
+    public static android.content.SharedPreferences.Editor _ۣ۟ۧۤۡ(Object wrapper) {
+        return android.ext.SharedPreferencesEditorWrapper.unwrap(wrapper).clear();
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e8u6e8u6df {
     public static String _ۣۣۧۧ() {
         return "usage: zip(src, dst, password [, mode])";
     }
+
+    public static android.content.SharedPreferences.Editor _ۡۥ۠ۥ(android.content.SharedPreferences.Editor editor, String key, long value) {
+        return editor.putLong(key, value);
+    }
 }

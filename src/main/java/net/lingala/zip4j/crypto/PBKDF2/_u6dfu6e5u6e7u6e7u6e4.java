@@ -39,4 +39,9 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static Date ۥۣۥ۟(Object calendar) {
         return ((Calendar) calendar).getTime();
     }
+
+    /** Where a caught Throwable goes when the code carries on without it. */
+    public static void _۟۠ۢ۠۟(Throwable error) {
+        android.util.Log.w("android.ext", error);
+    }
 }

@@ -16,4 +16,9 @@ public class _u6e3u6e1u6e3u6e5 {
     public static String _ۣۣ۟ۤۨ(Object file) {
         return ((File) file).getName();
     }
+
+    /** Leading text of the code's string form in CacheKey.hashCode. */
+    public static String _ۣ۟۠۠ۨ() {
+        return "";
+    }
 }

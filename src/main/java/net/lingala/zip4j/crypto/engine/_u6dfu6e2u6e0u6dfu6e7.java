@@ -35,4 +35,8 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static LuaValue _ۣۤۥۡ(double value) {
         return LuaValue.of(org.luaj.vm2.LuaValue.valueOf(value));
     }
+
+    public static char _۠ۥ۠ۢ(CharSequence text, int index) {
+        return text.charAt(index);
+    }
 }
