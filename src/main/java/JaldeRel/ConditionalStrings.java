@@ -55,4 +55,12 @@ public class ConditionalStrings {
     public static void set(ThreadLocal local, Object value) {
         local.set(value);
     }
+
+    public static String seed() {
+        return "seed";
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

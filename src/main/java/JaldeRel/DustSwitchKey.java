@@ -8,4 +8,8 @@ public class DustSwitchKey {
     public static String downloadFileKey() {
         return "downloadFile";
     }
+
+    public static String seed() {
+        return "seed";
+    }
 }

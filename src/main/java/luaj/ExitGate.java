@@ -9,4 +9,16 @@ public class ExitGate {
     public static String finish(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+
+    public static StringBuilder appendChar(Object sb, char c) {
+        return ((StringBuilder) sb).append(c);
+    }
+
+    public static String asString(Object sb) {
+        return sb.toString();
+    }
+
+    public static String toText(Object sb) {
+        return sb.toString();
+    }
 }

@@ -4,4 +4,12 @@ public class FileReadGate {
     public static String toText(Object value) {
         return String.valueOf(value);
     }
+
+    public static String tag() {
+        return "HandlerPool";
+    }
+
+    public static Integer wrap(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -1,4 +1,5 @@
 package luaj;
+import android.os.Looper;
 
 public class IoState {
     public static int gateValue() {
@@ -7,5 +8,9 @@ public class IoState {
 
     public static int check() {
         return 1;
+    }
+
+    public static void quit(Object looper) {
+        ((Looper) looper).quit();
     }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static String _ۣ۟۟() {
         return "success";
     }
+
+    public static String _ۢۦۧۥ() {
+        return "onActivityDestroyed: ";
+    }
 }

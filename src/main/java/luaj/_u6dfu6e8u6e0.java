@@ -35,4 +35,12 @@ public class _u6dfu6e8u6e0 {
     public static Object _۟ۦۦۥۣ(Object iterator) {
         return ((Iterator) iterator).next();
     }
+
+    public static String _۟ۧۢۤۢ() {
+        return "CallbackApplication()";
+    }
+
+    public static String _ۨۦ۟ۨ() {
+        return "onActivityResumed: ";
+    }
 }

@@ -17,4 +17,12 @@ public class _u6e8u6e2u6e3u6e5 {
     public static android.content.SharedPreferences.Editor _۟ۧۢۥۧ(Object wrapper, String key, int value) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setInt(key, value);
     }
+
+    public static int _ۡۧ۠ۢ() {
+        return -1;
+    }
+
+    public static String _ۨۡۢۨ() {
+        return "onTrimMemory: ";
+    }
 }

@@ -3,6 +3,7 @@ package safe;
 import java.net.URLConnection;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
+import android.util.Log;
 
 public class MiscUtils {
     public static String regEntry14() {
@@ -43,5 +44,17 @@ public class MiscUtils {
 
     public static String nullMessage() {
         return "no input stream";
+    }
+
+    public static int log(Object msg, Throwable t) {
+        return Log.w("android.ext", String.valueOf(msg), t);
+    }
+
+    public static String seed() {
+        return "seed";
+    }
+
+    public static String stoppedLabel() {
+        return "onActivityStopped: ";
     }
 }

@@ -43,4 +43,8 @@ public class ObfuscatedHelpers {
     public static Object getValue(ThreadLocal local) {
         return local.get();
     }
+
+    public static void startThread(Object thread) {
+        ((Thread) thread).start();
+    }
 }

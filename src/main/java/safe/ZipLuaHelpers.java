@@ -4,6 +4,7 @@ import java.util.List;
 import luaj.LuaValue;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
+import app.lua._u6dfu6e2u6e7u6e7u6e0;
 
 public class ZipLuaHelpers {
     public static String opName50() {
@@ -62,5 +63,21 @@ public class ZipLuaHelpers {
 
     public static String getString(android.content.SharedPreferences preferences, String key, String defValue) {
         return preferences.getString(key, defValue);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    /**
+     * Calls by id. 21753: the label of a string resource id.
+     */
+    public static Object invoke(int id, Object target, Object[] args) {
+        switch (id) {
+        case 21753:
+            return _u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(((Integer) args[0]).intValue());
+        default:
+            throw new IllegalArgumentException(String.valueOf(id));
+        }
     }
 }

@@ -1,4 +1,8 @@
 package android.codec;
 
 public class BooleanCodec {
+
+    public static boolean unbox(Boolean b) {
+        return b.booleanValue();
+    }
 }

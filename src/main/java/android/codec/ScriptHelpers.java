@@ -1,4 +1,5 @@
 package android.codec;
+import android.os.Handler;
 
 public class ScriptHelpers {
     public static String formatEntry64() {
@@ -11,5 +12,13 @@ public class ScriptHelpers {
 
     public static int waitFor(Process process) throws InterruptedException {
         return process.waitFor();
+    }
+
+    public static String noLoopersMessage() {
+        return "loopers == null";
+    }
+
+    public static boolean post(Object handler, Object runnable) {
+        return ((Handler) handler).post((Runnable) runnable);
     }
 }

@@ -20,4 +20,8 @@ public class CommonUtils {
     public static android.content.SharedPreferences.Editor putBoolean(Object wrapper, String key, boolean value) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setBoolean(key, value);
     }
+
+    public static int state() {
+        return 0;
+    }
 }

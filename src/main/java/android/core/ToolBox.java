@@ -1,4 +1,5 @@
 package android.core;
+import android.content.Intent;
 
 public class ToolBox {
     public static String regEntry1() {
@@ -32,5 +33,9 @@ public class ToolBox {
 
     public static android.content.SharedPreferences.Editor remove(Object wrapper, String key) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).removeKey(key);
+    }
+
+    public static Intent setFlags(Object intent, int flags) {
+        return ((Intent) intent).setFlags(flags);
     }
 }

@@ -1,4 +1,5 @@
 package android.ext;
+import android.view.View;
 
 public class ScriptHelpers {
     public static int guard() {
@@ -20,5 +21,9 @@ public class ScriptHelpers {
     /** The two-character placeholder that TextBuilder.interleave fills with its arguments. */
     public static String separator() {
         return "%s";
+    }
+
+    public static void dispatchClick(Object listener, Object view) {
+        ((View.OnClickListener) listener).onClick((View) view);
     }
 }

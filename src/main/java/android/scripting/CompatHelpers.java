@@ -1,4 +1,5 @@
 package android.scripting;
+import android.os.Looper;
 
 public class CompatHelpers {
     public static String regEntry7() {
@@ -36,5 +37,17 @@ public class CompatHelpers {
 
     public static int param0Present() {
         return 1;
+    }
+
+    public static Looper currentLooper() {
+        return Looper.myLooper();
+    }
+
+    public static void execute(Object runnable) {
+        ((Runnable) runnable).run();
+    }
+
+    public static void runNow(Object runnable) {
+        ((Runnable) runnable).run();
     }
 }

@@ -1,4 +1,12 @@
 package android.scripting;
 
 public class LabelTable {
+
+    public static String lowMemoryTag() {
+        return "onLowMemory";
+    }
+
+    public static String pausedLabel() {
+        return "onActivityPaused: ";
+    }
 }

@@ -1,4 +1,10 @@
 package app.lua;
 
+import android.os.Looper;
+
 public class LuaBridgeUtils {
+
+    public static void quitSafely(Object looper) {
+        ((Looper) looper).quitSafely();
+    }
 }

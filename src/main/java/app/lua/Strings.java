@@ -1,4 +1,14 @@
 package app.lua;
 
+import android.util.Log;
+
 public class Strings {
+
+    public static int logError(Object tag, Object msg, Throwable t) {
+        return Log.e(String.valueOf(tag), String.valueOf(msg), t);
+    }
+
+    public static int probe() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package app.lua;
+import android.content.Intent;
+import android.content.Context;
+import android.app.PendingIntent;
 
 public class _u6dfu6e1u6dfu6e2 {
     public static String _ۤۨۧۨ() {
@@ -38,5 +41,13 @@ public class _u6dfu6e1u6dfu6e2 {
 
     public static android.text.Editable _۟ۧ۟ۨۤ(android.text.Editable text, int start, int end, String value) {
         return text.replace(start, end, value);
+    }
+
+    public static PendingIntent _۟ۡ(Object context, int requestCode, Object intent, int flags) {
+        return PendingIntent.getBroadcast((Context) context, requestCode, (Intent) intent, flags);
+    }
+
+    public static String _ۢۧۤۧ() {
+        return "AlarmReceiver failed: ";
     }
 }

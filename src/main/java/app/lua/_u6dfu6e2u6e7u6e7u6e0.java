@@ -1,6 +1,8 @@
 package app.lua;
 
 import java.io.File;
+import android.content.Context;
+import android.app.ActivityThread;
 
 public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _۟ۦۣ۟ۤ() {
@@ -16,5 +18,12 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
 
     public static boolean _ۨۧۦۣ(Object file) {
         return ((File) file).mkdirs();
+    }
+
+    /**
+     * The application's context.
+     */
+    public static Context _ۣۤۢ۠() {
+        return ActivityThread.currentApplication();
     }
 }

@@ -29,4 +29,8 @@ public class ConstantsHelper {
     public static boolean exists(Object file) {
         return ((File) file).exists();
     }
+
+    public static String format(long value) {
+        return Long.toString(value);
+    }
 }

@@ -1,4 +1,8 @@
 package app.sig;
 
 public class StringTable {
+
+    public static int toCode(Object s) {
+        return s.hashCode();
+    }
 }

@@ -1,4 +1,14 @@
 package luaj.lib;
 
+import android.content.SharedPreferences;
+
 public class ArrayHelper {
+
+    public static SharedPreferences.Editor removeKey(Object editor, Object key) {
+        return ((SharedPreferences.Editor) editor).remove((String) key);
+    }
+
+    public static String seed() {
+        return "seed";
+    }
 }

@@ -1,4 +1,5 @@
 package luaj.lib;
+import android.content.Intent;
 
 public class _u6dfu6dfu6e7u6e5u6e1 {
     public static String _۟ۢ۟ۧۤ() {
@@ -36,5 +37,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
             hex.append("0123456789ABCDEF".charAt((b >> 4) & 0xF)).append("0123456789ABCDEF".charAt(b & 0xF));
         }
         return hex.toString();
+    }
+
+    public static Intent _ۣ۟ۤۡۡ(Object intent, Object packageName, Object className) {
+        return ((Intent) intent).setClassName((String) packageName, (String) className);
     }
 }

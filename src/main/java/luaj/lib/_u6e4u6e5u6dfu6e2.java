@@ -1,4 +1,5 @@
 package luaj.lib;
+import android.content.Intent;
 
 public class _u6e4u6e5u6dfu6e2 {
     public static String _۠ۥۤۥ() {
@@ -20,5 +21,9 @@ public class _u6e4u6e5u6dfu6e2 {
 
     public static String ۦۧۢ۠() {
         return "UTF-8";
+    }
+
+    public static int _ۨۧۤ(Object intent, Object name, int defaultValue) {
+        return ((Intent) intent).getIntExtra((String) name, defaultValue);
     }
 }

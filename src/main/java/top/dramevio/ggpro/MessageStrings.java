@@ -1,6 +1,8 @@
 package top.dramevio.ggpro;
 
 import java.io.File;
+import java.lang.ref.Reference;
+import android.content.Intent;
 
 public class MessageStrings {
     public static String typeToken11() {
@@ -26,5 +28,13 @@ public class MessageStrings {
 
     public static File[] listFiles(Object file) {
         return ((File) file).listFiles();
+    }
+
+    public static Object getReferent(Object ref) {
+        return ((Reference<?>) ref).get();
+    }
+
+    public static Intent putExtra(Object intent, Object name, int value) {
+        return ((Intent) intent).putExtra((String) name, value);
     }
 }

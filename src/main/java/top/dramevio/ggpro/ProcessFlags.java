@@ -1,4 +1,6 @@
 package top.dramevio.ggpro;
 
 public class ProcessFlags {
+
+    public static boolean enabled = true;
 }

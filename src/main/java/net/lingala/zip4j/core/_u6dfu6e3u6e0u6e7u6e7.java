@@ -33,4 +33,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static boolean _۟۟ۨۤۢ(Object collection, Object item) {
         return ((Collection) collection).add(item);
     }
+
+    public static String _۟ۧ۠ۢ() {
+        return "onActivityCreated: ";
+    }
 }

@@ -23,4 +23,8 @@ public class _u6e4u6e7u6e3 {
     public static void _ۣۧۧۢ(android.content.SharedPreferences.Editor editor) {
         editor.apply();
     }
+
+    public static String _ۣ۠ۥ() {
+        return "AlarmReceiver";
+    }
 }

@@ -27,4 +27,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static boolean _ۧۥ۟ۤ(Object args, int index, boolean defaultValue) {
         return ((ap) args).v.optboolean(index, defaultValue);
     }
+
+    public static String _ۧۦ۟۟() {
+        return "code";
+    }
 }

@@ -1,4 +1,6 @@
 package net.lingala.zip4j.crypto;
+import android.os.Message;
+import android.os.Handler;
 
 public class _u6dfu6e1u6e1u6e7 {
     public static String _ۧۧۤۢ() {
@@ -31,5 +33,9 @@ public class _u6dfu6e1u6e1u6e7 {
 
     public static android.content.SharedPreferences.Editor _ۧۥۤ۟(Object wrapper, String key, java.util.Set values) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setStringSet(key, values);
+    }
+
+    public static void _۟ۢۡۧ۠(Object handler, Object msg) {
+        ((Handler) handler).dispatchMessage((Message) msg);
     }
 }

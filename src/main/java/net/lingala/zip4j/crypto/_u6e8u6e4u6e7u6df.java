@@ -2,6 +2,7 @@ package net.lingala.zip4j.crypto;
 
 import java.util.Collection;
 import luaj.LuaValue;
+import android.os.Looper;
 
 public class _u6e8u6e4u6e7u6df {
     public static String _۟۟ۧ۟ۤ() {
@@ -35,5 +36,13 @@ public class _u6e8u6e4u6e7u6df {
 
     public static LuaValue _ۧ۠ۨۨ() {
         return LuaValue.of(org.luaj.vm2.LuaValue.INDEX);
+    }
+
+    public static String _۟ۤ۠۠ۥ() {
+        return "onTerminate";
+    }
+
+    public static Looper _ۡۡ۠۟() {
+        return Looper.getMainLooper();
     }
 }

@@ -1,4 +1,5 @@
 package net.lingala.zip4j.exception;
+import android.app.ActivityThread;
 
 public class _u6dfu6e6u6dfu6e6u6e7 {
     public static String _۟۠۟ۧۡ() {
@@ -17,5 +18,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
 
     public static String _ۤۢۦۢ() {
         return "//";
+    }
+
+    public static String _۟ۧۤۦ۟() {
+        return ActivityThread.currentPackageName();
     }
 }

@@ -1,6 +1,7 @@
 package net.lingala.zip4j.exception;
 
 import net.lingala.zip4j.model.FileHeader;
+import android.content.Intent;
 
 public class _u6e8u6e2u6e1u6e7 {
     public static int _۟ۦۤۨۡ() {
@@ -25,5 +26,13 @@ public class _u6e8u6e2u6e1u6e7 {
 
     public static android.content.SharedPreferences.Editor _ۢۡۢۢ(android.content.SharedPreferences.Editor editor, String key, boolean value) {
         return editor.putBoolean(key, value);
+    }
+
+    public static Intent _۟ۧۦۡۧ(Object intent, Object packageName) {
+        return ((Intent) intent).setPackage((String) packageName);
+    }
+
+    public static String ۦۥ۠ۢ() {
+        return "AlarmReceiver.onReceive: ";
     }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static boolean ۥۣۣۢ(Object value) {
         return ((LuaValue) value).lua().isnil();
     }
+
+    public static String ۦۦۣ۟() {
+        return "action";
+    }
 }

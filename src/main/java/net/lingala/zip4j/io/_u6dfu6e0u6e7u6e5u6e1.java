@@ -1,4 +1,5 @@
 package net.lingala.zip4j.io;
+import android.util.Log;
 
 public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String _۟ۡۧۡۧ() {
@@ -39,5 +40,9 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
 
     public static android.content.SharedPreferences.Editor _۟ۡۤ۟ۢ(Object wrapper, String key, String value) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setString(key, value);
+    }
+
+    public static int _ۣ۟۠ۢ۟(Object msg) {
+        return Log.i("android.ext", String.valueOf(msg));
     }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static android.content.SharedPreferences _۟ۤۡۤۧ() {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(android.app.ActivityThread.currentApplication());
     }
+
+    public static String _۟ۢۤۦۤ() {
+        return "AlarmReceiver error: ";
+    }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static android.content.SharedPreferences.Editor _۟ۡۨۦۡ(android.content.SharedPreferences.Editor editor, String key, float value) {
         return editor.putFloat(key, value);
     }
+
+    public static String _۟ۧ۠ۡۨ() {
+        return "post failed";
+    }
 }

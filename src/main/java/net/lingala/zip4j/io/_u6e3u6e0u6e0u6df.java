@@ -37,4 +37,8 @@ public class _u6e3u6e0u6e0u6df {
     public static Context _۟ۢ۟۟ۡ() {
         return ActivityThread.currentApplication();
     }
+
+    public static String _۟۟ۥۦۢ() {
+        return "startService failed";
+    }
 }

@@ -1,4 +1,8 @@
 package net.lingala.zip4j.model;
 
 public class StringResources {
+
+    public static int unbox(Integer i) {
+        return i.intValue();
+    }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static android.content.SharedPreferences.Editor _ۤ۠ۢ(android.content.SharedPreferences preferences) {
         return preferences.edit();
     }
+
+    public static String _۟ۦۦۣۨ() {
+        return "onActivitySaveInstanceState: ";
+    }
 }

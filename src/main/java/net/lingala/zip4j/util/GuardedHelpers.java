@@ -1,4 +1,10 @@
 package net.lingala.zip4j.util;
 
+import android.content.SharedPreferences;
+
 public class GuardedHelpers {
+
+    public static long getLong(Object prefs, Object key, long defaultValue) {
+        return ((SharedPreferences) prefs).getLong((String) key, defaultValue);
+    }
 }

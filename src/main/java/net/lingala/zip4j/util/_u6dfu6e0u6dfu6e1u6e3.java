@@ -1,6 +1,9 @@
 package net.lingala.zip4j.util;
 
 import java.util.Calendar;
+import android.content.Intent;
+import android.content.Context;
+import android.content.ComponentName;
 
 public class _u6dfu6e0u6dfu6e1u6e3 {
     public static String _ۣ۟ۧۨ۟() {
@@ -34,5 +37,9 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
 
     public static android.content.SharedPreferences.Editor _ۣ۟ۧۤۡ(Object wrapper) {
         return android.ext.SharedPreferencesEditorWrapper.unwrap(wrapper).clear();
+    }
+
+    public static ComponentName _۠ۤۦ(Object context, Object intent) {
+        return ((Context) context).startService((Intent) intent);
     }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _ۣۤۧۡ() {
         return ", captured=";
     }
+
+    public static String _ۣۥۣ۟() {
+        return "loopers[";
+    }
 }

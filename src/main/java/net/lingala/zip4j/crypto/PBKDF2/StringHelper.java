@@ -5,4 +5,17 @@ public class StringHelper {
     public static String digitRun(String text, int index) {
         return text.substring(index);
     }
+
+    /**
+     * Looks up an app setting by id. 42733 is the icon mode: 0 keeps the toolbar icons as they
+     * are; nothing in the program sets another mode.
+     */
+    public static Object lookup(int id) {
+        switch (id) {
+        case 42733:
+            return Integer.valueOf(0);
+        default:
+            throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
 }

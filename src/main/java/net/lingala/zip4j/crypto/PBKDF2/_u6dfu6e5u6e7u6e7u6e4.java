@@ -2,6 +2,7 @@ package net.lingala.zip4j.crypto.PBKDF2;
 
 import java.util.Calendar;
 import java.util.Date;
+import android.util.Log;
 
 public class _u6dfu6e5u6e7u6e7u6e4 {
     public static String _۟ۤۥۥ۠() {
@@ -43,5 +44,9 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     /** Where a caught Throwable goes when the code carries on without it. */
     public static void _۟۠ۢ۠۟(Throwable error) {
         android.util.Log.w("android.ext", error);
+    }
+
+    public static String _۟ۡۨۤۢ() {
+        return "LowPriority";
     }
 }

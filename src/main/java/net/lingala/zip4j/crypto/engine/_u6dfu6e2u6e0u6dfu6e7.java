@@ -39,4 +39,12 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static char _۠ۥ۠ۢ(CharSequence text, int index) {
         return text.charAt(index);
     }
+
+    public static String _ۢۥۡۤ() {
+        return "Worker";
+    }
+
+    public static String ۦۦۨۢ() {
+        return "onCreate";
+    }
 }

@@ -30,4 +30,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static void ۥۣۢۨ(Object zipFile, Object charset) throws ZipException {
         ((ZipFile) zipFile).setFileNameCharset((String) charset);
     }
+
+    public static String _ۣ۟ۧ۟۟() {
+        return "onActivityStarted: ";
+    }
 }

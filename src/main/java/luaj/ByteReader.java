@@ -1,0 +1,8 @@
+package luaj;
+
+public class ByteReader {
+
+    public static String seed() {
+        return "seed";
+    }
+}
