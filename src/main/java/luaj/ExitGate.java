@@ -10,10 +10,6 @@ public class ExitGate {
         return ((StringBuilder) builder).toString();
     }
 
-    public static StringBuilder appendChar(Object sb, char c) {
-        return ((StringBuilder) sb).append(c);
-    }
-
     public static String asString(Object sb) {
         return sb.toString();
     }
