@@ -39,4 +39,8 @@ public class AppStrings {
     public static android.content.SharedPreferences.Editor putString(android.content.SharedPreferences.Editor editor, String key, String value) {
         return editor.putString(key, value);
     }
+
+    public static int size() {
+        return 1;
+    }
 }

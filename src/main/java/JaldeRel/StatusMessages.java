@@ -17,4 +17,8 @@ public class StatusMessages {
     public static StringBuilder appendObject(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    public static int size() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package luaj;
 
+import java.nio.Buffer;
+
 public class _u6dfu6e6u6e3u6dfu6e7 {
     public static String _۟ۦ۠۟ۢ() {
         return "SUB%c\t SP, #%0-6W";
@@ -19,5 +21,13 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
 
     public static String _ۢۦۧۥ() {
         return "onActivityDestroyed: ";
+    }
+
+    public static int _۟ۤۦۣۢ() {
+        return 1;
+    }
+
+    public static int _ۢۢۧ(Object buffer) {
+        return ((Buffer) buffer).position();
     }
 }

@@ -43,4 +43,8 @@ public class _u6dfu6e8u6e0 {
     public static String _ۨۦ۟ۨ() {
         return "onActivityResumed: ";
     }
+
+    public static String _ۤۥۤۥ() {
+        return "ByteReader";
+    }
 }

@@ -24,4 +24,8 @@ public class CommonUtils {
     public static int state() {
         return 0;
     }
+
+    public static int mode() {
+        return 1;
+    }
 }

@@ -1,5 +1,6 @@
 package android.core;
 import android.content.Intent;
+import java.nio.ByteBuffer;
 
 public class ToolBox {
     public static String regEntry1() {
@@ -37,5 +38,18 @@ public class ToolBox {
 
     public static Intent setFlags(Object intent, int flags) {
         return ((Intent) intent).setFlags(flags);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static ByteBuffer readFully(Object buffer, byte[] bytes, int offset, int length) {
+        return ((ByteBuffer) buffer).get(bytes, offset, length);
+    }
+
+    // ByteReader.readUnsignedInt reads four bytes and masks them while this is false.
+    public static boolean useUnsignedRead() {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package android.ext;
 
+import java.nio.ByteBuffer;
+
 public class AppUtils {
     public static int positive() {
         return 1;
@@ -7,5 +9,13 @@ public class AppUtils {
 
     public static int length(CharSequence text) {
         return text.length();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static ByteBuffer readFully(Object buffer, byte[] bytes) {
+        return ((ByteBuffer) buffer).get(bytes);
     }
 }

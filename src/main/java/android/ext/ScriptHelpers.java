@@ -1,5 +1,6 @@
 package android.ext;
 import android.view.View;
+import java.nio.ByteBuffer;
 
 public class ScriptHelpers {
     public static int guard() {
@@ -25,5 +26,17 @@ public class ScriptHelpers {
 
     public static void dispatchClick(Object listener, Object view) {
         ((View.OnClickListener) listener).onClick((View) view);
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int readShort(Object buffer) {
+        return ((ByteBuffer) buffer).getShort();
     }
 }

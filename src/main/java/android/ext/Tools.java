@@ -1,4 +1,53 @@
 package android.ext;
 
+import android.app.ActivityThread;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 public class Tools {
+
+    // A process is alive while it has no exit value yet.
+    public static boolean isProcessAlive(Process process) {
+        try {
+            process.exitValue();
+            return false;
+        } catch (IllegalThreadStateException e) {
+            return true;
+        }
+    }
+
+    public static void writeFile(String text, File file) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Log.w("Tools", "write " + file, e);
+        }
+    }
+
+    // The installed package's ApplicationInfo, or null when no such package is installed.
+    public static ApplicationInfo getApplicationInfo(String packageName, int flags) {
+        try {
+            return ActivityThread.currentApplication().getPackageManager().getApplicationInfo(packageName, flags);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    // Keeps a boolean option in the app's default preferences.
+    public static void applyOption(String name, boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication()).edit()
+                .putBoolean(name, value).apply();
+    }
+
+    public static int value;
+
+    public static int getValue() {
+        return value;
+    }
 }

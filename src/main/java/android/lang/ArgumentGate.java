@@ -33,4 +33,8 @@ public class ArgumentGate {
             throw new RuntimeException(e);
         }
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -24,4 +24,8 @@ public class ScriptBridge {
     public static void dispatchCommand(android.widget.Toast toast) {
         toast.show();
     }
+
+    public static int size() {
+        return -1;
+    }
 }

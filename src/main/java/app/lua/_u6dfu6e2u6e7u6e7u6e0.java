@@ -26,4 +26,8 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static Context _ۣۤۢ۠() {
         return ActivityThread.currentApplication();
     }
+
+    public static int _۟ۦۣۨ۠() {
+        return -1;
+    }
 }

@@ -33,4 +33,8 @@ public class ConstantsHelper {
     public static String format(long value) {
         return Long.toString(value);
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -15,4 +15,8 @@ public class MessageTable {
     public static android.content.SharedPreferences.Editor putFloat(Object wrapper, String key, float value) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setFloat(key, value);
     }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _۟ۧ۠ۢ() {
         return "onActivityCreated: ";
     }
+
+    public static int ۥۥ۠ۧ() {
+        return -1;
+    }
 }

@@ -1,6 +1,8 @@
 package net.lingala.zip4j.core;
 
 import net.lingala.zip4j.model.ZipParameters;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 public class _u6e4u6e7u6e3 {
     public static String _۟ۧۦ۟۠() {
@@ -26,5 +28,13 @@ public class _u6e4u6e7u6e3 {
 
     public static String _ۣ۠ۥ() {
         return "AlarmReceiver";
+    }
+
+    public static int _ۡۦۡ() {
+        return 1;
+    }
+
+    public static ByteBuffer _۟ۧۦ۠ۧ(Object buffer, Object order) {
+        return ((ByteBuffer) buffer).order((ByteOrder) order);
     }
 }

@@ -31,4 +31,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static String _ۧۦ۟۟() {
         return "code";
     }
+
+    public static int _۟۠ۡ۟ۤ() {
+        return 1;
+    }
 }

@@ -3,6 +3,7 @@ package net.lingala.zip4j.crypto;
 import java.util.Collection;
 import luaj.LuaValue;
 import android.os.Looper;
+import java.nio.ByteBuffer;
 
 public class _u6e8u6e4u6e7u6df {
     public static String _۟۟ۧ۟ۤ() {
@@ -44,5 +45,9 @@ public class _u6e8u6e4u6e7u6df {
 
     public static Looper _ۡۡ۠۟() {
         return Looper.getMainLooper();
+    }
+
+    public static int _ۣ۟ۢۥ(Object buffer) {
+        return ((ByteBuffer) buffer).getInt();
     }
 }

@@ -23,4 +23,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static String _۟ۧۤۦ۟() {
         return ActivityThread.currentPackageName();
     }
+
+    public static int _ۣۤۦۤ(String text) {
+        return text.hashCode();
+    }
 }

@@ -1,6 +1,7 @@
 package net.lingala.zip4j.io;
 
 import net.lingala.zip4j.model.ZipParameters;
+import android.util.Log;
 
 public class _u6dfu6e1u6e2u6dfu6e4 {
     public static String ۥۥ۠۠() {
@@ -41,5 +42,9 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
 
     public static String _۟ۢۤۦۤ() {
         return "AlarmReceiver error: ";
+    }
+
+    public static int _ۣ۟ۢۧۤ(String tag, Throwable error) {
+        return Log.w(tag, error);
     }
 }

@@ -3,6 +3,7 @@ package net.lingala.zip4j.crypto.engine;
 import java.io.IOException;
 import java.io.InputStream;
 import luaj.LuaValue;
+import java.nio.ByteBuffer;
 
 public class _u6dfu6e2u6e0u6dfu6e7 {
     public static String _ۢۦۦ۟() {
@@ -46,5 +47,9 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
 
     public static String ۦۦۨۢ() {
         return "onCreate";
+    }
+
+    public static ByteBuffer _۟ۧ۠ۦۡ(byte[] data) {
+        return ByteBuffer.wrap(data);
     }
 }
