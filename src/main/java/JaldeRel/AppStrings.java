@@ -43,4 +43,9 @@ public class AppStrings {
     public static int size() {
         return 1;
     }
+
+    /** Language code of the Kazakh letters in StringEscaper. */
+    public static String key33() {
+        return "kk";
+    }
 }

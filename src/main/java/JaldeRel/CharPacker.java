@@ -35,4 +35,17 @@ public class CharPacker {
     public static int getInt(android.content.SharedPreferences preferences, String key, int defValue) {
         return preferences.getInt(key, defValue);
     }
+
+    public static String toStringValue(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static int getReverseState() {
+        return 1;
+    }
+
+    /** Language code of the Greek letters in StringEscaper. */
+    public static String key7() {
+        return "el";
+    }
 }

@@ -63,4 +63,19 @@ public class ConditionalStrings {
     public static int state() {
         return 0;
     }
+
+    /** Written after a closing quote in the mirrored text. */
+    public static String closingMark() {
+        return " ";
+    }
+
+    /** Language code of the Belarusian letters in StringEscaper. */
+    public static String key3() {
+        return "be";
+    }
+
+    /** Language code of the Urdu letters in StringEscaper. */
+    public static String key8() {
+        return "ur";
+    }
 }

@@ -21,4 +21,14 @@ public class StatusMessages {
     public static int size() {
         return -1;
     }
+
+    /** Charset of the bytes that StringEscaper quotes whole: UTF-8, else UTF-16LE. */
+    public static java.nio.charset.Charset charset(boolean utf8) {
+        return utf8 ? java.nio.charset.StandardCharsets.UTF_8 : java.nio.charset.StandardCharsets.UTF_16LE;
+    }
+
+    /** Language code of the German letters in StringEscaper. */
+    public static String key10() {
+        return "de";
+    }
 }

@@ -17,4 +17,18 @@ public class SwitchKeys {
         return "NSHLD";
     }
 
+    /** Galician letters that StringEscaper shows as text. */
+    public static String val48() {
+        return "ÁÉÍÑÓÚáéíñóú";
+    }
+
+    /** Tajik letters that StringEscaper shows as text. */
+    public static String val52() {
+        return "АБВГҒДЕЁЖЗИӢЙКҚЛМНОПРСТУӮФХҲЧҶШЪЭЮЯабвгғдеёжзиӣйкқлмнопрстуӯфхҳчҷшъэюя";
+    }
+
+    /** Language code of the Norwegian letters in StringEscaper. */
+    public static String key53() {
+        return "nb";
+    }
 }

@@ -34,4 +34,9 @@ public class AsmFlags {
     public static String valueSuffix() {
         return " (";
     }
+
+    /** Language code of the Armenian letters in StringEscaper. */
+    public static String key35() {
+        return "hy";
+    }
 }

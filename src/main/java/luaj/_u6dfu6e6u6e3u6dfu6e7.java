@@ -30,4 +30,9 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static int _ۢۢۧ(Object buffer) {
         return ((Buffer) buffer).position();
     }
+
+    /** Language code of the Spanish letters in StringEscaper. */
+    public static String _۟ۦۨۡۢ() {
+        return "es";
+    }
 }

@@ -47,4 +47,14 @@ public class _u6dfu6e8u6e0 {
     public static String _ۤۥۤۥ() {
         return "ByteReader";
     }
+
+    /** Language code of the Korean letters in StringEscaper. */
+    public static String ۥۣۧۤ() {
+        return "ko";
+    }
+
+    /** Language code of the Japanese letters in StringEscaper. */
+    public static String _ۨۨۦ۟() {
+        return "ja";
+    }
 }

@@ -30,4 +30,14 @@ public class _u6e0u6e5u6dfu6e2 {
     public static LuaValue _ۣ۟ۥۣ۟(boolean value) {
         return LuaValue.of(org.luaj.vm2.LuaValue.valueOf(value));
     }
+
+    /** Language code of the Portuguese letters in StringEscaper. */
+    public static String _۟ۤۦۤۡ() {
+        return "pt";
+    }
+
+    /** Language code of the Swedish letters in StringEscaper. */
+    public static String ۥۦۢ() {
+        return "sv";
+    }
 }

@@ -57,4 +57,9 @@ public class MiscUtils {
     public static String stoppedLabel() {
         return "onActivityStopped: ";
     }
+
+    /** Language code of the Hungarian letters in StringEscaper. */
+    public static String key18() {
+        return "hu";
+    }
 }

@@ -47,4 +47,14 @@ public class ObfuscatedHelpers {
     public static void startThread(Object thread) {
         ((Thread) thread).start();
     }
+
+    /** Language code of the Russian letters in StringEscaper. */
+    public static String key1() {
+        return "ru";
+    }
+
+    /** Greek letters that StringEscaper shows as text. */
+    public static String val7() {
+        return "ΑΒΓΔΕΖΗΘΙΚΛΜΝΞΟΠΡΣΤΥΦΧΨΩαβγδεζηθικλμνξοπρσςτυφχψωάέήίόύώ";
+    }
 }

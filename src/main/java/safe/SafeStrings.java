@@ -14,4 +14,23 @@ public class SafeStrings {
         return ((CharSequence) s).length();
     }
 
+    /** German letters that StringEscaper shows as text. */
+    public static String val10() {
+        return "ÄÖÜäöüß";
+    }
+
+    /** Language code of the Lithuanian letters in StringEscaper. */
+    public static String key22() {
+        return "lt";
+    }
+
+    /** Lithuanian letters that StringEscaper shows as text. */
+    public static String val22() {
+        return "ĄČĘĖĮŠŲŪŽąčęėįšųūž";
+    }
+
+    /** Croatian letters that StringEscaper shows as text. */
+    public static String val29() {
+        return "ČĆĐŠŽčćđšž";
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class SafeValues {
+    /** Urdu letters that StringEscaper shows as text. */
+    public static String val8() {
+        return "ابپتٹثجچحخدڈذرڑزژسشصضطظعغفقکگلمنوہھءیے";
+    }
 }

@@ -30,4 +30,8 @@ public class ZipAppHelper {
     public static String tag() {
         return "CallbackApplication";
     }
+
+    public static int getLengthState() {
+        return 0;
+    }
 }

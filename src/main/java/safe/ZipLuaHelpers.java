@@ -80,4 +80,28 @@ public class ZipLuaHelpers {
             throw new IllegalArgumentException(String.valueOf(id));
         }
     }
+
+    /** Key text that XEA mixes into its keys; any non-empty text works. */
+    public static String getInitKey() {
+        return "XEA";
+    }
+
+    public static double nextDouble(java.util.Random random) {
+        return random.nextDouble();
+    }
+
+    /** Slovak letters that StringEscaper shows as text. */
+    public static String val17() {
+        return "ÁÄČĎÉÍĹĽŇÓÔŔŠŤÚÝŽáäčďéíĺľňóôŕšťúýž";
+    }
+
+    /** Estonian letters that StringEscaper shows as text. */
+    public static String val24() {
+        return "ÄÕÖÜŠŽäõöüšž";
+    }
+
+    /** Language code of the Norwegian letters in StringEscaper. */
+    public static String key54() {
+        return "no";
+    }
 }

@@ -34,4 +34,9 @@ public class Messages {
     public static void unregisterListener(android.content.SharedPreferences preferences, android.content.SharedPreferences.OnSharedPreferenceChangeListener listener) {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }
+
+    /** Language code of the Kyrgyz letters in StringEscaper. */
+    public static String key51() {
+        return "ky";
+    }
 }

@@ -39,4 +39,9 @@ public class Messages2 {
     public static int guardValue() {
         return 1;
     }
+
+    /** Language code of the Macedonian letters in StringEscaper. */
+    public static String key31() {
+        return "mk";
+    }
 }

@@ -7,4 +7,8 @@ public class _u6dfu6e7u6e6u6e8u6e6 {
     public static void ۦۦۣۨ(Object parameters, boolean encrypt) {
         ((ZipParameters) parameters).setEncryptFiles(encrypt);
     }
+
+    public static int ۥۣ۠ۨ(char c, int radix) {
+        return Character.digit(c, radix);
+    }
 }

@@ -18,4 +18,8 @@ public class _u6e0u6e6u6e4u6e2 {
     public static int ۥۦۡۨ() {
         return 1;
     }
+
+    public static Byte _ۣۡۤۢ(byte value) {
+        return Byte.valueOf(value);
+    }
 }

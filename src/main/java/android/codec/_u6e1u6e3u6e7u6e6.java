@@ -12,4 +12,8 @@ public class _u6e1u6e3u6e7u6e6 {
     public static char[] _ۢۦۡۥ(Object text) {
         return ((String) text).toCharArray();
     }
+
+    public static int _ۣ۟۠۠ۥ() {
+        return -1;
+    }
 }

@@ -28,4 +28,9 @@ public class CommonUtils {
     public static int mode() {
         return 1;
     }
+
+    /** Tamil letters that StringEscaper shows as text. */
+    public static String val41() {
+        return "அஆஇஈஉஊஎஏஐஒஓஔகஙசஞடணதநபமயரலவழளறன";
+    }
 }

@@ -18,4 +18,14 @@ public class AppUtils {
     public static ByteBuffer readFully(Object buffer, byte[] bytes) {
         return ((ByteBuffer) buffer).get(bytes);
     }
+
+    /** Persian letters that StringEscaper shows as text. */
+    public static String val9() {
+        return "ابپتثجچحخدذرزژسشصضطظعغفقکگلمنوهیآ";
+    }
+
+    /** Language code of the Bengali letters in StringEscaper. */
+    public static String key40() {
+        return "bn";
+    }
 }

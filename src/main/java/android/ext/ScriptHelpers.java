@@ -39,4 +39,9 @@ public class ScriptHelpers {
     public static int readShort(Object buffer) {
         return ((ByteBuffer) buffer).getShort();
     }
+
+    /** The letters StringEscaper shows beyond ASCII when the language has none listed. */
+    public static String getDefault() {
+        return "";
+    }
 }

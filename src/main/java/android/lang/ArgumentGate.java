@@ -37,4 +37,23 @@ public class ArgumentGate {
     public static int state() {
         return -1;
     }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    /** Language code of the Persian letters in StringEscaper. */
+    public static String key9() {
+        return "fa";
+    }
+
+    /** Language code of the Icelandic letters in StringEscaper. */
+    public static String key28() {
+        return "is";
+    }
+
+    /** Esperanto letters that StringEscaper shows as text. */
+    public static String val45() {
+        return "ĈĜĤĴŜŬĉĝĥĵŝŭ";
+    }
 }

@@ -50,4 +50,23 @@ public class CompatHelpers {
     public static void runNow(Object runnable) {
         ((Runnable) runnable).run();
     }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    /** Romanian letters that StringEscaper shows as text. */
+    public static String val19() {
+        return "ĂÂÎȘȚăâîșț";
+    }
+
+    /** Armenian letters that StringEscaper shows as text. */
+    public static String val35() {
+        return "ԱԲԳԴԵԶԷԸԹԺԻԼԽԾԿՀՁՂՃՄՅՆՇՈՉՊՋՌՍՎՏՐՑՒՓՔՕՖաբգդեզէըթժիլխծկհձղճմյնշոչպջռսվտրցւփքօֆ";
+    }
+
+    /** Uzbek letters that StringEscaper shows as text. */
+    public static String val50() {
+        return "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЪЬЭЮЯЎҚҒҲабвгдеёжзийклмнопрстуфхцчшъьэюяўқғҳ";
+    }
 }

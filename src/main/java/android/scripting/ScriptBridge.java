@@ -28,4 +28,18 @@ public class ScriptBridge {
     public static int size() {
         return -1;
     }
+
+    public static int indexOfChar(String text, int ch) {
+        return text.indexOf(ch);
+    }
+
+    /** Language code of the Esperanto letters in StringEscaper. */
+    public static String key45() {
+        return "eo";
+    }
+
+    /** Language code of the Catalan letters in StringEscaper. */
+    public static String key46() {
+        return "ca";
+    }
 }

@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class ScriptMessages {
+    /** Kazakh letters that StringEscaper shows as text. */
+    public static String val33() {
+        return "АӘБВГҒДЕЁЖЗИЙКҚЛМНҢОӨПРСТУҰҮФХҺЦЧШЩЪЫІЬЭЮЯаәбвгғдеёжзийкқлмнңоөпрстуұүфхһцчшщъыіьэюя";
+    }
 }

@@ -8,4 +8,14 @@ public class StringHelper {
     public static java.util.Map copyAll(android.content.SharedPreferences preferences) {
         return preferences.getAll();
     }
+
+    /** Language code of the Vietnamese letters in StringEscaper. */
+    public static String key21() {
+        return "vi";
+    }
+
+    /** Language code of the Serbian letters in StringEscaper. */
+    public static String key30() {
+        return "sr";
+    }
 }

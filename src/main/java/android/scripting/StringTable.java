@@ -7,4 +7,13 @@ public class StringTable {
     public static boolean commit(Object editor) {
         return ((SharedPreferences.Editor) editor).commit();
     }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    /** Belarusian letters that StringEscaper shows as text. */
+    public static String val3() {
+        return "АБВГДЕЁЖЗІЙКЛМНОПРСТУЎФХЦЧШЫЬЭЮЯабвгдеёжзійклмнопрстуўфхцчшыьэюя";
+    }
 }

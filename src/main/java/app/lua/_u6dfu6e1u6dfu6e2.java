@@ -50,4 +50,19 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _ۢۧۤۧ() {
         return "AlarmReceiver failed: ";
     }
+
+    /** Ukrainian letters that StringEscaper shows as text. */
+    public static String _ۤۥ۟ۤ() {
+        return "АБВГҐДЕЄЖЗИІЇЙКЛМНОПРСТУФХЦЧШЩЬЮЯабвгґдеєжзиіїйклмнопрстуфхцчшщьюя";
+    }
+
+    /** French letters that StringEscaper shows as text. */
+    public static String _ۢ۟ۦۦ() {
+        return "ÀÂÆÇÈÉÊËÎÏÔŒÙÛÜŸàâæçèéêëîïôœùûüÿ";
+    }
+
+    /** Catalan letters that StringEscaper shows as text. */
+    public static String _۟ۡۡۦ۟() {
+        return "ÀÇÈÉÍÏÒÓÚÜàçèéíïòóúü";
+    }
 }

@@ -30,4 +30,9 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static int _۟ۦۣۨ۠() {
         return -1;
     }
+
+    /** Language code of the Uzbek letters in StringEscaper. */
+    public static String _ۣۣ۟ۡۥ() {
+        return "uz";
+    }
 }

@@ -23,4 +23,19 @@ public class u6e5u6dfu6e8u6e5 {
     public static boolean ۦۣۧۤ(Object iterator) {
         return ((Iterator) iterator).hasNext();
     }
+
+    /** Bulgarian letters that StringEscaper shows as text. */
+    public static String _۟۠ۥۤۥ() {
+        return "АБВГДЕЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЬЮЯабвгдежзийклмнопрстуфхцчшщъьюя";
+    }
+
+    /** Language code of the Thai letters in StringEscaper. */
+    public static String _ۨۥۧ() {
+        return "th";
+    }
+
+    /** Language code of the Tajik letters in StringEscaper. */
+    public static String _۟ۡ۟ۨۨ() {
+        return "tg";
+    }
 }

@@ -19,4 +19,13 @@ public class MessageTable {
     public static int value() {
         return -1;
     }
+
+    public static int intValue(Byte value) {
+        return value.intValue();
+    }
+
+    /** Dropped from the language code before it is looked up, so "pt_BR" becomes "ptBR". */
+    public static String getTable() {
+        return "_";
+    }
 }

@@ -49,4 +49,28 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static android.content.SharedPreferences.Editor _ۣ۟ۧۨ۟(Object wrapper, String key, long value) {
         return ((android.ext.SharedPreferencesEditorWrapper) wrapper).setLong(key, value);
     }
+
+    /** Separator that XEA.Format drops before checking the hex digits. */
+    public static String _۠ۦۣۧ() {
+        return " ";
+    }
+
+    public static StringBuffer _۟ۤۤۥ۠(StringBuffer buffer, char c) {
+        return buffer.append(c);
+    }
+
+    /** Japanese letters that StringEscaper shows as text. */
+    public static String _ۣ۟ۦۢۨ() {
+        return "あいうえおかきくけこさしすせそたちつてとなにぬねのはひふへほまみむめもやゆよらりるれろわをんアイウエオカキクケコサシスセソタチツテトナニヌネノハヒフヘホマミムメモヤユヨラリルレロワヲン";
+    }
+
+    /** Language code of the Galician letters in StringEscaper. */
+    public static String _۟ۥۣۢۦ() {
+        return "gl";
+    }
+
+    /** Norwegian letters that StringEscaper shows as text. */
+    public static String ۥ۠۠ۡ() {
+        return "ÆØÅæøå";
+    }
 }

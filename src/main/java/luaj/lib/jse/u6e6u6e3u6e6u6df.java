@@ -36,4 +36,19 @@ public class u6e6u6e3u6e6u6df {
     public static void _ۣ۟ۤۢۨ(android.content.SharedPreferences preferences, android.content.SharedPreferences.OnSharedPreferenceChangeListener listener) {
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
+
+    /** Spanish letters that StringEscaper shows as text. */
+    public static String _ۨۡۦۨ() {
+        return "ÁÉÍÑÓÚÜáéíñóúü¡¿";
+    }
+
+    /** Latvian letters that StringEscaper shows as text. */
+    public static String _ۣ۟۟ۦۣ() {
+        return "ĀČĒĢĪĶĻŅŠŪŽāčēģīķļņšūž";
+    }
+
+    /** Korean letters that StringEscaper shows as text. */
+    public static String ۦۣۣۢ() {
+        return "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎㅏㅐㅑㅒㅓㅔㅕㅖㅗㅘㅙㅚㅛㅜㅝㅞㅟㅠㅡㅢㅣ";
+    }
 }

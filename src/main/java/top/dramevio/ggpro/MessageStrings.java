@@ -37,4 +37,8 @@ public class MessageStrings {
     public static Intent putExtra(Object intent, Object name, int value) {
         return ((Intent) intent).putExtra((String) name, value);
     }
+
+    public static String getString(int id) {
+        return android.app.ActivityThread.currentApplication().getString(id);
+    }
 }

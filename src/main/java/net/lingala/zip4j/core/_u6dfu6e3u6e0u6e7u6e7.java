@@ -41,4 +41,14 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static int ۥۥ۠ۧ() {
         return -1;
     }
+
+    /** Finnish letters that StringEscaper shows as text. */
+    public static String _ۨ۠ۧۦ() {
+        return "ÄÅÖäåö";
+    }
+
+    /** Kyrgyz letters that StringEscaper shows as text. */
+    public static String ۦۢۥۥ() {
+        return "АБВГДЕЁЖЗИЙКЛМНҢОӨПРСТУҮФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмнңоөпрстуүфхцчшщъыьэюя";
+    }
 }

@@ -11,4 +11,14 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static String _ۣ۟ۡۧۡ() {
         return "size";
     }
+
+    /** Language code of the French letters in StringEscaper. */
+    public static String _ۣۤۢۧ() {
+        return "fr";
+    }
+
+    /** Azerbaijani letters that StringEscaper shows as text. */
+    public static String _ۢۢۡۦ() {
+        return "ÇƏĞİÖŞÜçəğıöşü";
+    }
 }

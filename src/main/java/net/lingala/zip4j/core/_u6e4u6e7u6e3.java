@@ -37,4 +37,24 @@ public class _u6e4u6e7u6e3 {
     public static ByteBuffer _۟ۧۦ۠ۧ(Object buffer, Object order) {
         return ((ByteBuffer) buffer).order((ByteOrder) order);
     }
+
+    /** Language code of the Bulgarian letters in StringEscaper. */
+    public static String _ۨۥۡۨ() {
+        return "bg";
+    }
+
+    /** Language code of the Czech letters in StringEscaper. */
+    public static String _۟ۢۤۨۦ() {
+        return "cs";
+    }
+
+    /** Vietnamese letters that StringEscaper shows as text. */
+    public static String _۟ۧۦۣۡ() {
+        return "ÀÁÂÃÈÉÊÌÍÒÓÔÕÙÚÝĂĐĨŨƠƯàáâãèéêìíòóôõùúýăđĩũơư";
+    }
+
+    /** Language code of the Estonian letters in StringEscaper. */
+    public static String _ۣۣ۟ۨۤ() {
+        return "et";
+    }
 }

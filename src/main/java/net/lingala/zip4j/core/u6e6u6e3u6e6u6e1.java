@@ -35,4 +35,14 @@ public class u6e6u6e3u6e6u6e1 {
     public static int _۟۠ۡ۟ۤ() {
         return 1;
     }
+
+    /** Language code of the Danish letters in StringEscaper. */
+    public static String _۟ۥۦۨ۠() {
+        return "da";
+    }
+
+    /** Language code of the Azerbaijani letters in StringEscaper. */
+    public static String _ۣ۟ۧۧۡ() {
+        return "az";
+    }
 }

@@ -38,4 +38,9 @@ public class _u6dfu6e1u6e1u6e7 {
     public static void _۟ۢۡۧ۠(Object handler, Object msg) {
         ((Handler) handler).dispatchMessage((Message) msg);
     }
+
+    /** Bengali letters that StringEscaper shows as text. */
+    public static String _۠ۦۣۤ() {
+        return "অআইঈউঊঋএঐওঔকখগঘঙচছজঝঞটঠডঢণতথদধনপফবভমযরলশষসহ";
+    }
 }

@@ -35,4 +35,9 @@ public class _u6e8u6e2u6e1u6e7 {
     public static String ۦۥ۠ۢ() {
         return "AlarmReceiver.onReceive: ";
     }
+
+    /** Language code of the Polish letters in StringEscaper. */
+    public static String _ۤۨۨۥ() {
+        return "pl";
+    }
 }

@@ -42,4 +42,19 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String ۦۦۣ۟() {
         return "action";
     }
+
+    /** Language code of the Georgian letters in StringEscaper. */
+    public static String _۟۠ۦۣۧ() {
+        return "ka";
+    }
+
+    /** Language code of the Hindi letters in StringEscaper. */
+    public static String _ۢۤ۠۠() {
+        return "hi";
+    }
+
+    /** Mongolian letters that StringEscaper shows as text. */
+    public static String ۦۣۧۦ() {
+        return "АБВГДЕЁЖЗИЙКЛМНОӨПРСТУҮФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмноөпрстуүфхцчшщъыьэюя";
+    }
 }

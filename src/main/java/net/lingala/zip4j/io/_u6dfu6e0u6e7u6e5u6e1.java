@@ -45,4 +45,18 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static int _ۣ۟۠ۢ۟(Object msg) {
         return Log.i("android.ext", String.valueOf(msg));
     }
+
+    public static char[] _ۣ۠ۡۢ() {
+        return "0123456789ABCDEF".toCharArray();
+    }
+
+    /** Language code of the Hebrew letters in StringEscaper. */
+    public static String _ۤۦۣۦ() {
+        return "he";
+    }
+
+    /** Language code of the Finnish letters in StringEscaper. */
+    public static String _۟۟ۧۦۡ() {
+        return "fi";
+    }
 }

@@ -47,4 +47,9 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static int _ۣ۟ۢۧۤ(String tag, Throwable error) {
         return Log.w(tag, error);
     }
+
+    /** Hungarian letters that StringEscaper shows as text. */
+    public static String _۟ۧۦ۟ۥ() {
+        return "ÁÉÍÓÖŐÚÜŰáéíóöőúüű";
+    }
 }

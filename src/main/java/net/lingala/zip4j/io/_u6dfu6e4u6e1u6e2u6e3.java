@@ -29,4 +29,9 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static String _۟ۧ۠ۡۨ() {
         return "post failed";
     }
+
+    /** Language code of the Arabic letters in StringEscaper. */
+    public static String _۟۠ۥۣۣ() {
+        return "ar";
+    }
 }

@@ -41,4 +41,23 @@ public class _u6e3u6e0u6e0u6df {
     public static String _۟۟ۥۦۢ() {
         return "startService failed";
     }
+
+    public static byte[] ۦۡ۟ۦ(String text) {
+        return text.getBytes();
+    }
+
+    /** Language code of the Italian letters in StringEscaper. */
+    public static String _۟ۡۤۡۢ() {
+        return "it";
+    }
+
+    /** Georgian letters that StringEscaper shows as text. */
+    public static String _۟ۡۥۧۢ() {
+        return "აბგდევზთიკლმნოპჟრსტუფქღყშჩცძწჭხჯჰ";
+    }
+
+    /** Language code of the Tamil letters in StringEscaper. */
+    public static String _ۣۡ۠ۨ() {
+        return "ta";
+    }
 }

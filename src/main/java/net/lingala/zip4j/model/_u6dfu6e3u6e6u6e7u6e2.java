@@ -29,4 +29,14 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _۟ۦۦۣۨ() {
         return "onActivitySaveInstanceState: ";
     }
+
+    /** Russian letters that StringEscaper shows as text. */
+    public static String _ۣۢۨۢ() {
+        return "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмнопрстуфхцчшщъыьэюя";
+    }
+
+    /** Language code of the Turkish letters in StringEscaper. */
+    public static String _ۣۡۨۦ() {
+        return "tr";
+    }
 }

@@ -32,4 +32,14 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static LuaValue _۟ۦۦ۟ۡ(Object table, int index) {
         return LuaValue.of(((LuaValue) table).lua().get(index));
     }
+
+    /** Serbian letters that StringEscaper shows as text. */
+    public static String _۠ۧۦۤ() {
+        return "АБВГДЂЕЖЗИЈКЛЉМНЊОПРСТЋУФХЦЧЏШабвгдђежзијклљмнњопрстћуфхцчџш";
+    }
+
+    /** Hindi letters that StringEscaper shows as text. */
+    public static String _۟۠۟() {
+        return "अआइईउऊऋएऐओऔकखगघङचछजझञटठडढणतथदधनपफबभमयरलवशषसह";
+    }
 }

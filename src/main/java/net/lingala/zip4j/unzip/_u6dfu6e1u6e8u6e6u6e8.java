@@ -18,4 +18,14 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static int _۟ۡۡۨ۟() {
         return -1;
     }
+
+    /** Swedish letters that StringEscaper shows as text. */
+    public static String _ۢۨۥۤ() {
+        return "ÄÅÖäåö";
+    }
+
+    /** Icelandic letters that StringEscaper shows as text. */
+    public static String _۟۠ۤۦۨ() {
+        return "ÁÐÉÍÓÚÝÞÆÖáðéíóúýþæö";
+    }
 }

@@ -42,4 +42,9 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static ComponentName _۠ۤۦ(Object context, Object intent) {
         return ((Context) context).startService((Intent) intent);
     }
+
+    /** Language code of the Yiddish letters in StringEscaper. */
+    public static String _ۤۤۨۦ() {
+        return "yi";
+    }
 }

@@ -23,4 +23,14 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۣ۟ۢۧۧ() {
         return "mkdir";
     }
+
+    /** Language code of the Hebrew letters in StringEscaper. */
+    public static String _ۣ۟ۡۢۡ() {
+        return "iw";
+    }
+
+    /** Portuguese letters that StringEscaper shows as text. */
+    public static String _۟ۡ۟۠۠() {
+        return "ÀÁÂÃÇÉÊÍÓÔÕÚàáâãçéêíóôõú";
+    }
 }

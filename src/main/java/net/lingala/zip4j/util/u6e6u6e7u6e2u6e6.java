@@ -59,4 +59,14 @@ public class u6e6u6e7u6e2u6e6 {
     public static String _ۨۦۥۤ() {
         return "MB";
     }
+
+    /** Macedonian letters that StringEscaper shows as text. */
+    public static String ۦۨ۟ۦ() {
+        return "АБВГДЃЕЖЗЅИЈКЌЛЉМНЊОПРСТУФХЦЧЏШабвгдѓежзѕијкќлљмнњопрстуфхцчџш";
+    }
+
+    /** Language code of the Mongolian letters in StringEscaper. */
+    public static String ۦۧۥ۟() {
+        return "mn";
+    }
 }

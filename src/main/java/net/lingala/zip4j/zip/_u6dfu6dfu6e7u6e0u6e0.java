@@ -32,4 +32,9 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _ۣۥۣ۟() {
         return "loopers[";
     }
+
+    /** Czech letters that StringEscaper shows as text. */
+    public static String _ۨۥۤ۟() {
+        return "ÁČĎÉĚÍŇÓŘŠŤÚŮÝŽáčďéěíňóřšťúůýž";
+    }
 }

@@ -33,4 +33,14 @@ public class _u6e8u6e8u6df {
     public static android.content.SharedPreferences.Editor _ۡۥ۠ۥ(android.content.SharedPreferences.Editor editor, String key, long value) {
         return editor.putLong(key, value);
     }
+
+    /** Language code of the Romanian letters in StringEscaper. */
+    public static String _ۢ۠۟ۤ() {
+        return "ro";
+    }
+
+    /** Language code of the Croatian letters in StringEscaper. */
+    public static String _۟ۤۧۦۡ() {
+        return "hr";
+    }
 }

@@ -49,4 +49,19 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static String _۟ۡۨۤۢ() {
         return "LowPriority";
     }
+
+    /** Upper-case hex digits, in value order. */
+    public static String _ۣۧۨۤ() {
+        return "0123456789ABCDEF";
+    }
+
+    /** Turkish letters that StringEscaper shows as text. */
+    public static String ۦۨ۠() {
+        return "ÇĞİÖŞÜçğıöşü";
+    }
+
+    /** Basque letters that StringEscaper shows as text. */
+    public static String _۠۠ۥۥ() {
+        return "Ññ";
+    }
 }

@@ -21,4 +21,19 @@ public class _u6e3u6e1u6e3u6e5 {
     public static String _ۣ۟۠۠ۨ() {
         return "";
     }
+
+    /** Language code of the Slovenian letters in StringEscaper. */
+    public static String _ۣۣۤۤ() {
+        return "sl";
+    }
+
+    /** Language code of the Yiddish letters in StringEscaper. */
+    public static String _۟ۤۧۧ۠() {
+        return "ji";
+    }
+
+    /** Arabic letters that StringEscaper shows as text. */
+    public static String _ۣۤۥ۠() {
+        return "ابتثجحخدذرزسشصضطظعغفقكلمنهوىيءآأؤإئة";
+    }
 }

@@ -44,4 +44,14 @@ public class _u6e7u6e4u6e0u6e5 {
     public static String _۠ۧۥۨ() {
         return "execFile";
     }
+
+    /** Language code of the Slovak letters in StringEscaper. */
+    public static String _۟ۡۢۧۡ() {
+        return "sk";
+    }
+
+    /** Slovenian letters that StringEscaper shows as text. */
+    public static String _ۣۧۨۤ() {
+        return "ČŠŽčšž";
+    }
 }

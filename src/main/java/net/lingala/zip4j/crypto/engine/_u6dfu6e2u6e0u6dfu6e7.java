@@ -52,4 +52,14 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static ByteBuffer _۟ۧ۠ۦۡ(byte[] data) {
         return ByteBuffer.wrap(data);
     }
+
+    /** The mark XEA.Format puts on every non-hex character before dropping them. */
+    public static String _۟ۢۡۦۥ() {
+        return "=";
+    }
+
+    /** Thai letters that StringEscaper shows as text. */
+    public static String _ۢۢۤۦ() {
+        return "กขฃคฅฆงจฉชซฌญฎฏฐฑฒณดตถทธนบปผฝพฟภมยรลวศษสหฬอฮ";
+    }
 }

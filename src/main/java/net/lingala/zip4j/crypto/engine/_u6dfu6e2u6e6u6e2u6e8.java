@@ -34,4 +34,19 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String _ۣ۟ۧ۟۟() {
         return "onActivityStarted: ";
     }
+
+    /** Polish letters that StringEscaper shows as text. */
+    public static String ۥۦۧۡ() {
+        return "ĄĆĘŁŃÓŚŹŻąćęłńóśźż";
+    }
+
+    /** Yiddish letters that StringEscaper shows as text. */
+    public static String ۥۧۤ() {
+        return "אבגדהוזחטיךכלםמןנסעףפץצקרשת";
+    }
+
+    /** Language code of the Basque letters in StringEscaper. */
+    public static String _۟۠۠ۦ۠() {
+        return "eu";
+    }
 }

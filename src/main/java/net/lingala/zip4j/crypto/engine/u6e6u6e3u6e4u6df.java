@@ -21,4 +21,9 @@ public class u6e6u6e3u6e4u6df {
     public static String ۦ۟ۦ۠(Object file) {
         return ((File) file).getPath();
     }
+
+    /** Language code of the Ukrainian letters in StringEscaper. */
+    public static String _۟۠۠۟ۧ() {
+        return "uk";
+    }
 }
