@@ -48,4 +48,16 @@ public class AppStrings {
     public static String key33() {
         return "kk";
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int getRemainsNest() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

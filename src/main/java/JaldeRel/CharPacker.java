@@ -48,4 +48,17 @@ public class CharPacker {
     public static String key7() {
         return "el";
     }
+
+    // Next state of ReflectUtil2.computeBits
+    public static String getString() {
+        return "\u06e8\u06e1\u06dc";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String bufferToString(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

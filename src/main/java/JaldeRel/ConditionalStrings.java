@@ -78,4 +78,13 @@ public class ConditionalStrings {
     public static String key8() {
         return "ur";
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    // Next state of ReflectUtil.computeFlags
+    public static String token() {
+        return "\u06dc\u06eb\u06e5";
+    }
 }

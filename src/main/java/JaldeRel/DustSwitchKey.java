@@ -12,4 +12,8 @@ public class DustSwitchKey {
     public static String seed() {
         return "seed";
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

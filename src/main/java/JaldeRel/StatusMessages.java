@@ -31,4 +31,13 @@ public class StatusMessages {
     public static String key10() {
         return "de";
     }
+
+    // Hashed into the seed of MaskDecoder.computeKey
+    public static String code() {
+        return "seed";
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -39,4 +39,12 @@ public class AsmFlags {
     public static String key35() {
         return "hy";
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static Class type(Object field) {
+        return ((java.lang.reflect.Field) field).getType();
+    }
 }

@@ -49,4 +49,16 @@ public class LuaValue extends ap {
 	public static ap c(LuaValue[] values) {
 		return ap.of(org.luaj.vm2.LuaValue.varargsOf(lua(values)));
 	}
+
+	/** A new empty table. */
+	public static LuaTable ad() {
+		return new LuaTable();
+	}
+
+	/** A table of one entry: {key = value}. */
+	public static LuaValue c(String key, LuaValue value) {
+		LuaTable table = new LuaTable();
+		table.a(key, value);
+		return table;
+	}
 }

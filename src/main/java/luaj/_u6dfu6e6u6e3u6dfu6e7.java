@@ -35,4 +35,9 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static String _۟ۦۨۡۢ() {
         return "es";
     }
+
+    // Next state of MaskDecoder.computeKey
+    public static String _ۢ۠ۢ۠() {
+        return "\u06dc\u06da\u06d6";
+    }
 }

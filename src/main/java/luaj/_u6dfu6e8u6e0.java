@@ -57,4 +57,8 @@ public class _u6dfu6e8u6e0 {
     public static String _ۨۨۦ۟() {
         return "ja";
     }
+
+    public static String _ۤۡۥۡ() {
+        return "name";
+    }
 }

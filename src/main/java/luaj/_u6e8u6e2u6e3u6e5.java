@@ -1,4 +1,5 @@
 package luaj;
+import java.lang.reflect.Method;
 
 public class _u6e8u6e2u6e3u6e5 {
     public static String _۟۟ۧۢۧ() {
@@ -24,5 +25,38 @@ public class _u6e8u6e2u6e3u6e5 {
 
     public static String _ۨۡۢۨ() {
         return "onTrimMemory: ";
+    }
+
+    public static int _ۣ۟ۤۦۥ() {
+        return -1;
+    }
+
+    // The method called name among methods whose return type is named returnType, declared in
+    // the class named owner, with parameter types named paramTypes; a null criterion takes any.
+    public static Method _۟۠۠۟ۤ(Object name, Object methods, Object returnType, Object owner, Object paramTypes)
+            throws NoSuchMethodException {
+        for (Method method : (Method[]) methods) {
+            if (!method.getName().equals(name)
+                    || returnType != null && !method.getReturnType().getName().equals(returnType)
+                    || owner != null && !method.getDeclaringClass().getName().equals(owner)) {
+                continue;
+            }
+            if (paramTypes != null) {
+                Class<?>[] types = method.getParameterTypes();
+                String[] names = (String[]) paramTypes;
+                if (types.length != names.length) {
+                    continue;
+                }
+                boolean same = true;
+                for (int i = 0; i < types.length && same; i++) {
+                    same = types[i].getName().equals(names[i]);
+                }
+                if (!same) {
+                    continue;
+                }
+            }
+            return method;
+        }
+        throw new NoSuchMethodException((String) name);
     }
 }

@@ -19,4 +19,9 @@ public class ap {
 	public static ap of(Varargs v) {
 		return v instanceof org.luaj.vm2.LuaValue ? LuaValue.of((org.luaj.vm2.LuaValue) v) : new ap(v);
 	}
+
+	/** The first value of the list. */
+	public LuaValue g() {
+		return LuaValue.of(v.arg1());
+	}
 }

@@ -62,4 +62,24 @@ public class MiscUtils {
     public static String key18() {
         return "hu";
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getNestDepth() {
+        return -1;
+    }
+
+    public static int getRemainsNest() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
 }

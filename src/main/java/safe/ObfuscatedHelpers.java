@@ -57,4 +57,12 @@ public class ObfuscatedHelpers {
     public static String val7() {
         return "ΑΒΓΔΕΖΗΘΙΚΛΜΝΞΟΠΡΣΤΥΦΧΨΩαβγδεζηθικλμνξοπρσςτυφχψωάέήίόύώ";
     }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String getClassName(Object clazz) {
+        return ((Class) clazz).getName();
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class ResourceStrings {
+
+    public static int guardValue() {
+        return 1;
+    }
 }

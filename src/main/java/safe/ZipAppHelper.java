@@ -34,4 +34,8 @@ public class ZipAppHelper {
     public static int getLengthState() {
         return 0;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

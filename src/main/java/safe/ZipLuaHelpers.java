@@ -104,4 +104,8 @@ public class ZipLuaHelpers {
     public static String key54() {
         return "no";
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

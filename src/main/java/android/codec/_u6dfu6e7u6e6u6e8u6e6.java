@@ -11,4 +11,13 @@ public class _u6dfu6e7u6e6u6e8u6e6 {
     public static int ۥۣ۠ۨ(char c, int radix) {
         return Character.digit(c, radix);
     }
+
+    public static int _۟۠۟ۤۦ() {
+        return -1;
+    }
+
+    // Next state of ReflectUtil2.computeBits (no case of its own: the default step)
+    public static String _۟۠ۤۦ۟() {
+        return "";
+    }
 }

@@ -50,4 +50,8 @@ public class _u6e7u6e7u6dfu6e3 {
     public static LuaString ۦۦۦۣ(Object text) {
         return (LuaString) LuaValue.of(org.luaj.vm2.LuaString.valueOf((String) text));
     }
+
+    public static Object _ۣۣۤۤ(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

@@ -69,4 +69,8 @@ public class CompatHelpers {
     public static String val50() {
         return "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЪЬЭЮЯЎҚҒҲабвгдеёжзийклмнопрстуфхцчшъьэюяўқғҳ";
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

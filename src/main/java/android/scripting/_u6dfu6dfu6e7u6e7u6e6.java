@@ -10,4 +10,18 @@ public class _u6dfu6dfu6e7u6e7u6e6 {
     public static String _ۣ۟۠۟ۨ(Object file) {
         return ((File) file).getAbsolutePath();
     }
+
+    // Next state of MaskDecoder.computeKey
+    public static String _ۣ۟ۡ() {
+        return "\u06dc\u06eb\u06d6";
+    }
+
+    public static int _ۣۨۤۤ() {
+        return -1;
+    }
+
+    // Next state of ReflectUtil.computeFlags
+    public static String ۦۨۨۦ() {
+        return "\u06d9\u06e5\u06db";
+    }
 }

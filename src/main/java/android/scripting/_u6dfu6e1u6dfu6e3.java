@@ -13,4 +13,13 @@ public class _u6dfu6e1u6dfu6e3 {
     public static void _ۣۧۢ۠(Object calendar, long millis) {
         ((Calendar) calendar).setTimeInMillis(millis);
     }
+
+    public static String _۟ۡۥۣۨ() {
+        return "text";
+    }
+
+    // Next state of MaskDecoder.computeKey
+    public static String ۦۣ۟ۧ() {
+        return "\u06e7\u06e8\u06e8";
+    }
 }

@@ -7,4 +7,8 @@ public class _u6dfu6e3u6df {
     public static void _۟ۥۣ۠ۢ(Object table, Object key, Object value) {
         ((LuaValue) table).lua().set((String) key, ((LuaValue) value).lua());
     }
+
+    public static int _ۣ۠ۡۧ() {
+        return 1;
+    }
 }

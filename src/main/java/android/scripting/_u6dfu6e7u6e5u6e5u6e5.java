@@ -16,4 +16,13 @@ public class _u6dfu6e7u6e5u6e5u6e5 {
     public static void ۦۥۡۤ(Object zipFile, Object password) throws ZipException {
         ((ZipFile) zipFile).setPassword((char[]) password);
     }
+
+    public static int _۟ۢۦۢۡ() {
+        return -1;
+    }
+
+    // Next state of MaskDecoder.computeKey
+    public static String _ۧۥ۟ۧ() {
+        return "\u06e4\u06e1\u06d8";
+    }
 }

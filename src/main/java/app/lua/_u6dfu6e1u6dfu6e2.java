@@ -65,4 +65,9 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _۟ۡۡۦ۟() {
         return "ÀÇÈÉÍÏÒÓÚÜàçèéíïòóúü";
     }
+
+    // Extra key of ScriptStrings.buildString: empty, so its wait loop ends at once
+    public static String _ۤۥۦ() {
+        return "";
+    }
 }

@@ -38,4 +38,13 @@ public class u6e5u6dfu6e8u6e5 {
     public static String _۟ۡ۟ۨۨ() {
         return "tg";
     }
+
+    // First state of ReflectUtil2.computeBits
+    public static String _۠ۨۨۢ() {
+        return "\u06d7\u06da\u06e6";
+    }
+
+    public static Throwable _۟۟ۤۡۢ(Object e) {
+        return ((java.lang.reflect.InvocationTargetException) e).getCause();
+    }
 }

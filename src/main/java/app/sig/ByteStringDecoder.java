@@ -8,4 +8,8 @@ public class ByteStringDecoder {
     public static int gate() {
         return -1;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -28,4 +28,13 @@ public class MessageTable {
     public static String getTable() {
         return "_";
     }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    // Hashed into the seed of ReflectUtil.computeFlags
+    public static String token() {
+        return "token";
+    }
 }

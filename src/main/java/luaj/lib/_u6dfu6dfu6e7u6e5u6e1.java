@@ -42,4 +42,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static Intent _ۣ۟ۤۡۡ(Object intent, Object packageName, Object className) {
         return ((Intent) intent).setClassName((String) packageName, (String) className);
     }
+
+    // Next state of ReflectUtil.computeFlags
+    public static String _۟ۡۦ۠ۤ() {
+        return "\u06dc\u06e0\u06e1";
+    }
 }

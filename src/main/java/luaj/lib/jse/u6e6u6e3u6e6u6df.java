@@ -51,4 +51,9 @@ public class u6e6u6e3u6e6u6df {
     public static String ۦۣۣۢ() {
         return "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎㅏㅐㅑㅒㅓㅔㅕㅖㅗㅘㅙㅚㅛㅜㅝㅞㅟㅠㅡㅢㅣ";
     }
+
+    // Next state of ReflectUtil.computeFlags
+    public static String _ۢ۠ۧ۟() {
+        return "\u06e2\u06d8\u06e5";
+    }
 }

@@ -41,4 +41,9 @@ public class MessageStrings {
     public static String getString(int id) {
         return android.app.ActivityThread.currentApplication().getString(id);
     }
+
+    // First state of MaskDecoder.computeKey
+    public static String text() {
+        return "\u06ec\u06db\u06e4";
+    }
 }

@@ -256,7 +256,7 @@ public class ScriptStrings {
     }
 
     public static View getSearcherView(Object searcher) {
-        return ConditionalStrings.guardValue() < 0 ? ((Searcher)searcher).m() : null;
+        return ConditionalStrings.guardValue() < 0 ? ((Searcher)searcher).getView() : null;
     }
 
     public static String getEmpty9() {

@@ -57,4 +57,8 @@ public class _u6e4u6e7u6e3 {
     public static String _ۣۣ۟ۨۤ() {
         return "et";
     }
+
+    public static java.lang.reflect.Method[] _ۣ۟ۧۡ۠(Object clazz) {
+        return ((Class) clazz).getMethods();
+    }
 }

@@ -45,4 +45,13 @@ public class u6e6u6e3u6e6u6e1 {
     public static String _ۣ۟ۧۧۡ() {
         return "az";
     }
+
+    // Next state of ReflectUtil.computeFlags
+    public static String _۟ۧ۟ۦۥ() {
+        return "\u06e2\u06ec\u06da";
+    }
+
+    public static String _ۡۨۥۥ() {
+        return "core";
+    }
 }

@@ -27,4 +27,13 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static int _ۣۤۦۤ(String text) {
         return text.hashCode();
     }
+
+    // Next state of MaskDecoder.computeKey
+    public static String _ۣۦۣ() {
+        return "\u06d6\u06eb\u06dc";
+    }
+
+    public static int _ۣۤۦۤ(Object text) {
+        return ((String) text).hashCode();
+    }
 }

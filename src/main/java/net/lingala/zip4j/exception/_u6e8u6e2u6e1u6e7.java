@@ -2,6 +2,7 @@ package net.lingala.zip4j.exception;
 
 import net.lingala.zip4j.model.FileHeader;
 import android.content.Intent;
+import java.lang.reflect.Method;
 
 public class _u6e8u6e2u6e1u6e7 {
     public static int _۟ۦۤۨۡ() {
@@ -39,5 +40,9 @@ public class _u6e8u6e2u6e1u6e7 {
     /** Language code of the Polish letters in StringEscaper. */
     public static String _ۤۨۨۥ() {
         return "pl";
+    }
+
+    public static String _ۧ۠ۧۥ(Object field) {
+        return ((java.lang.reflect.Field) field).getName();
     }
 }

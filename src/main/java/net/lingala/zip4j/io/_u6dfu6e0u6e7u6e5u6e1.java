@@ -1,5 +1,6 @@
 package net.lingala.zip4j.io;
 import android.util.Log;
+import java.lang.reflect.Method;
 
 public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String _۟ۡۧۡۧ() {
@@ -58,5 +59,50 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     /** Language code of the Finnish letters in StringEscaper. */
     public static String _۟۟ۧۦۡ() {
         return "fi";
+    }
+
+    // Next state of ReflectUtil2.computeBits
+    public static String _ۣۢۡۤ() {
+        return "\u06d9\u06e0\u06e5";
+    }
+
+    // Calls the static method called name of clazz whose JVM descriptor is signature, such as
+    // "(Ljava/lang/String;)I", with params as its arguments.
+    public static Object _۟ۢۦ۠ۡ(Object clazz, Object name, Object signature, Object params) {
+        for (Method method : ((Class<?>) clazz).getDeclaredMethods()) {
+            if (!method.getName().equals(name)) {
+                continue;
+            }
+            StringBuilder desc = new StringBuilder("(");
+            for (Class<?> type : method.getParameterTypes()) {
+                desc.append(descriptor(type));
+            }
+            desc.append(')').append(descriptor(method.getReturnType()));
+            if (desc.toString().equals(signature)) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(null, (Object[]) params);
+                } catch (Throwable t) {
+                    throw _u6dfu6e0u6e7u6e5u6e1.<RuntimeException>rethrow(t);
+                }
+            }
+        }
+        throw new NoSuchMethodError(name + (String) signature);
+    }
+
+    private static String descriptor(Class<?> type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (!type.isPrimitive()) {
+            return "L" + type.getName().replace('.', '/') + ";";
+        }
+        return type == void.class ? "V" : type == boolean.class ? "Z" : type == long.class ? "J"
+                : String.valueOf(Character.toUpperCase(type.getName().charAt(0)));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

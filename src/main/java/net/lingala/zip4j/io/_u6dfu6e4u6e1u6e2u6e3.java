@@ -34,4 +34,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static String _۟۠ۥۣۣ() {
         return "ar";
     }
+
+    public static String _ۣۢ۠ۡ() {
+        return "zip";
+    }
 }

@@ -60,4 +60,9 @@ public class _u6e3u6e0u6e0u6df {
     public static String _ۣۡ۠ۨ() {
         return "ta";
     }
+
+    // Next state of ReflectUtil2.computeBits
+    public static String ۦ۠۟ۤ() {
+        return "\u06e2\u06e0\u06dc";
+    }
 }

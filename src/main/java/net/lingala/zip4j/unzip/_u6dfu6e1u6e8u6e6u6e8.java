@@ -28,4 +28,13 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static String _۟۠ۤۦۨ() {
         return "ÁÐÉÍÓÚÝÞÆÖáðéíóúýþæö";
     }
+
+    // Next state of MaskDecoder.computeKey (no case of its own: the default step)
+    public static String _۟ۦۤۦۥ() {
+        return "";
+    }
+
+    public static java.lang.reflect.Method[] _ۣ۟ۦ۟ۤ(Object clazz) {
+        return ((Class) clazz).getDeclaredMethods();
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _ۨۥۤ۟() {
         return "ÁČĎÉĚÍŇÓŘŠŤÚŮÝŽáčďéěíňóřšťúůýž";
     }
+
+    public static int _۟ۤۤۤ۠(Object text) {
+        return ((String) text).hashCode();
+    }
 }

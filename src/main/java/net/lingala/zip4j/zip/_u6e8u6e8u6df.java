@@ -43,4 +43,9 @@ public class _u6e8u6e8u6df {
     public static String _۟ۤۧۦۡ() {
         return "hr";
     }
+
+    // First state of ReflectUtil.computeFlags
+    public static String _ۨ۠ۤۦ() {
+        return "\u06d9\u06e5\u06ec";
+    }
 }

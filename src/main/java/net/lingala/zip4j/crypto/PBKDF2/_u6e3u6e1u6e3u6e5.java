@@ -36,4 +36,14 @@ public class _u6e3u6e1u6e3u6e5 {
     public static String _ۣۤۥ۠() {
         return "ابتثجحخدذرزسشصضطظعغفقكلمنهوىيءآأؤإئة";
     }
+
+    // Hashed into ReflectUtil2.computeBits
+    public static String _ۤۥۧۧ() {
+        return "hash";
+    }
+
+    // Next state of ReflectUtil2.computeBits
+    public static String ۥۤۨ۠() {
+        return "\u06d7\u06e1\u06d7";
+    }
 }

@@ -54,4 +54,9 @@ public class _u6e7u6e4u6e0u6e5 {
     public static String _ۣۧۨۤ() {
         return "ČŠŽčšž";
     }
+
+    // Next state of ReflectUtil2.computeBits
+    public static String _ۣ۟۟ۥۨ() {
+        return "\u06d7\u06e8\u06da";
+    }
 }

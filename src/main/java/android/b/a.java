@@ -1,0 +1,6 @@
+package android.b;
+
+/** A sized collection. */
+public abstract class a {
+    public abstract int size();
+}

@@ -1,0 +1,10 @@
+package android.ext;
+
+public class Config {
+    /** The settings values last applied. */
+    public static int[] values;
+
+    public static void a(int[] values) {
+        Config.values = values;
+    }
+}

@@ -1,0 +1,6 @@
+package android.ext;
+
+public abstract class HotPoint {
+    // The size of the point on screen, in pixels.
+    public abstract int getSizePx();
+}

@@ -1,0 +1,6 @@
+package android.ext;
+
+public abstract class SavedListAdapter {
+    // Shows the first count of values.
+    public abstract void a(long[] values, int count);
+}

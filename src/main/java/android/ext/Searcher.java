@@ -1,0 +1,8 @@
+package android.ext;
+
+import android.view.View;
+
+public abstract class Searcher {
+    // The view that shows this search.
+    public abstract View getView();
+}

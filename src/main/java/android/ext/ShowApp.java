@@ -1,0 +1,5 @@
+package android.ext;
+
+public abstract class ShowApp {
+    public abstract void d();
+}

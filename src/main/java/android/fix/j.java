@@ -1,0 +1,5 @@
+package android.fix;
+
+/** The buffer of process records that android.ext.d hands out. */
+public class j {
+}

@@ -1,0 +1,19 @@
+package android.lang;
+
+import java.io.File;
+
+public class ProcessBuilder {
+    /** Starts command with the environment env (null: this one's) in the directory dir (null: this one's). */
+    public static Process a(String[] command, String[] env, File dir) {
+        try {
+            return Runtime.getRuntime().exec(command, env, dir);
+        } catch (Throwable t) {
+            throw ProcessBuilder.<RuntimeException>rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
