@@ -60,4 +60,12 @@ public class AppStrings {
     public static int guardValue() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

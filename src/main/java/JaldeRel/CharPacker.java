@@ -61,4 +61,20 @@ public class CharPacker {
     public static String bufferToString(Object buffer) {
         return ((StringBuffer) buffer).toString();
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String build(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String pack(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -87,4 +87,12 @@ public class ConditionalStrings {
     public static String token() {
         return "\u06dc\u06eb\u06e5";
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

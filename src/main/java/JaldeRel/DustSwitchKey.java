@@ -16,4 +16,28 @@ public class DustSwitchKey {
     public static int guardValue() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int mix(String text) {
+        return text.hashCode();
+    }
+
+    public static int keyMix(String text) {
+        return text.hashCode();
+    }
+
+    public static int scramble(String text) {
+        return text.hashCode();
+    }
+
+    public static String nextKey() {
+        return "";
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

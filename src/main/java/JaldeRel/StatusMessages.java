@@ -40,4 +40,12 @@ public class StatusMessages {
     public static int guardValue() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -47,4 +47,12 @@ public class AsmFlags {
     public static Class type(Object field) {
         return ((java.lang.reflect.Field) field).getType();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -17,4 +17,8 @@ public class ExitGate {
     public static String toText(Object sb) {
         return sb.toString();
     }
+
+    public static int check() {
+        return -1;
+    }
 }

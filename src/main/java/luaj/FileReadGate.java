@@ -12,4 +12,8 @@ public class FileReadGate {
     public static Integer wrap(int value) {
         return Integer.valueOf(value);
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -13,4 +13,12 @@ public class IoState {
     public static void quit(Object looper) {
         ((Looper) looper).quit();
     }
+
+    public static int describeType(Object value) {
+        return value.hashCode();
+    }
+
+    public static Class<?> findClass(String name) throws ClassNotFoundException {
+        return Class.forName(name);
+    }
 }

@@ -61,4 +61,8 @@ public class _u6dfu6e8u6e0 {
     public static String _ۤۡۥۡ() {
         return "name";
     }
+
+    public static String _ۧۢۨۨ() {
+        return "";
+    }
 }

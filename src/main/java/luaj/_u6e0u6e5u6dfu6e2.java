@@ -44,4 +44,8 @@ public class _u6e0u6e5u6dfu6e2 {
     public static Class _ۣ۟ۨۦ(Object field) {
         return ((java.lang.reflect.Field) field).getDeclaringClass();
     }
+
+    public static int _۟ۥۤ۠۠() {
+        return -1;
+    }
 }

@@ -1,4 +1,5 @@
 package safe;
 
 public class DexInfo {
+    public static DexPer[] dcls;
 }

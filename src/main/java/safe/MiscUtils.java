@@ -82,4 +82,12 @@ public class MiscUtils {
     public static int length(Object text) {
         return ((String) text).length();
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

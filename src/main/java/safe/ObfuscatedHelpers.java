@@ -65,4 +65,16 @@ public class ObfuscatedHelpers {
     public static String getClassName(Object clazz) {
         return ((Class) clazz).getName();
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String describeClass(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -1,4 +1,7 @@
 package safe;
 
 public class SafeChecks {
+    public static int guard() {
+        return 1;
+    }
 }

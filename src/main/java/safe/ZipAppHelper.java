@@ -38,4 +38,12 @@ public class ZipAppHelper {
     public static int guardValue() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -108,4 +108,12 @@ public class ZipLuaHelpers {
     public static int guardValue() {
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

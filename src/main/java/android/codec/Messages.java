@@ -39,4 +39,8 @@ public class Messages {
     public static String key51() {
         return "ky";
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -44,4 +44,12 @@ public class Messages2 {
     public static String key31() {
         return "mk";
     }
+
+    public static char charOf(String text, int index) {
+        return text.charAt(index);
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -21,4 +21,8 @@ public class ScriptHelpers {
     public static boolean post(Object handler, Object runnable) {
         return ((Handler) handler).post((Runnable) runnable);
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

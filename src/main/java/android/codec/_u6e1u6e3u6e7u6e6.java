@@ -16,4 +16,12 @@ public class _u6e1u6e3u6e7u6e6 {
     public static int _ۣ۟۠۠ۥ() {
         return -1;
     }
+
+    public static int _ۢۡۤۧ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۟ۨ() {
+        return "";
+    }
 }

@@ -33,4 +33,8 @@ public class CommonUtils {
     public static String val41() {
         return "அஆஇஈஉஊஎஏஐஒஓஔகஙசஞடணதநபமயரலவழளறன";
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

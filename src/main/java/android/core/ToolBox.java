@@ -52,4 +52,8 @@ public class ToolBox {
     public static boolean useUnsignedRead() {
         return false;
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

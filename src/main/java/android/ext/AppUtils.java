@@ -28,4 +28,8 @@ public class AppUtils {
     public static String key40() {
         return "bn";
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -17,4 +17,7 @@ public class ExtStrings {
         return "SP_hyp";
     }
 
+    public static int guard() {
+        return -1;
+    }
 }

@@ -44,4 +44,12 @@ public class ScriptHelpers {
     public static String getDefault() {
         return "";
     }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String textSource() {
+        return "";
+    }
 }

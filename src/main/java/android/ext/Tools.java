@@ -50,4 +50,16 @@ public class Tools {
     public static int getValue() {
         return value;
     }
+    public static boolean a(Process process, int seconds) {
+        try {
+            return process.waitFor(seconds, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    public static void c(android.app.AlertDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -56,4 +56,8 @@ public class ArgumentGate {
     public static String val45() {
         return "ĈĜĤĴŜŬĉĝĥĵŝŭ";
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package android.scripting;
 
 public class CharIndex {
+    public static int guard() {
+        return -1;
+    }
 }

@@ -42,4 +42,16 @@ public class ScriptBridge {
     public static String key46() {
         return "ca";
     }
+
+    public static int hexNibble(String digits, char ch) {
+        return digits.indexOf(ch);
+    }
+
+    public static int digitAt(String digits, char ch) {
+        return digits.indexOf(ch);
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

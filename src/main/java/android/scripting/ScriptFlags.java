@@ -1,4 +1,7 @@
 package android.scripting;
 
 public class ScriptFlags {
+    public static int guard() {
+        return 1;
+    }
 }

@@ -18,4 +18,8 @@ public class StringHelper {
     public static String key30() {
         return "sr";
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -16,4 +16,8 @@ public class StringTable {
     public static String val3() {
         return "АБВГДЕЁЖЗІЙКЛМНОПРСТУЎФХЦЧШЫЬЭЮЯабвгдеёжзійклмнопрстуўфхцчшыьэюя";
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -24,4 +24,12 @@ public class _u6dfu6dfu6e7u6e7u6e6 {
     public static String ۦۨۨۦ() {
         return "\u06d9\u06e5\u06db";
     }
+
+    public static int _ۣ۟ۨۤ۟() {
+        return -1;
+    }
+
+    public static luaj.LuaFunction _۟ۡۤ۟ۢ(luaj.LuaValue value) {
+        return (luaj.LuaFunction) value;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e1u6dfu6e3 {
     public static String ۦۣ۟ۧ() {
         return "\u06e7\u06e8\u06e8";
     }
+
+    public static int _ۣ۟ۡ۠ۨ() {
+        return -1;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6e3u6df {
     public static int _ۣ۠ۡۧ() {
         return 1;
     }
+
+    public static int _ۣۧ۠ۦ(String text) {
+        return text.hashCode();
+    }
 }

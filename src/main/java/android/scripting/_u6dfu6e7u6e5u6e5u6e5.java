@@ -25,4 +25,8 @@ public class _u6dfu6e7u6e5u6e5u6e5 {
     public static String _ۧۥ۟ۧ() {
         return "\u06e4\u06e1\u06d8";
     }
+
+    public static luaj.LuaValue _۠۟۟۟(luaj.LuaValue left, luaj.LuaValue right) {
+        return luaj.LuaValue.of(left.lua().concat(right.lua()));
+    }
 }

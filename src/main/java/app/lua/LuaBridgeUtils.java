@@ -7,4 +7,7 @@ public class LuaBridgeUtils {
     public static void quitSafely(Object looper) {
         ((Looper) looper).quitSafely();
     }
+    public static int check() {
+        return -1;
+    }
 }

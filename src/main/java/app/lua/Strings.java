@@ -11,4 +11,11 @@ public class Strings {
     public static int probe() {
         return 0;
     }
+    public static int check() {
+        return 1;
+    }
+
+    public static String fetch() {
+        return "";
+    }
 }

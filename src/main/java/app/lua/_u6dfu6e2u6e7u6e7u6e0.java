@@ -35,4 +35,8 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _ۣۣ۟ۡۥ() {
         return "uz";
     }
+
+    public static String _۟ۥۣۦۤ() {
+        return "";
+    }
 }

@@ -12,4 +12,12 @@ public class ByteStringDecoder {
     public static int guardValue() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

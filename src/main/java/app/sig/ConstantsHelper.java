@@ -37,4 +37,12 @@ public class ConstantsHelper {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

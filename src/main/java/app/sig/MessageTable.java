@@ -37,4 +37,12 @@ public class MessageTable {
     public static String token() {
         return "token";
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

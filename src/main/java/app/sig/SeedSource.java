@@ -1,4 +1,7 @@
 package app.sig;
 
 public class SeedSource {
+    public static String sigSeed() {
+        return "";
+    }
 }

@@ -5,4 +5,7 @@ public class StringTable {
     public static int toCode(Object s) {
         return s.hashCode();
     }
+    public static int guard() {
+        return 1;
+    }
 }

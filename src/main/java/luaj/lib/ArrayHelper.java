@@ -11,4 +11,7 @@ public class ArrayHelper {
     public static String seed() {
         return "seed";
     }
+    public static int check() {
+        return 1;
+    }
 }

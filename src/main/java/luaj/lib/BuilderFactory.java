@@ -9,4 +9,8 @@ public class BuilderFactory {
     public static int gate() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -9,4 +9,7 @@ public class LibWindowGate {
     public static String secondThreadName() {
         return "Background";
     }
+    public static int check() {
+        return 1;
+    }
 }

@@ -26,4 +26,8 @@ public class _u6e4u6e5u6dfu6e2 {
     public static int _ۨۧۤ(Object intent, Object name, int defaultValue) {
         return ((Intent) intent).getIntExtra((String) name, defaultValue);
     }
+
+    public static int _ۢۡۨ۠() {
+        return 1;
+    }
 }

@@ -46,4 +46,12 @@ public class MessageStrings {
     public static String text() {
         return "\u06ec\u06db\u06e4";
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

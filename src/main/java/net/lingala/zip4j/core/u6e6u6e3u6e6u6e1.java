@@ -54,4 +54,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static String _ۡۨۥۥ() {
         return "core";
     }
+
+    public static int _ۣۤۧۤ() {
+        return -1;
+    }
 }

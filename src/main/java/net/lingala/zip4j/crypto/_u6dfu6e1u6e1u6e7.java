@@ -43,4 +43,12 @@ public class _u6dfu6e1u6e1u6e7 {
     public static String _۠ۦۣۤ() {
         return "অআইঈউঊঋএঐওঔকখগঘঙচছজঝঞটঠডঢণতথদধনপফবভমযরলশষসহ";
     }
+
+    public static String _ۣ۟ۡ۟ۦ() {
+        return "";
+    }
+
+    public static String ۦۨ۟ۧ() {
+        return "";
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static int _ۣۤۦۤ(Object text) {
         return ((String) text).hashCode();
     }
+
+    public static String _ۤۦۤۨ() {
+        return "";
+    }
 }

@@ -57,4 +57,8 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String ۦۣۧۦ() {
         return "АБВГДЕЁЖЗИЙКЛМНОӨПРСТУҮФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмноөпрстуүфхцчшщъыьэюя";
     }
+
+    public static String _ۣۣ۠ۦ() {
+        return "";
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static java.util.Set _۠ۥۢۨ(android.content.SharedPreferences preferences, String key, java.util.Set defValues) {
         return preferences.getStringSet(key, defValues);
     }
+
+    public static String ۦۦۧ۟(StackOverflowError error) {
+        return error.getMessage();
+    }
 }

@@ -47,4 +47,8 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static String _ۤۤۨۦ() {
         return "yi";
     }
+
+    public static luaj.LuaValue _۟ۡۨۦ۠(luaj.LuaValue first, luaj.LuaValue second) {
+        return luaj.LuaValue.of(first.lua().get(second.lua()));
+    }
 }

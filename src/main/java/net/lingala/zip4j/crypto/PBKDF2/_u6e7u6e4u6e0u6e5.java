@@ -59,4 +59,8 @@ public class _u6e7u6e4u6e0u6e5 {
     public static String _ۣ۟۟ۥۨ() {
         return "\u06d7\u06e8\u06da";
     }
+
+    public static int ۥۥۢ۟() {
+        return -1;
+    }
 }

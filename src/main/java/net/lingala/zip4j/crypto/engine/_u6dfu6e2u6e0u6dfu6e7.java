@@ -62,4 +62,12 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static String _ۢۢۤۦ() {
         return "กขฃคฅฆงจฉชซฌญฎฏฐฑฒณดตถทธนบปผฝพฟภมยรลวศษสหฬอฮ";
     }
+
+    public static int _۟ۧۧۡ۠() {
+        return -1;
+    }
+
+    public static String _۟ۦۣۨ۟() {
+        return "";
+    }
 }

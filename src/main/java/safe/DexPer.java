@@ -1,0 +1,4 @@
+package safe;
+
+public class DexPer {
+}
