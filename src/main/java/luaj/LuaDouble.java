@@ -1,4 +1,13 @@
 package luaj;
 
-public class LuaDouble {
+/**
+ * A Lua floating-point number.
+ */
+public class LuaDouble extends LuaNumber {
+	/** Not a number. */
+	public static final LuaDouble c = new LuaDouble(org.luaj.vm2.LuaDouble.NAN);
+
+	LuaDouble(org.luaj.vm2.LuaValue d) {
+		super(d);
+	}
 }

@@ -10,4 +10,13 @@ public class LuaString extends LuaValue {
 	LuaString(org.luaj.vm2.LuaString s) {
 		super(s);
 	}
+
+	/** The bytes from start up to end (exclusive). */
+	public LuaString a(int start, int end) {
+		return new LuaString(((org.luaj.vm2.LuaString) lua()).substring(start, end));
+	}
+
+	public static LuaString a(byte[] bytes) {
+		return new LuaString(org.luaj.vm2.LuaString.valueOf(bytes));
+	}
 }

@@ -29,4 +29,14 @@ public class LuaTable extends LuaValue {
 	public LuaValue a(LuaString separator, int i, int j) {
 		return of(((org.luaj.vm2.LuaTable) lua()).concat((org.luaj.vm2.LuaString) separator.lua(), i, j));
 	}
+
+	/** t[key] = value. */
+	public void c(int key, LuaValue value) {
+		lua().set(key, value.lua());
+	}
+
+	/** The slot of key in a hash part of hashMask + 1 slots. */
+	public static int a(LuaValue key, int hashMask) {
+		return org.luaj.vm2.LuaTable.hashSlot(key.lua(), hashMask);
+	}
 }

@@ -1,12 +1,8 @@
 package luaj;
 
 /**
- * What a running script is shown with: the globals it was started with.
+ * What a script's globals are reached through.
  */
 public class LuaView {
-	public final Globals globals;
-
-	public LuaView(Globals globals) {
-		this.globals = globals;
-	}
+	public Globals globals;
 }

@@ -20,8 +20,13 @@ public class ap {
 		return v instanceof org.luaj.vm2.LuaValue ? LuaValue.of((org.luaj.vm2.LuaValue) v) : new ap(v);
 	}
 
-	/** The first value of the list. */
+	/** The first value (nil when there is none). */
 	public LuaValue g() {
 		return LuaValue.of(v.arg1());
+	}
+
+	/** Argument i as an int; a Lua error when it is no number. */
+	public int b_(int i) {
+		return v.checkint(i);
 	}
 }
