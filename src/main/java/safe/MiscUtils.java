@@ -90,4 +90,8 @@ public class MiscUtils {
     public static int guard() {
         return 1;
     }
+
+    public static int positive(Object array) {
+        return ((android.scripting.LongLongSparseArray) array).size();
+    }
 }

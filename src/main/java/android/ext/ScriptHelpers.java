@@ -52,4 +52,8 @@ public class ScriptHelpers {
     public static String textSource() {
         return "";
     }
+
+    public static Object copyOf(Object array) {
+        return ((android.scripting.LongObjectSparseArray) array).copy();
+    }
 }

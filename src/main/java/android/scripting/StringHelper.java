@@ -22,4 +22,8 @@ public class StringHelper {
     public static int guard() {
         return -1;
     }
+
+    public static long keyOf(Object array, int index) {
+        return ((LongObjectSparseArray) array).keyAt(index);
+    }
 }

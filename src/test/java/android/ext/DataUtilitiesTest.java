@@ -1,5 +1,6 @@
 package android.ext;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import JaldeRel.Util;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -80,5 +82,22 @@ public class DataUtilitiesTest {
 		MethodInvoker invoker = new MethodInvoker(String.class, "concat", new Class[] {String.class}, "ab",
 				new Object[] {"cd"});
 		assertEquals("abcd", invoker.resolve().invoke());
+	}
+
+	@Test
+	public void hexNibbleCodecRoundTripsWithFraming() throws IOException {
+		ByteArrayOutputStream sink = new ByteArrayOutputStream();
+		HexEncodingOutputStream out = new HexEncodingOutputStream(sink);
+		out.write(new byte[] {0x00, (byte) 0xAB, 0x7F});
+		out.write(0x19);
+		assertEquals(";;aalkph\n\njb", sink.toString("US-ASCII"));
+
+		HexDecodingInputStream in = new HexDecodingInputStream(new ByteArrayInputStream(sink.toByteArray()));
+		byte[] buffer = new byte[16];
+		assertEquals(8, in.read(buffer, 0, 16));
+		assertArrayEquals(new byte[] {';', ';', 0x00, (byte) 0xAB, 0x7F, '\n', '\n', 0x19},
+				java.util.Arrays.copyOf(buffer, 8));
+		assertEquals(-1, in.read(buffer, 0, 16));
+		assertEquals(-1, in.read());
 	}
 }

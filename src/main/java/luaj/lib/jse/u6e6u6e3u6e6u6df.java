@@ -56,4 +56,8 @@ public class u6e6u6e3u6e6u6df {
     public static String _ۢ۠ۧ۟() {
         return "\u06e2\u06d8\u06e5";
     }
+
+    public static Object _۟ۢ۟ۡۥ(Object array, int index) {
+        return ((android.scripting.LongObjectSparseArray) array).valueAt(index);
+    }
 }

@@ -905,4 +905,36 @@ public class ScriptStrings {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** toString of an empty sparse array. */
+    public static String emptyText() {
+        return "{}";
+    }
+
+    public static int positive() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static int param0Present() {
+        return 1;
+    }
+
+    /** Hebrew letters that StringEscaper shows as text. */
+    public static String val5() {
+        return "אבגדהוזחטיךכלםמןנסעףפץצקרשת";
+    }
+
+    /** Language code of the Latvian letters in StringEscaper. */
+    public static String key23() {
+        return "lv";
+    }
+
+    /** Danish letters that StringEscaper shows as text. */
+    public static String val27() {
+        return "ÆØÅæøå";
+    }
 }

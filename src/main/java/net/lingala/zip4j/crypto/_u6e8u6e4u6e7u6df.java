@@ -50,4 +50,8 @@ public class _u6e8u6e4u6e7u6df {
     public static int _ۣ۟ۢۥ(Object buffer) {
         return ((ByteBuffer) buffer).getInt();
     }
+
+    public static boolean _ۣۢ۟۟(Object array, int index) {
+        return ((android.scripting.LongObjectSparseArray) array).getFlag(index);
+    }
 }

@@ -61,4 +61,8 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String _ۣۣ۠ۦ() {
         return "";
     }
+
+    public static Object _۟ۡۧۨۢ(Object array, long key, Object valueIfKeyNotFound) {
+        return ((android.scripting.LongObjectSparseArray) array).getOrDefault(key, valueIfKeyNotFound);
+    }
 }

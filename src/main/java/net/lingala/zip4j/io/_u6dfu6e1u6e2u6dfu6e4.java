@@ -52,4 +52,8 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static String _۟ۧۦ۟ۥ() {
         return "ÁÉÍÓÖŐÚÜŰáéíóöőúüű";
     }
+
+    public static long _ۣ۟ۤۨ(Object array, int index) {
+        return ((android.scripting.LongLongSparseArray) array).keyAt(index);
+    }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static String _ۣۢ۠ۡ() {
         return "zip";
     }
+
+    public static long ۥۧ(Object array, int index) {
+        return ((android.scripting.LongLongSparseArray) array).valueAt(index);
+    }
 }

@@ -33,4 +33,8 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _۟ۡ۟۠۠() {
         return "ÀÁÂÃÇÉÊÍÓÔÕÚàáâãçéêíóôõú";
     }
+
+    public static Object _ۣ۟۟ۨ۠(Object array) {
+        return ((android.scripting.LongLongSparseArray) array).copy();
+    }
 }

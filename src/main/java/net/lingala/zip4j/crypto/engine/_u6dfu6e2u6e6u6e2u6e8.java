@@ -49,4 +49,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String _۟۠۠ۦ۠() {
         return "eu";
     }
+
+    public static int ۥۢۡۨ(Object array) {
+        return ((android.scripting.LongObjectSparseArray) array).size();
+    }
 }
