@@ -359,7 +359,7 @@ public class ArchiveItem implements Comparable {
         AsmFlags.append(sb, Messages2.getIndex(this));
         AsmFlags.append(sb, u6e6u6e3u6e6u6df._ۣ۟ۢ۟ۢ());
         AsmFlags.append(sb, _u6dfu6e1u6e1u6e7._ۧ۟ۢ۠(this));
-        AsmFlags.append(sb, ScriptStrings.separator());
+        AsmFlags.append(sb, ScriptStrings.getIconSuffix());
         StatusMessages.appendObject(sb, _u6dfu6e3u6e0u6e7u6e7._ۣۢۧۤ(this));
         AsmFlags.append(sb, DustSwitchKey.key());
         _u6e8u6e4u6e7u6df._۟۠ۧۤ۠(sb, ZipAppHelper.positionOf(this));

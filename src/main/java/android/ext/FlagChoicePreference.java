@@ -142,7 +142,7 @@ class FlagChoicePreference extends Config.OptionMultiChoice {
                 // The constants are written between the two applyConfig calls, using the value as
                 // it stands after the base confirm.
                 writeConsts(session, getConstItems(getConsts(session)), getValue(this));
-                AppUtils.applyConfig(session, ScriptStrings.getStateFlag());
+                AppUtils.applyConfig(session, ScriptStrings.getCloseParen());
             }
         }
         return success;

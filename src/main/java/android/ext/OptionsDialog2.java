@@ -153,7 +153,7 @@ public class OptionsDialog2 extends SearchDialog3 implements View.OnClickListene
 		writeLong(ses0, memoryTo);
 		AppUtils.writeItem(ses0, _u6e8u6e2u6e3u6e5._۟۟ۧۢۧ());
 		AppUtils.writeItem(ses0, _u6dfu6e5u6e7u6e7u6e4._۟۟۟ۡۢ(limit));
-		AppUtils.writeItem(ses0, ScriptStrings.getEndToken2());
+		AppUtils.writeItem(ses0, ScriptStrings.getCloseParen());
 		return ret;
 	}
 

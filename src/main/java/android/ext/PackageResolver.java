@@ -345,7 +345,7 @@ public class PackageResolver {
 					StatusMessages.endTrace(traced);
 				}
 			} catch (Throwable t) {
-				_u6dfu6e1u6e2u6dfu6e4._ۣ۟ۢۧۤ(ScriptStrings.lookupErrorText(), t);
+				_u6dfu6e1u6e2u6dfu6e4._ۣ۟ۢۧۤ(ScriptStrings.getFailedPackages(), t);
 			}
 		}
 		return resolved;

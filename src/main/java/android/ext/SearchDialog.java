@@ -376,7 +376,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			writeLong(session, vEnd);
 			AppUtils.appendTo(session, _u6e8u6e2u6e3u6e5._۟۟ۧۢۧ());
 			AppUtils.appendTo(session, _u6dfu6e5u6e7u6e7u6e4._۟۟۟ۡۢ(vStep));
-			AppUtils.appendTo(session, ScriptStrings.getEndMarker());
+			AppUtils.appendTo(session, ScriptStrings.getCloseParen());
 		};
 		return result;
 	}
@@ -412,7 +412,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			writeLong(session, vEnd);
 			AppUtils.appendTo(session, _u6e8u6e2u6e3u6e5._۟۟ۧۢۧ());
 			AppUtils.appendTo(session, _u6dfu6e5u6e7u6e7u6e4._۟۟۟ۡۢ(vStep));
-			AppUtils.appendTo(session, ScriptStrings.getEndMarker());
+			AppUtils.appendTo(session, ScriptStrings.getCloseParen());
 		};
 		return result;
 	}

@@ -79,7 +79,7 @@ public class TimeJumpPanel2 extends ButtonBase {
             final String deltaStr = _u6dfu6e0u6e7u6e5u6e1._ۡ۟ۥۤ(ns / 1000000000.0);
             AppUtils.writeLine(session, StringTable.beginLabel());
             writeChecked(session, deltaStr);
-            AppUtils.writeLine(session, ScriptStrings.endLabel());
+            AppUtils.writeLine(session, ScriptStrings.getCloseParen());
         }
     }
     

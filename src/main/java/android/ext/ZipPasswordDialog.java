@@ -319,7 +319,7 @@ class ZipPasswordDialog implements DialogInterface.OnClickListener,
 				else{
 					AppUtils.append(log,_u6dfu6e8u6e0._ۣ۟ۤۤ۟());
 				}
-				AppUtils.append(log,ScriptStrings.suffix());
+				AppUtils.append(log,ScriptStrings.getCloseParen());
 			}
 		}
 		catch(NumberFormatException e){

@@ -167,7 +167,7 @@ public class LongLongSparseArray implements Cloneable {
     @Override
     public String toString() {
         if (MiscUtils.positive(this) <= 0) {
-            return ScriptStrings.emptyText();
+            return ScriptStrings.getEmptyBraces();
         }
 
         StringBuilder buffer = new StringBuilder(sizeOf(this) * 28);

@@ -309,7 +309,7 @@ public class LongObjectSparseArray implements Cloneable {
     @Override
     public String toString() {
         if (_u6dfu6e2u6e6u6e2u6e8.ۥۢۡۨ(this) <= 0) {
-            return ScriptStrings.emptyText();
+            return ScriptStrings.getEmptyBraces();
         }
 
         StringBuilder buffer = new StringBuilder(sizeOf(this) * 28);

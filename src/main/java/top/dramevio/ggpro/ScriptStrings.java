@@ -906,11 +906,6 @@ public class ScriptStrings {
         throw (T) thrown;
     }
 
-    /** toString of an empty sparse array. */
-    public static String emptyText() {
-        return "{}";
-    }
-
     public static int positive() {
         return 1;
     }
@@ -936,5 +931,56 @@ public class ScriptStrings {
     /** Danish letters that StringEscaper shows as text. */
     public static String val27() {
         return "ÆØÅæøå";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateSearcher() {
+        return 1;
+    }
+
+    public static int getWindowState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int hostFlag() {
+        return 1;
+    }
+
+    public static int scriptGate() {
+        return -1;
+    }
+
+    public static int scriptState() {
+        return 1;
+    }
+
+    public static Context getContext() {
+        return _u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+    }
+
+    /** Logged when the pending crash report cannot be removed. */
+    public static String getDeleteTag() {
+        return "Failed to delete the pending crash report";
+    }
+
+    /** Names ArchiveItem's labeled flag in its details. */
+    public static String labeledSeparator() {
+        return ", labeled=";
+    }
+
+    /** AlarmReceiver's class name after the package name: the alarm's intent is sent to it. */
+    public static String suffix() {
+        return ".AlarmReceiver";
     }
 }
