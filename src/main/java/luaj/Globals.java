@@ -11,4 +11,7 @@ public class Globals extends LuaTable {
 		super(globals);
 		h = new LuaThread(globals.running);
 	}
+
+	/** The thread the script runs on. */
+	public LuaThread h;
 }

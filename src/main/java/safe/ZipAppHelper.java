@@ -1,5 +1,6 @@
 package safe;
 import android.content.Intent;
+import android.ext.ByteReader;
 
 public class ZipAppHelper {
     public static int read(java.io.InputStream stream, byte[] buffer) throws java.io.IOException {
@@ -45,5 +46,9 @@ public class ZipAppHelper {
 
     public static int guard() {
         return -1;
+    }
+
+    public static int readIntFrom(Object reader) {
+        return ((ByteReader) reader).readInt();
     }
 }

@@ -556,7 +556,7 @@ public class StringTable {
     public static SharedPreferencesEditorWrapper setStringOrRemoveAll(Object o, Object key, Object value, Object str) {
         int count = u6e6u6e3u6e6u6e1._۟۠ۡ۟ۤ();
         if (count > 0) {
-            return ((SharedPreferencesEditorWrapper) o).set((String) key, (String) value, (String) str);
+            return ((SharedPreferencesEditorWrapper) o).setStringOrRemove((String) key, (String) value, (String) str);
         }
         return null;
     }

@@ -42,7 +42,7 @@ public class ByteReader {
 	}
 	
 	public byte readByte() {
-		return StringTable.getByte(getBuffer(this));
+		return StringTable.bufferByte(getBuffer(this));
 	}
 
 	public String readString(int len, String s) {
@@ -128,7 +128,7 @@ public class ByteReader {
 		byte b = -1;
 		try {
 			b = StringTable.readByteFrom(this);
-		} catch(IOException e) {
+		} catch(java.nio.BufferUnderflowException e) {
 			_u6dfu6e1u6e2u6dfu6e4._ۣ۟ۢۧۤ(_u6dfu6e8u6e0._ۤۥۤۥ(),e);
 		}
 		// Restores the saved position even after a failed read.

@@ -7,4 +7,7 @@ public class Config {
     public static void a(int[] values) {
         Config.values = values;
     }
+
+    /** The name the settings are kept under. */
+    public static String E = "config";
 }

@@ -56,4 +56,8 @@ public class ScriptHelpers {
     public static Object copyOf(Object array) {
         return ((android.scripting.LongObjectSparseArray) array).copy();
     }
+
+    public static String key() {
+        return "";
+    }
 }

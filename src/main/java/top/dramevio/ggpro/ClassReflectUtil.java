@@ -1,4 +1,8 @@
 package top.dramevio.ggpro;
 
 public class ClassReflectUtil {
+
+    public static String name() {
+        return "classReflect";
+    }
 }

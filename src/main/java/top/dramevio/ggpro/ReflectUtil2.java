@@ -178,4 +178,7 @@ public class ReflectUtil2 {
 		return null;
 	}
 
+	public static String name(){
+		return "reflect";
+	}
 }

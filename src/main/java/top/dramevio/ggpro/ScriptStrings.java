@@ -983,4 +983,12 @@ public class ScriptStrings {
     public static String suffix() {
         return ".AlarmReceiver";
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static long readLongFrom(Object buffer) {
+        return ((ByteBuffer) buffer).getLong();
+    }
 }
