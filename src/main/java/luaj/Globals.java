@@ -11,7 +11,4 @@ public class Globals extends LuaTable {
 		super(globals);
 		h = new LuaThread(globals.running);
 	}
-
-	/** The thread the script runs on. */
-	public LuaThread h;
 }

@@ -99,14 +99,6 @@ public class LuaValue extends ap {
 		return lua().eq_b(other.lua());
 	}
 
-	/** The key "__index" under which a metatable holds the lookup for missing keys. */
-	public static final LuaString I = new LuaString(org.luaj.vm2.LuaValue.INDEX);
-
-	/** The value as Java text, as tostring gives it. */
-	public String aa() {
-		return lua().tojstring();
-	}
-
 	/** Argument i of the list (1 is the value itself) as an int. */
 	public int b_(int i) {
 		return v.toint(i);
