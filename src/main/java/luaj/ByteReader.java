@@ -5,4 +5,8 @@ public class ByteReader {
     public static String seed() {
         return "seed";
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -10,4 +10,7 @@ public class Config {
 
     /** The name the settings are kept under. */
     public static String E = "config";
+
+    /** The configured level. */
+    public static int m;
 }

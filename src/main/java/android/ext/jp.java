@@ -16,4 +16,6 @@ public class jp {
             listener.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    public static java.lang.ref.WeakReference h;
 }
