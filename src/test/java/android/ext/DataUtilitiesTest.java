@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import JaldeRel.Util;
+import JaldeRel.XEA;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -99,5 +100,14 @@ public class DataUtilitiesTest {
 				java.util.Arrays.copyOf(buffer, 8));
 		assertEquals(-1, in.read(buffer, 0, 16));
 		assertEquals(-1, in.read());
+	}
+
+	@Test
+	public void xeaConvertsHex() {
+		assertEquals("4869", XEA.strHexStr("Hi"));
+		assertEquals("Hi", XEA.hexStr2Str("4869"));
+		assertEquals("0FA0", XEA.byteHexStr(new byte[] {0x0F, (byte) 0xA0}));
+		assertArrayEquals(new byte[] {0x0F, (byte) 0xA0}, XEA.strHexByte("0FA0"));
+		assertArrayEquals(new byte[] {0x0F}, XEA.strHexByte("0FA"));
 	}
 }
