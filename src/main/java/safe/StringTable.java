@@ -812,4 +812,8 @@ public class StringTable {
     public static String getBootstrapOnStart() {
         return net.lingala.zip4j.io._u6dfu6e0u6e7u6e5u6e1._۟۟ۡۦ۠() >= 0 ? "BootstrapService onStart: " : null;
     }
+
+    public static int lengthOf(Object text) {
+        return ((String) text).length();
+    }
 }
