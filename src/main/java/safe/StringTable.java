@@ -816,4 +816,8 @@ public class StringTable {
     public static int lengthOf(Object text) {
         return ((String) text).length();
     }
+
+    public static Integer wrap(int value) {
+        return Integer.valueOf(value);
+    }
 }

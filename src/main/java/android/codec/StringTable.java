@@ -1479,4 +1479,21 @@ public class StringTable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int param0Present() {
+        return -1;
+    }
+
+    public static int getLength() {
+        return -1;
+    }
+
+    // The value in upper-case hex, zero-padded to at least digits digits.
+    public static String toHex(long value, int digits) {
+        return String.format("%0" + digits + "X", value);
+    }
 }

@@ -109,7 +109,7 @@ public class AlignedZipOutputStream extends ZipOutputStream {
                 : ExitGate.toText (ConstantsHelper.wrap (AsmFlags.append (ConstantsHelper.wrap (AsmFlags.append (AsmFlags.append (AsmFlags.append (_u6e8u6e4u6e7u6df._۟۠ۧۤ۠ (AsmFlags.append (new StringBuilder (u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ (StatusMessages.entryName (entry))),
                         Messages.nameSuffix ()), EntryInfo.methodOf (entry)),
                         Messages.methodSuffix ()), ConstantsHelper.formatCrc (_u6e8u6e8u6df.ۦ۠ۢۥ (entry))),
-                        ArrayHelper.suffix ()), StringTable.sizeOf (entry)),
+                        ArrayHelper.suffix ()), StringTable.getEntrySize (entry)),
                         BuilderFactory.sizeSuffix ()), _u6dfu6e0u6e6u6e2u6e3._۟ۦۣۤ (entry)));
     }
 
@@ -158,16 +158,16 @@ public class AlignedZipOutputStream extends ZipOutputStream {
                     // The entry's CRC is replaced by the CRC of the bytes actually written.
                     CrcWriter.writeCrc (getCurrentEntry (this), _u6dfu6e6u6dfu6e6u6e7._۟۟۠ۥۧ (getCrc (this)));
                 }
-                if (StringTable.sizeOf (getCurrentEntry (this)) != getBytesWritten (this)) {
+                if (StringTable.getEntrySize (getCurrentEntry (this)) != getBytesWritten (this)) {
                     _u6dfu6e0u6e7u6e5u6e1._ۣ۟۠ۢ۟ (ExitGate.toText (_u6e8u6e4u6e7u6df._۟۠ۧۤ۠ (AsmFlags.append (AsmFlags.append (new StringBuilder (_u6dfu6e3u6e6u6e7u6e2._ۣۣ۟ۧۡ ()), _u6dfu6e1u6e8u6e6u6e8._ۧ۠ۦۨ (getCurrentEntry (this))), Messages.entrySuffix ()), getBytesWritten (this))));
                     // The size is replaced by the number of bytes actually written.
                     android.codec.ScriptHelpers.setSize (getCurrentEntry (this), getBytesWritten (this));
                 }
                 // Runs after the size fix so the compressed size is compared with the corrected
                 // size; STORED requires both to be equal.
-                if (_u6dfu6e0u6e6u6e2u6e3._۟ۦۣۤ (getCurrentEntry (this)) != StringTable.sizeOf (getCurrentEntry (this))) {
-                    _u6dfu6e0u6e7u6e5u6e1._ۣ۟۠ۢ۟ (ExitGate.toText (ConstantsHelper.wrap (AsmFlags.append (AsmFlags.append (new StringBuilder (Strings.fieldLabel ()), _u6dfu6e1u6e8u6e6u6e8._ۧ۠ۦۨ (getCurrentEntry (this))), Messages.entrySuffix ()), StringTable.sizeOf (getCurrentEntry (this)))));
-                    AsmFlags.setCompressedSize (getCurrentEntry (this), StringTable.sizeOf (getCurrentEntry (this)));
+                if (_u6dfu6e0u6e6u6e2u6e3._۟ۦۣۤ (getCurrentEntry (this)) != StringTable.getEntrySize (getCurrentEntry (this))) {
+                    _u6dfu6e0u6e7u6e5u6e1._ۣ۟۠ۢ۟ (ExitGate.toText (ConstantsHelper.wrap (AsmFlags.append (AsmFlags.append (new StringBuilder (Strings.fieldLabel ()), _u6dfu6e1u6e8u6e6u6e8._ۧ۠ۦۨ (getCurrentEntry (this))), Messages.entrySuffix ()), StringTable.getEntrySize (getCurrentEntry (this)))));
+                    AsmFlags.setCompressedSize (getCurrentEntry (this), StringTable.getEntrySize (getCurrentEntry (this)));
                 }
             }
 
@@ -200,7 +200,7 @@ public class AlignedZipOutputStream extends ZipOutputStream {
             StatusMessages.flushHeader (this);
 
             // Compute where extra data should start.
-            int offset = getCount (getBuffer (this)) + 30 + StringTable.lengthOf (StatusMessages.entryName (ze));
+            int offset = getCount (getBuffer (this)) + 30 + StringTable.length (StatusMessages.entryName (ze));
 
             // Compute the necessary padding.
             int padding = (4 - (offset % 4)) % 4;
@@ -212,7 +212,7 @@ public class AlignedZipOutputStream extends ZipOutputStream {
             ByteReader.writeExtra (ze, extra);
 
             // And setup the data properly for a STORED entry.
-            AsmFlags.setCompressedSize (ze, StringTable.sizeOf (ze));
+            AsmFlags.setCompressedSize (ze, StringTable.getEntrySize (ze));
         }
 
         // Write out the header.

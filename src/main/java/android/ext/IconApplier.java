@@ -147,6 +147,6 @@ class IconApplier implements Runnable {
         } catch (StringIndexOutOfBoundsException e) {
             _u6dfu6e5u6e7u6e7u6e4._۟۠ۢ۠۟(e);
         }
-        StringTable.setIconSize(viewOf(this), sharedSize());
+        StringTable.setCompoundDrawablePadding(viewOf(this), sharedSize());
     }
 }

@@ -17,7 +17,7 @@ public class StatusButton extends ButtonBase {
 
     @Override
     public void onClick(View v) {
-        boolean fileExists = StringTable.toBoolean((Boolean) ZipLuaHelpers.invoke(50237, null, new Object[0]));
+        boolean fileExists = StringTable.booleanValue((Boolean) ZipLuaHelpers.invoke(50237, null, new Object[0]));
         // Flattened flow: the dialog is opened only when the check yields false.
         int step = 1616;
         // Each pass XORs with 1633. 1616 gives 49, the check, then 1709 gives 204, return, or 1678

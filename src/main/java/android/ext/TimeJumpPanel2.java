@@ -47,12 +47,12 @@ public class TimeJumpPanel2 extends ButtonBase {
         text = ConstantsHelper.normalize(text);
         double value = MiscUtils.parseDouble(text);
         if (value < -92233720L) {
-            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165393), new Object[]{text, StringTable.toText(-92233720L)}));
+            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165393), new Object[]{text, StringTable.boxLong(-92233720L)}));
             addMessageTo(error, text);
             addNumberTo(error, -92233720L);
             throw error;
         }else if (value > 92233720L) {
-            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165394), new Object[]{text, StringTable.toText(92233720L)}));
+            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165394), new Object[]{text, StringTable.boxLong(92233720L)}));
             addMessageTo(error, text);
             addNumberTo(error, 92233720L);
             throw error;
@@ -77,7 +77,7 @@ public class TimeJumpPanel2 extends ButtonBase {
         final Session session = getSession(u6e6u6e7u6e2u6e6.ۥۣۢ۟());
         if (session != null) {
             final String deltaStr = _u6dfu6e0u6e7u6e5u6e1._ۡ۟ۥۤ(ns / 1000000000.0);
-            AppUtils.writeLine(session, StringTable.beginLabel());
+            AppUtils.writeLine(session, StringTable.getTimeJumpCall());
             writeChecked(session, deltaStr);
             AppUtils.writeLine(session, ScriptStrings.getCloseParen());
         }

@@ -49,7 +49,7 @@ class WindowAddTask implements Runnable {
         } catch (WindowManager.BadTokenException badTokenException){
             String message = _u6dfu6dfu6e1u6e7u6e2._ۣ۟ۡۦ۟(badTokenException);
             // retry once with a different window type before giving up
-            if(_u6dfu6e2u6e6u6e2u6e8._ۣۢۤ۟() && message != null && _u6dfu6e2u6e6u6e2u6e8.ۥۢ۠ۨ(message, StringTable.getKeyword()) &&
+            if(_u6dfu6e2u6e6u6e2u6e8._ۣۢۤ۟() && message != null && _u6dfu6e2u6e6u6e2u6e8.ۥۢ۠ۨ(message, StringTable.getPermissionDenied()) &&
                 _u6dfu6e0u6e6u6e2u6e3._ۧۢ(params) != _u6dfu6e2u6e0u6dfu6e7._ۡۦۥ()){
                 // The original type is saved so that a failed retry restores params before
                 // rethrowing. Params keep the fallback type only if the retry succeeds.
