@@ -61,7 +61,7 @@ public class ConditionalStrings {
     }
 
     public static int state() {
-        return 0;
+        return -1;
     }
 
     /** Written after a closing quote in the mirrored text. */
