@@ -120,7 +120,7 @@ public class HistoryStore {
 					new StringBuilder(_u6e4u6e5u6dfu6e2._۟ۡۢۡۦ()), index)), nameOf(key));
 			android.scripting.StringTable.putInt(editor, _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(_u6e8u6e4u6e7u6df._۟۠ۧۤ۠(
 					new StringBuilder(Messages2.getPrefixB()), index)), codeOf(key), 1);
-			android.codec.StringTable.putLabel(editor, _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(_u6e8u6e4u6e7u6df._۟۠ۧۤ۠(
+			android.codec.StringTable.setStringOrRemoveAll(editor, _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(_u6e8u6e4u6e7u6df._۟۠ۧۤ۠(
 					new StringBuilder(_u6e3u6e0u6e0u6df._۟ۦۣۧ۠()), index)), labelOf(key),
 					ScriptHelpers.getDefaultString());
 			++index;
