@@ -29,6 +29,7 @@ import android.ext.MainService;
 import android.ext.OffsetCalculator;
 import android.ext.SavedListAdapter;
 import android.ext.Searcher;
+import android.ext.TextBuilder;
 import android.ext.ShowApp;
 import android.ext._u6dfu6e0u6e2u6e5u6df;
 import android.ext._u6e3u6e6u6e2u6e4;
@@ -990,5 +991,10 @@ public class ScriptStrings {
 
     public static long readLongFrom(Object buffer) {
         return ((ByteBuffer) buffer).getLong();
+    }
+
+    /** The text ArchiveItem's summary builder holds. */
+    public static CharSequence build(Object builder) {
+        return ((TextBuilder) builder).toText();
     }
 }
