@@ -16,6 +16,8 @@ public class CoreStrings {
     public static String errorMessage(Object error) {
         return String.valueOf(error);
     }
+    // Called with each non-zero branch target the disassembler prints; no code reads anything
+    // back from it, so it has no effect here.
     public static void checkAddress(long address) {
     }
 

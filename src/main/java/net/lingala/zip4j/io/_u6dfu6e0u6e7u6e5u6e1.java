@@ -105,4 +105,10 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static String _ۣ۟ۨۧۧ(Object codec, long address, int word) {
+        return android.ext.InstructionCodec.toDisplayString((android.ext.InstructionCodec) codec, address, word);
+    }
+    public static String ۥۦۢۤ(Object codec, long address, int word) {
+        return android.ext.InstructionCodec.toDisplayStringAlt((android.ext.InstructionCodec) codec, address, word);
+    }
 }
