@@ -68,4 +68,8 @@ public class AppStrings {
     public static int guard() {
         return 1;
     }
+
+    public static int probeButtonIndex() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustCheck {
+
+    public static int state() {
+        return -1;
+    }
 }

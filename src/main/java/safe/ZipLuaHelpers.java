@@ -76,6 +76,13 @@ public class ZipLuaHelpers {
         switch (id) {
         case 21753:
             return _u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(((Integer) args[0]).intValue());
+        case 50237:
+            // the script dialog is not offered while the service is not running
+            return Boolean.valueOf(android.ext.MainService.instance == null);
+        case 64329:
+            // the script dialog handles the toolbar button's click: it opens itself
+            ((android.view.View.OnClickListener) target).onClick((android.view.View) args[0]);
+            return null;
         default:
             throw new IllegalArgumentException(String.valueOf(id));
         }

@@ -1,4 +1,8 @@
 package android.bridge;
 
 public class BridgeCheck {
+
+    public static int state() {
+        return -1;
+    }
 }

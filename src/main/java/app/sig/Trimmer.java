@@ -1,4 +1,12 @@
 package app.sig;
 
 public class Trimmer {
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String trim(Object text) {
+        return ((String) text).trim();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     public static int ۦۢۨۢ() {
         return 1;
     }
+
+    public static String _ۣۨ۟ۡ() {
+        return "script-alt-path";
+    }
 }

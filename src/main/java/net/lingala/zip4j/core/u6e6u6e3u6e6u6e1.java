@@ -58,4 +58,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static int _ۣۤۧۤ() {
         return -1;
     }
+
+    public static String _ۣ۟۠ۧ۟() {
+        return "dofile(";
+    }
 }

@@ -53,4 +53,12 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static int ۥۢۡۨ(Object array) {
         return ((android.scripting.LongObjectSparseArray) array).size();
     }
+
+    public static String _ۧۤۢۨ() {
+        return "script-path";
+    }
+
+    public static String ۦ۠ۦ۟() {
+        return ")\n";
+    }
 }
