@@ -1,5 +1,6 @@
 package luaj.lib;
-import android.content.Intent;
+
+import android.ext.EditTextPath;import android.content.Intent;
 
 public class _u6e4u6e5u6dfu6e2 {
     public static String _۠ۥۤۥ() {
@@ -29,5 +30,9 @@ public class _u6e4u6e5u6dfu6e2 {
 
     public static int _ۢۡۨ۠() {
         return 1;
+    }
+
+    public static void _۟۠ۧۤۡ(Object edit, int mode) {
+        ((EditTextPath) edit).setMode(mode);
     }
 }
