@@ -40,4 +40,8 @@ public class DustSwitchKey {
     public static int guard() {
         return 1;
     }
+
+    public static int isReady() {
+        return 1;
+    }
 }

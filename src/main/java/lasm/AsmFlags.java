@@ -55,4 +55,8 @@ public class AsmFlags {
     public static int guard() {
         return -1;
     }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -43,4 +43,8 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static String _ۨۥ۟ۡ() {
         return "package";
     }
+
+    public static void _۟۠۠ۦ(Object view, Object tag) {
+        ((android.view.View) view).setTag(tag);
+    }
 }

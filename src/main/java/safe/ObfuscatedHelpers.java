@@ -77,4 +77,12 @@ public class ObfuscatedHelpers {
     public static String describeClass(Class<?> type) {
         return type.getName();
     }
+
+    public static String labelFor(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String toText(int value) {
+        return String.valueOf(value);
+    }
 }

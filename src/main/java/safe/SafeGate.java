@@ -1,4 +1,8 @@
 package safe;
 
 public class SafeGate {
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class TextLength {
+
+    public static int of(Object text) {
+        return ((CharSequence) text).length();
+    }
 }

@@ -123,4 +123,8 @@ public class ZipLuaHelpers {
     public static int guard() {
         return 1;
     }
+
+    public static int isReady() {
+        return 1;
+    }
 }

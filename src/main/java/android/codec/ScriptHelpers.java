@@ -25,4 +25,8 @@ public class ScriptHelpers {
     public static int guard() {
         return -1;
     }
+
+    public static int probeItems() {
+        return -1;
+    }
 }

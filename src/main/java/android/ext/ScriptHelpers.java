@@ -60,4 +60,8 @@ public class ScriptHelpers {
     public static String key() {
         return "";
     }
+
+    public static void setText(Object view, CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
 }

@@ -1,4 +1,8 @@
 package android.gate;
 
 public class AndroidGate {
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -60,4 +60,16 @@ public class ArgumentGate {
     public static int guard() {
         return -1;
     }
+
+    public static void applyStyle(Object view, int style) {
+        ((android.widget.TextView) view).setTextAppearance(style);
+    }
+
+    public static void applyTextSize(Object view, int size) {
+        ((android.widget.TextView) view).setTextSize(size);
+    }
+
+    public static void setStyle(Object view, int style) {
+        ((android.widget.TextView) view).setTextAppearance(style);
+    }
 }

@@ -45,4 +45,8 @@ public class ConstantsHelper {
     public static int guard() {
         return -1;
     }
+
+    public static void attachWatcher(Object view, Object watcher) {
+        ((android.widget.TextView) view).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
 }

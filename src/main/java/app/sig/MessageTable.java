@@ -45,4 +45,8 @@ public class MessageTable {
     public static int guard() {
         return -1;
     }
+
+    public static int isReady() {
+        return -1;
+    }
 }

@@ -14,4 +14,8 @@ public class ArrayHelper {
     public static int check() {
         return 1;
     }
+
+    public static android.view.View findView(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
 }

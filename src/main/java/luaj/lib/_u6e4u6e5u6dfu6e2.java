@@ -35,4 +35,8 @@ public class _u6e4u6e5u6dfu6e2 {
     public static void _۟۠ۧۤۡ(Object edit, int mode) {
         ((EditTextPath) edit).setMode(mode);
     }
+
+    public static android.view.View _۟ۥۧۧۡ(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
 }

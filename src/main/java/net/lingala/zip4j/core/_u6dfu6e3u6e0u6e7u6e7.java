@@ -51,4 +51,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String ۦۢۥۥ() {
         return "АБВГДЕЁЖЗИЙКЛМНҢОӨПРСТУҮФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмнңоөпрстуүфхцчшщъыьэюя";
     }
+
+    public static void _۟۠ۡۤۤ(Object watcher, CharSequence text, int start, int before, int count) {
+        ((android.text.TextWatcher) watcher).onTextChanged(text, start, before, count);
+    }
 }

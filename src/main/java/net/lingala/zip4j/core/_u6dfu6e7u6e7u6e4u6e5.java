@@ -21,4 +21,12 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static String _ۢۢۡۦ() {
         return "ÇƏĞİÖŞÜçəğıöşü";
     }
+
+    public static int _ۣ۟ۥۨ۟(int a, int b) {
+        return Math.max(a, b);
+    }
+
+    public static android.text.Editable _ۧۦۣۤ(Object view) {
+        return ((android.widget.EditText) view).getText();
+    }
 }

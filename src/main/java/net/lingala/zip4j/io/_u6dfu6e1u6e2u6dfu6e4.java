@@ -56,4 +56,8 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static long _ۣ۟ۤۨ(Object array, int index) {
         return ((android.scripting.LongLongSparseArray) array).keyAt(index);
     }
+
+    public static CharSequence _ۤۨۧۥ(Object view) {
+        return ((android.widget.TextView) view).getText();
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _ۣۡۨۦ() {
         return "tr";
     }
+
+    public static String _ۣۢ۠ۨ(Object text) {
+        return String.valueOf(text);
+    }
 }

@@ -26,4 +26,13 @@ public class u6e6u6e3u6e4u6df {
     public static String _۟۠۠۟ۧ() {
         return "uk";
     }
+
+    /** Shows the drawable, size by size pixels, at the start of the text view. */
+    public static void _ۨۡ۟۟(Object view, Object drawable, int size) {
+        android.graphics.drawable.Drawable icon = (android.graphics.drawable.Drawable) drawable;
+        if (icon != null) {
+            icon.setBounds(0, 0, size, size);
+        }
+        ((android.widget.TextView) view).setCompoundDrawables(icon, null, null, null);
+    }
 }
