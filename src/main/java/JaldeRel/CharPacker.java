@@ -77,4 +77,8 @@ public class CharPacker {
     public static int guard() {
         return 1;
     }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package JaldeRel;
 
+import java.util.zip.ZipOutputStream;
+import java.util.zip.ZipEntry;
 public class StatusMessages {
     public static String typeEntry3() {
         return "3.0";
@@ -47,5 +49,13 @@ public class StatusMessages {
 
     public static int guard() {
         return -1;
+    }
+
+    public static String entryName(Object entry) {
+        return ((ZipEntry) entry).getName();
+    }
+
+    public static void flushHeader(Object zip) throws java.io.IOException {
+        ((ZipOutputStream) zip).flush();
     }
 }

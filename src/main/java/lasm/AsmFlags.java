@@ -1,4 +1,8 @@
 package lasm;
+import java.util.zip.ZipEntry;
+import android.widget.LinearLayout;
+import android.content.Context;
+import JaldeRel.Tool;
 
 public class AsmFlags {
     public static String opToken112() {
@@ -58,5 +62,20 @@ public class AsmFlags {
 
     public static int state() {
         return 0;
+    }
+
+    /**
+     * The layout that Tool.addView last put in the window.
+     */
+    public static LinearLayout getParentLayout() {
+        return Tool.parent;
+    }
+
+    public static void setCompressedSize(Object entry, long size) {
+        ((ZipEntry) entry).setCompressedSize(size);
+    }
+
+    public static int toPixels(Object context, float dip) {
+        return Tool.dip2px((Context) context, dip);
     }
 }

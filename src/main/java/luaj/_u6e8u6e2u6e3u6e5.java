@@ -1,5 +1,7 @@
 package luaj;
-import java.lang.reflect.Method;
+
+import android.content.res.Resources;
+import android.content.Context;import java.lang.reflect.Method;
 
 public class _u6e8u6e2u6e3u6e5 {
     public static String _۟۟ۧۢۧ() {
@@ -58,5 +60,9 @@ public class _u6e8u6e2u6e3u6e5 {
             return method;
         }
         throw new NoSuchMethodException((String) name);
+    }
+
+    public static Resources _۟۟۠۟۟(Object context) {
+        return ((Context) context).getResources();
     }
 }

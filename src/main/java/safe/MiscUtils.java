@@ -1,5 +1,8 @@
 package safe;
 
+import android.view.ViewGroup;
+import android.view.View;
+import JaldeRel.Tool;
 import java.net.URLConnection;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
@@ -93,5 +96,17 @@ public class MiscUtils {
 
     public static int positive(Object array) {
         return ((android.scripting.LongLongSparseArray) array).size();
+    }
+
+    public static void addView(Object view, Object params) {
+        ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static void removeView(Object view) {
+        Tool.removeView((View) view);
     }
 }

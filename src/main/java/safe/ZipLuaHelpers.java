@@ -127,4 +127,8 @@ public class ZipLuaHelpers {
     public static int isReady() {
         return 1;
     }
+
+    public static String missingEntryText() {
+        return "no entry";
+    }
 }

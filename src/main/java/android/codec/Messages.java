@@ -43,4 +43,16 @@ public class Messages {
     public static int guard() {
         return -1;
     }
+
+    public static String entrySuffix() {
+        return ": ";
+    }
+
+    public static String methodSuffix() {
+        return ", crc=";
+    }
+
+    public static String nameSuffix() {
+        return ", method=";
+    }
 }

@@ -1,5 +1,6 @@
 package android.codec;
 import android.os.Handler;
+import java.util.zip.ZipEntry;import android.os.Handler;
 
 public class ScriptHelpers {
     public static String formatEntry64() {
@@ -28,5 +29,9 @@ public class ScriptHelpers {
 
     public static int probeItems() {
         return -1;
+    }
+
+    public static void setSize(Object entry, long size) {
+        ((ZipEntry) entry).setSize(size);
     }
 }

@@ -1,5 +1,7 @@
 package android.codec;
 
+import android.content.res.Resources;
+import android.content.res.Configuration;
 import java.io.File;
 
 public class _u6e0u6e6u6e4u6e2 {
@@ -21,5 +23,9 @@ public class _u6e0u6e6u6e4u6e2 {
 
     public static Byte _ۣۡۤۢ(byte value) {
         return Byte.valueOf(value);
+    }
+
+    public static Configuration _۟ۧۥ۟۟(Object resources) {
+        return ((Resources) resources).getConfiguration();
     }
 }

@@ -1,5 +1,7 @@
 package android.core;
 
+import java.util.zip.ZipOutputStream;
+
 public class CommonUtils {
     public static String nameEntry7() {
         return "VC";
@@ -36,5 +38,9 @@ public class CommonUtils {
 
     public static int guard() {
         return 1;
+    }
+
+    public static void closeOpenEntry(Object zip) throws java.io.IOException {
+        ((ZipOutputStream) zip).closeEntry();
     }
 }

@@ -189,11 +189,11 @@ public class AlignedZipOutputStream extends ZipOutputStream {
     public void putNextEntry(ZipEntry ze) throws IOException {
         _u6dfu6e3u6e6u6e7u6e2._ۨۨۧۤ (ze, ScriptHelpers.defaultText ());
 
-        mCurrentEntry = ze;
-
         if (isOpen (this)) {
             CommonUtils.closeOpenEntry (this);
         }
+
+        mCurrentEntry = ze;
 
         if (EntryInfo.methodOf (ze) == 0) {
             // Align the data of stored entries.

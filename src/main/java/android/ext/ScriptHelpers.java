@@ -64,4 +64,8 @@ public class ScriptHelpers {
     public static void setText(Object view, CharSequence text) {
         ((android.widget.TextView) view).setText(text);
     }
+
+    public static String tagLabel() {
+        return "CRC fixed in ";
+    }
 }

@@ -1,4 +1,5 @@
 package android.lang;
+import java.util.zip.CRC32;
 
 public class ArgumentGate {
     public static String typeEntry4() {
@@ -71,5 +72,9 @@ public class ArgumentGate {
 
     public static void setStyle(Object view, int style) {
         ((android.widget.TextView) view).setTextAppearance(style);
+    }
+
+    public static void updateCrc(Object crc, byte[] bytes, int offset, int length) {
+        ((CRC32) crc).update(bytes, offset, length);
     }
 }

@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class ScriptGate {
+
+    public static int gateValue() {
+        return 0;
+    }
 }

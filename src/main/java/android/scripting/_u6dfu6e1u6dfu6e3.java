@@ -1,5 +1,7 @@
 package android.scripting;
 
+import android.util.DisplayMetrics;
+import android.content.res.Resources;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Calendar;
@@ -25,5 +27,9 @@ public class _u6dfu6e1u6dfu6e3 {
 
     public static int _ۣ۟ۡ۠ۨ() {
         return -1;
+    }
+
+    public static DisplayMetrics _ۣۨۨ۟(Object resources) {
+        return ((Resources) resources).getDisplayMetrics();
     }
 }

@@ -18,4 +18,8 @@ public class Strings {
     public static String fetch() {
         return "";
     }
+
+    public static String fieldLabel() {
+        return "compressed size fixed in ";
+    }
 }

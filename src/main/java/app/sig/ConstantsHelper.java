@@ -49,4 +49,12 @@ public class ConstantsHelper {
     public static void attachWatcher(Object view, Object watcher) {
         ((android.widget.TextView) view).addTextChangedListener((android.text.TextWatcher) watcher);
     }
+
+    public static String formatCrc(long crc) {
+        return Long.toHexString(crc);
+    }
+
+    public static StringBuilder wrap(Object sb, long value) {
+        return ((StringBuilder) sb).append(value);
+    }
 }

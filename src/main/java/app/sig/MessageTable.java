@@ -2,6 +2,7 @@ package app.sig;
 
 import java.util.Collection;
 import java.util.Iterator;
+import android.widget.LinearLayout;
 
 public class MessageTable {
     public static int matchTextGuard() {
@@ -48,5 +49,9 @@ public class MessageTable {
 
     public static int isReady() {
         return -1;
+    }
+
+    public static void setOrientation(Object layout, int orientation) {
+        ((LinearLayout) layout).setOrientation(orientation);
     }
 }

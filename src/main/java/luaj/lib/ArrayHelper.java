@@ -18,4 +18,12 @@ public class ArrayHelper {
     public static android.view.View findView(Object view, int id) {
         return ((android.view.View) view).findViewById(id);
     }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static String suffix() {
+        return ", size=";
+    }
 }

@@ -13,4 +13,8 @@ public class BuilderFactory {
     public static int check() {
         return 1;
     }
+
+    public static String sizeSuffix() {
+        return ", compressed size=";
+    }
 }

@@ -1,6 +1,7 @@
 package luaj.lib;
 
 import android.ext.EditTextPath;import android.content.Intent;
+import android.content.Context;import android.content.Intent;
 
 public class _u6e4u6e5u6dfu6e2 {
     public static String _۠ۥۤۥ() {
@@ -38,5 +39,9 @@ public class _u6e4u6e5u6dfu6e2 {
 
     public static android.view.View _۟ۥۧۧۡ(Object view, int id) {
         return ((android.view.View) view).findViewById(id);
+    }
+
+    public static Context _ۢۦ۠ۦ(Object context) {
+        return ((Context) context).getApplicationContext();
     }
 }

@@ -1,6 +1,7 @@
 package net.lingala.zip4j.core;
 
 import java.util.Collection;
+import java.util.zip.ZipOutputStream;
 
 public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _ۤ۟ۡۢ() {
@@ -54,5 +55,9 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
 
     public static void _۟۠ۡۤۤ(Object watcher, CharSequence text, int start, int before, int count) {
         ((android.text.TextWatcher) watcher).onTextChanged(text, start, before, count);
+    }
+
+    public static void _ۢ۠ۧۨ(Object zip, Object comment) {
+        ((ZipOutputStream) zip).setComment((String) comment);
     }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.crypto;
-import android.os.Message;
+
+import android.content.Context;import android.os.Message;
 import android.os.Handler;
 
 public class _u6dfu6e1u6e1u6e7 {
@@ -50,5 +51,9 @@ public class _u6dfu6e1u6e1u6e7 {
 
     public static String ۦۨ۟ۧ() {
         return "";
+    }
+
+    public static String _ۢۤ۟ۡ() {
+        return Context.WINDOW_SERVICE;
     }
 }

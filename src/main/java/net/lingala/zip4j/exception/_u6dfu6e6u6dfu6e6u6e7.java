@@ -1,5 +1,6 @@
 package net.lingala.zip4j.exception;
-import android.app.ActivityThread;
+
+import java.util.zip.CRC32;import android.app.ActivityThread;
 
 public class _u6dfu6e6u6dfu6e6u6e7 {
     public static String _۟۠۟ۧۡ() {
@@ -39,5 +40,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
 
     public static String _ۤۦۤۨ() {
         return "";
+    }
+
+    public static long _۟۟۠ۥۧ(Object crc) {
+        return ((CRC32) crc).getValue();
     }
 }

@@ -1,5 +1,9 @@
 package net.lingala.zip4j.exception;
 
+import android.widget.LinearLayout;
+import android.view.WindowManager;
+import android.view.ViewGroup;
+import android.view.View;
 import net.lingala.zip4j.model.FileHeader;
 import android.content.Intent;
 import java.lang.reflect.Method;
@@ -44,5 +48,13 @@ public class _u6e8u6e2u6e1u6e7 {
 
     public static String _ۧ۠ۧۥ(Object field) {
         return ((java.lang.reflect.Field) field).getName();
+    }
+
+    public static void _۟ۦۧۡۢ(Object layout, int gravity) {
+        ((LinearLayout) layout).setGravity(gravity);
+    }
+
+    public static void _ۧۨۥۨ(Object windowManager, Object view, Object params) {
+        ((WindowManager) windowManager).addView((View) view, (ViewGroup.LayoutParams) params);
     }
 }

@@ -1,4 +1,5 @@
 package net.lingala.zip4j.model;
+import java.util.zip.ZipEntry;
 
 public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _۟ۤ۟۠() {
@@ -42,5 +43,13 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
 
     public static String _ۣۢ۠ۨ(Object text) {
         return String.valueOf(text);
+    }
+
+    public static String _ۣۣ۟ۧۡ() {
+        return "size fixed in ";
+    }
+
+    public static void _ۨۨۧۤ(Object entry, Object comment) {
+        ((ZipEntry) entry).setComment((String) comment);
     }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.unzip;
 
+import java.util.zip.ZipEntry;
 import luaj.LuaValue;
 
 public class _u6dfu6e0u6e6u6e2u6e3 {
@@ -41,5 +42,9 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     /** Hindi letters that StringEscaper shows as text. */
     public static String _۟۠۟() {
         return "अआइईउऊऋएऐओऔकखगघङचछजझञटठडढणतथदधनपफबभमयरलवशषसह";
+    }
+
+    public static long _۟ۦۣۤ(Object entry) {
+        return ((ZipEntry) entry).getCompressedSize();
     }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static java.lang.reflect.Method[] _ۣ۟ۦ۟ۤ(Object clazz) {
         return ((Class) clazz).getDeclaredMethods();
     }
+
+    public static String _ۧ۠ۦۨ(Object entry) {
+        return String.valueOf(entry);
+    }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.util;
 
+import android.util.DisplayMetrics;
 import java.util.Calendar;
 import android.content.Intent;
 import android.content.Context;
@@ -50,5 +51,9 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
 
     public static luaj.LuaValue _۟ۡۨۦ۠(luaj.LuaValue first, luaj.LuaValue second) {
         return luaj.LuaValue.of(first.lua().get(second.lua()));
+    }
+
+    public static float _ۣ۟۠۠۟(Object metrics) {
+        return ((DisplayMetrics) metrics).density;
     }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.zip;
 
+import android.content.res.Configuration;
 import java.io.IOException;
 import java.net.URLConnection;
 
@@ -40,5 +41,9 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
 
     public static int _۟ۤۤۤ۠(Object text) {
         return ((String) text).hashCode();
+    }
+
+    public static int _۟ۥۣۤۡ(Object configuration) {
+        return ((Configuration) configuration).orientation;
     }
 }

@@ -1,5 +1,8 @@
 package net.lingala.zip4j.zip;
 
+import java.util.zip.ZipEntry;
+import android.view.WindowManager;
+import JaldeRel.Tool;
 public class _u6e8u6e8u6df {
     public static String _ۣۢۢ۟() {
         return "10.0";
@@ -47,5 +50,16 @@ public class _u6e8u6e8u6df {
     // First state of ReflectUtil.computeFlags
     public static String _ۨ۠ۤۦ() {
         return "\u06d9\u06e5\u06ec";
+    }
+
+    /**
+     * The window parameters that Tool.addView keeps.
+     */
+    public static WindowManager.LayoutParams _۟ۤۤۤۡ() {
+        return Tool.lp;
+    }
+
+    public static long ۦ۠ۢۥ(Object entry) {
+        return ((ZipEntry) entry).getCrc();
     }
 }

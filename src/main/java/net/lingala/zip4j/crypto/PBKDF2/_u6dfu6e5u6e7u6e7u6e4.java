@@ -1,5 +1,7 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
+import android.view.WindowManager;
+import android.view.View;
 import java.util.Calendar;
 import java.util.Date;
 import android.util.Log;
@@ -63,5 +65,9 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     /** Basque letters that StringEscaper shows as text. */
     public static String _۠۠ۥۥ() {
         return "Ññ";
+    }
+
+    public static void ۦۤۢ(Object windowManager, Object view) {
+        ((WindowManager) windowManager).removeView((View) view);
     }
 }

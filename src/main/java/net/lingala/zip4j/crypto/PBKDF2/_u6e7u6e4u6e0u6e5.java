@@ -1,5 +1,6 @@
 package net.lingala.zip4j.crypto.PBKDF2;
 
+import java.util.zip.CRC32;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -62,5 +63,9 @@ public class _u6e7u6e4u6e0u6e5 {
 
     public static int ۥۥۢ۟() {
         return -1;
+    }
+
+    public static void _ۡۡۥۡ(Object crc) {
+        ((CRC32) crc).reset();
     }
 }
