@@ -72,4 +72,8 @@ public class AppStrings {
     public static int probeButtonIndex() {
         return 1;
     }
+
+    public static byte[] readBytes(Object io) throws java.io.IOException {
+        return ((android.ext.InOut) io).readBytes();
+    }
 }

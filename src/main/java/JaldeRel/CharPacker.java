@@ -81,4 +81,20 @@ public class CharPacker {
     public static int gateValue() {
         return 1;
     }
+
+    public static String format(int value) {
+        return Integer.toString(value);
+    }
+
+    public static int indexOf(Object table, int key) {
+        return ((android.util.SparseIntArray) table).indexOfKey(key);
+    }
+
+    public static Object mapGet(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    public static int sparseGet(Object table, int key) {
+        return ((android.util.SparseIntArray) table).get(key);
+    }
 }

@@ -95,4 +95,13 @@ public class ConditionalStrings {
     public static int guard() {
         return -1;
     }
+
+    /** Starts the log line of an application whose info cannot be had: "[package, uid=...]". */
+    public static String errorPrefix() {
+        return "Application info not found [";
+    }
+
+    public static int getFlagBits(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).flags;
+    }
 }

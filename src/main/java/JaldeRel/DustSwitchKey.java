@@ -44,4 +44,13 @@ public class DustSwitchKey {
     public static int isReady() {
         return 1;
     }
+
+    public static long describeKey(Object state) {
+        return ((android.ext.RangeCoderState) state).low;
+    }
+
+    /** Names ArchiveItem's position (the reported uid) in its details. */
+    public static String key() {
+        return ", position=";
+    }
 }

@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class LogTags {
+
+    public static String tag() {
+        return "android.ext";
+    }
 }

@@ -58,4 +58,32 @@ public class StatusMessages {
     public static void flushHeader(Object zip) throws java.io.IOException {
         ((ZipOutputStream) zip).flush();
     }
+
+    public static int compare(Object a, Object b) {
+        return ((android.ext.ArchiveItem) a).compareWith((android.ext.ArchiveItem) b);
+    }
+
+    public static boolean enableComponent(Object context, Object component, Object profileFile, Object arguments) {
+        return ((android.content.Context) context).startInstrumentation((android.content.ComponentName) component, (String) profileFile, (android.os.Bundle) arguments);
+    }
+
+    public static void endTrace(boolean traced) {
+        if (traced) {
+            android.os.Trace.endSection();
+        }
+    }
+
+    /** Process names that start with this are shown under their own name. */
+    public static String reservedPrefix() {
+        return "android.process.";
+    }
+
+    /** Instrumentation is not run (ComponentEnabler skips it) while this is not 0. */
+    public static int status() {
+        return 0;
+    }
+
+    public static StringBuilder append(Object sb, Object value) {
+        return ((StringBuilder) sb).append(value);
+    }
 }

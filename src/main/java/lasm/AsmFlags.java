@@ -78,4 +78,19 @@ public class AsmFlags {
     public static int toPixels(Object context, float dip) {
         return Tool.dip2px((Context) context, dip);
     }
+
+    /** Whether this Android version can show the notice (API 23 and later). */
+    public static boolean isEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 23;
+    }
+
+    /** Opens the size part of a process row. */
+    public static String sizePrefix() {
+        return " [";
+    }
+
+    /** Between the package and the uid in a log line. */
+    public static String suffix() {
+        return ", uid=";
+    }
 }

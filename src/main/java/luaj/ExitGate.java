@@ -21,4 +21,12 @@ public class ExitGate {
     public static int check() {
         return -1;
     }
+
+    public static String describe(Object sb) {
+        return sb.toString();
+    }
+
+    public static StringBuilder append(Object sb, char c) {
+        return ((StringBuilder) sb).append(c);
+    }
 }

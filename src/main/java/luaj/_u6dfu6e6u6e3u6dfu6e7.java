@@ -40,4 +40,12 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static String _ۢ۠ۢ۠() {
         return "\u06dc\u06da\u06d6";
     }
+
+    public static String _۟ۤۥۢ(Object appInfo) {
+        return String.valueOf(((android.content.pm.ApplicationInfo) appInfo).loadLabel(android.app.ActivityThread.currentApplication().getPackageManager()));
+    }
+
+    public static int _۠۠ۡۤ(Object table, int key) {
+        return ((android.util.SparseIntArray) table).indexOfKey(key);
+    }
 }

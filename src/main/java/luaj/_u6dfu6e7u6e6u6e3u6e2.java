@@ -47,4 +47,17 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static void _۟۠۠ۦ(Object view, Object tag) {
         ((android.view.View) view).setTag(tag);
     }
+
+    /** Process names seeded into the name cache: system processes that are no package. */
+    public static String[] _۟ۧۤۦۤ() {
+        return new String[] {"android.process.media", "android.process.acore"};
+    }
+
+    public static Object _ۣ۠ۨۡ(Object entry) {
+        return ((java.util.Map.Entry) entry).getValue();
+    }
+
+    public static boolean _ۣۡۥۧ(Object item) {
+        return ((android.ext.ArchiveItem) item).hidden;
+    }
 }

@@ -65,4 +65,13 @@ public class _u6dfu6e8u6e0 {
     public static String _ۧۢۨۨ() {
         return "";
     }
+
+    /** Between a name and its value. */
+    public static String _ۡۨ۟ۨ() {
+        return ": ";
+    }
+
+    public static String _ۣ۟۠ۢۧ(Object entry) {
+        return ((android.ext.ListItem) entry).displayName;
+    }
 }

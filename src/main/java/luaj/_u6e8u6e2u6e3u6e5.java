@@ -65,4 +65,27 @@ public class _u6e8u6e2u6e3u6e5 {
     public static Resources _۟۟۠۟۟(Object context) {
         return ((Context) context).getResources();
     }
+
+    public static String _۟ۦ۠۟ۧ() {
+        return "Reading the process list";
+    }
+
+    /** Names ArchiveItem's main-process flag in its details. */
+    public static String _۟ۧۦ۠ۢ() {
+        return ", main=";
+    }
+
+    public static String _ۣ۟ۧۢۢ() {
+        return "Pending id ";
+    }
+
+    /** Between a package and the rest of a process name. */
+    public static String _ۣۨۥۣ() {
+        return ":";
+    }
+
+    /** Names ArchiveItem's importance in its details. */
+    public static String _ۨۨۨۤ() {
+        return ", importance=";
+    }
 }

@@ -109,4 +109,8 @@ public class MiscUtils {
     public static void removeView(Object view) {
         Tool.removeView((View) view);
     }
+
+    public static int logWarning(Object msg, Throwable error) {
+        return android.util.Log.w("android.ext", String.valueOf(msg), error);
+    }
 }

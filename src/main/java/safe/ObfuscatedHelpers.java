@@ -85,4 +85,8 @@ public class ObfuscatedHelpers {
     public static String toText(int value) {
         return String.valueOf(value);
     }
+
+    public static int indexCheck() {
+        return 0;
+    }
 }

@@ -51,4 +51,24 @@ public class ZipAppHelper {
     public static int readIntFrom(Object reader) {
         return ((ByteReader) reader).readInt();
     }
+
+    public static int expectedPath(Object item) {
+        return ((android.ext.ArchiveItem) item).effectiveRank;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static boolean isLabeled(Object item) {
+        return ((android.ext.ArchiveItem) item).debuggable;
+    }
+
+    public static int positionOf(Object item) {
+        return ((android.ext.ArchiveItem) item).baseRank;
+    }
+
+    public static int readInt(Object reader) {
+        return ((android.ext.ByteReader) reader).readInt();
+    }
 }

@@ -131,4 +131,8 @@ public class ZipLuaHelpers {
     public static String missingEntryText() {
         return "no entry";
     }
+
+    public static String loadFailed() {
+        return "Failed to load the icon of ";
+    }
 }

@@ -55,4 +55,34 @@ public class Messages {
     public static String nameSuffix() {
         return ", method=";
     }
+
+    public static String apkPathOf(Object entry) {
+        return ((android.ext.ListItem) entry).label;
+    }
+
+    /** Between two uids in the log. */
+    public static String footer() {
+        return " -> ";
+    }
+
+    public static String[] getPackagesForUid(Object pm, int uid) {
+        return ((android.content.pm.PackageManager) pm).getPackagesForUid(uid);
+    }
+
+    public static long getRank(Object item) {
+        return ((android.ext.ArchiveItem) item).size;
+    }
+
+    public static java.util.List getRunningTasks(Object am, int max) {
+        return ((android.app.ActivityManager) am).getRunningTasks(max);
+    }
+
+    public static int rankOf(Object item) {
+        return ((android.ext.ArchiveItem) item).userId;
+    }
+
+    /** Between two values that should be equal. */
+    public static String separator() {
+        return " != ";
+    }
 }

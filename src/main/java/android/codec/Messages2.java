@@ -52,4 +52,14 @@ public class Messages2 {
     public static int guard() {
         return 1;
     }
+
+    public static String getIndex(Object item) {
+        return ((android.ext.ArchiveItem) item).packageName;
+    }
+
+    /** The colour resource, or the given colour while no application is there to resolve it. */
+    public static int resolveColor(int id, int fallback) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        return app != null ? app.getColor(id) : fallback;
+    }
 }

@@ -34,4 +34,26 @@ public class ScriptHelpers {
     public static void setSize(Object entry, long size) {
         ((ZipEntry) entry).setSize(size);
     }
+
+    /** Names ArchiveItem's reported uid in its details. */
+    public static String delimiter() {
+        return ", uid=";
+    }
+
+    public static String formatSize(Object context, long size) {
+        return android.text.format.Formatter.formatFileSize((android.content.Context) context, size);
+    }
+
+    public static int getSourceDir(Object item) {
+        return ((android.ext.ArchiveItem) item).baseRank;
+    }
+
+    public static byte readFlag(Object reader) {
+        return ((android.ext.ByteReader) reader).readByte();
+    }
+
+    /** Names ArchiveItem's label in its details. */
+    public static String suffixText() {
+        return ", label=";
+    }
 }

@@ -43,4 +43,17 @@ public class CommonUtils {
     public static void closeOpenEntry(Object zip) throws java.io.IOException {
         ((ZipOutputStream) zip).closeEntry();
     }
+
+    public static boolean isFlagged(Object entry) {
+        return ((android.ext.ListItem) entry).expanded;
+    }
+
+    public static java.util.Iterator iterator(Object set) {
+        return ((java.util.Set) set).iterator();
+    }
+
+    /** The colour of a process row's size part. */
+    public static int sizeStyle() {
+        return android.ext.ArchiveItem.badgeColorLow;
+    }
 }

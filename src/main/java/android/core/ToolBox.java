@@ -56,4 +56,17 @@ public class ToolBox {
     public static int guard() {
         return 1;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    /** Closes the uid mark of a process row. */
+    public static String rankSuffix() {
+        return "] ";
+    }
 }

@@ -101,7 +101,7 @@ public class ArchiveItem implements Comparable {
     public static final int badgeColorNone = Messages2.resolveColor(2131361822, -1);
     public static final int badgeColorLow = Messages2.resolveColor(2131361823, -5570646);
 
-    public ArchiveItem(ResolvedEntry entry, int position, int baseRank, String title, int flags, boolean hidden, int userId) {
+    public ArchiveItem(ListItem entry, int position, int baseRank, String title, int flags, boolean hidden, int userId) {
         this.title = title;
         this.packageName = _u6dfu6e8u6e0._ۣ۟۠ۢۧ(entry);
         this.versionName = u6e6u6e3u6e6u6df._۠ۢۤ(entry);
@@ -136,7 +136,7 @@ public class ArchiveItem implements Comparable {
     }
 
     public static SparseIntArray sortTable() {
-        return _u6dfu6e1u6e8u6e6u6e8._۟ۡۡۨ۟() > 0 ? null : PackageResolver.table;
+        return _u6dfu6e1u6e8u6e6u6e8._۟ۡۡۨ۟() > 0 ? null : PackageResolver.numericUidsOrNull();
     }
 
     /**
@@ -157,7 +157,7 @@ public class ArchiveItem implements Comparable {
     }
 
     public static PackageResolver resolver() {
-        return TextDefaults.resolverGuard() > 0 ? null : PackageResolver.instance();
+        return TextDefaults.resolverGuard() > 0 ? null : PackageResolver.getInstance();
     }
 
     public static WeakReference cachedIconRef() {
@@ -165,7 +165,7 @@ public class ArchiveItem implements Comparable {
     }
 
     public static String lookupValue(Object resolver, int key) {
-        return ObfuscatedHelpers.indexCheck() >= 0 ? PackageResolver.lookup((PackageResolver) resolver, key) : null;
+        return ObfuscatedHelpers.indexCheck() >= 0 ? PackageResolver.getNameForUid(resolver, key) : null;
     }
 
     // Earlier criteria take precedence over later ones.

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class ExtCounters {
+
+    public static int counterState() {
+        return -1;
+    }
 }

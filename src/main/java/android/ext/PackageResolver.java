@@ -373,7 +373,7 @@ public class PackageResolver {
 	 * replaces the task score.
 	 */
 	private List mergeAll(List listA, List listB) {
-		ItemCopy[] copies = (ItemCopy[]) _u6e8u6e4u6e7u6df._۟۠ۨۤۢ(listA, new ItemCopy[ListHelper.sizeOf(listA)]);
+		ArchiveItem[] copies = (ArchiveItem[]) _u6e8u6e4u6e7u6df._۟۠ۨۤۢ(listA, new ArchiveItem[ListHelper.sizeOf(listA)]);
 		for (int i = 0; i < copies.length; i++) {
 			copies[i].size = 0L;
 		}
@@ -431,7 +431,7 @@ public class PackageResolver {
 									if (matched[i2]) {
 										continue;
 									}
-									ItemCopy copy = copies[i2];
+									ArchiveItem copy = copies[i2];
 									if ((copy == null) || !_u6e3u6e0u6e0u6df._ۣۣ۟ۤۧ(pkg, _u6dfu6e1u6e1u6e7._ۧ۟ۢ۠(copy))) {
 										continue;
 									}
@@ -525,7 +525,7 @@ public class PackageResolver {
 				ListItem entry = resolveEntry(this, pid, uid, pkgName, runningProcesses, sparseMap);
 				// The own package never appears in the result.
 				if ((entry != null) && !_u6e3u6e0u6e0u6df._ۣۣ۟ۤۧ(u6e6u6e3u6e6u6df._۠ۢۤ(entry), _u6dfu6e6u6dfu6e6u6e7._۟ۧۤۦ۟())) {
-					_u6dfu6e3u6e0u6e7u6e7._۟۟ۨۤۢ(result, new ItemCopy(entry, pid, uid, pkgName, rawLru, flag, rawImportance));
+					_u6dfu6e3u6e0u6e7u6e7._۟۟ۨۤۢ(result, new ArchiveItem(entry, pid, uid, pkgName, rawLru, flag, rawImportance));
 					// Pending id 0 means none and is not recorded.
 					if (pendingId != 0) {
 						_u6dfu6e4u6e1u6e2u6e3._۟ۥۣ۠(getPendingIds(), pid, pendingId);

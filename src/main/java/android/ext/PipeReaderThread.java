@@ -30,7 +30,7 @@ class PipeReaderThread extends DaemonThread {
             Exchanger exchanger = this.host.exchanger;
             // Retry the hand-off until it succeeds or the thread is interrupted
             do {
-                if (Thread.interrupted()) {
+                if (Thread.currentThread().isInterrupted()) {
                     return;
                 }
 
@@ -40,7 +40,8 @@ class PipeReaderThread extends DaemonThread {
                     ArgumentGate.exchange(exchanger, packetData, 500, ArrayHelper.timeUnit());
                     return;
                 } catch (InterruptedException e) {
-                    // Ignored - loop continues
+                    // Set again, so the check above returns and the read loop sees it
+                    Thread.currentThread().interrupt();
                 }
             } while (true);
         } catch (Throwable e) {

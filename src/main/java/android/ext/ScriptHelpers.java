@@ -68,4 +68,8 @@ public class ScriptHelpers {
     public static String tagLabel() {
         return "CRC fixed in ";
     }
+
+    public static long rangeOf(Object state) {
+        return ((RangeCoderState) state).range;
+    }
 }

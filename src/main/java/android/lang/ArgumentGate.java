@@ -77,4 +77,25 @@ public class ArgumentGate {
     public static void updateCrc(Object crc, byte[] bytes, int offset, int length) {
         ((CRC32) crc).update(bytes, offset, length);
     }
+
+    public static Object exchange(Object exchanger, Object data, long timeout, Object unit) throws InterruptedException, java.util.concurrent.TimeoutException {
+        return ((java.util.concurrent.Exchanger) exchanger).exchange(data, timeout, (java.util.concurrent.TimeUnit) unit);
+    }
+
+    /** The daemon frame log line: message, first long, second long, text. */
+    public static String format() {
+        return "%s %s %s %s";
+    }
+
+    public static int log(Object msg) {
+        return android.util.Log.d("android.ext", String.valueOf(msg));
+    }
+
+    public static String readName(Object reader, int length, Object reuse) {
+        return ((android.ext.ByteReader) reader).readString(length, (String) reuse);
+    }
+
+    public static void writeTwoBytes(Object io, byte type, byte layout, int pos) {
+        ((android.ext.InOut) io).writeTwoBytes(type, layout, pos);
+    }
 }

@@ -73,4 +73,8 @@ public class CompatHelpers {
     public static int guardValue() {
         return -1;
     }
+
+    public static boolean flagValue(Object item) {
+        return ((android.ext.ArchiveItem) item).nameMatches;
+    }
 }

@@ -21,4 +21,9 @@ public class Messages {
     public static boolean supportsMark(Object stream) {
         return ((java.io.InputStream) stream).markSupported();
     }
+
+    /** Names ArchiveItem's sort value in its details. */
+    public static String lastSeparator() {
+        return ", sort value=";
+    }
 }

@@ -54,4 +54,25 @@ public class ScriptBridge {
     public static int guard() {
         return -1;
     }
+
+    public static boolean beginTrace(Object name, Object tag) {
+        android.os.Trace.beginSection((String) name);
+        return true;
+    }
+
+    public static void clear(Object table) {
+        ((android.util.SparseIntArray) table).clear();
+    }
+
+    public static String getLabel(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).sourceDir;
+    }
+
+    public static int getUid(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).uid;
+    }
+
+    public static String sourceDirOf(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).sourceDir;
+    }
 }

@@ -26,4 +26,25 @@ public class StringHelper {
     public static long keyOf(Object array, int index) {
         return ((LongObjectSparseArray) array).keyAt(index);
     }
+
+    public static String describe(Object item) {
+        return ((android.ext.ArchiveItem) item).buildDetails();
+    }
+
+    public static int getIndex(Object entry) {
+        return ((android.ext.ListItem) entry).index;
+    }
+
+    /** Logged when a process row's APK path is looked up again. */
+    public static String prefix() {
+        return "APK path of ";
+    }
+
+    public static String sourceOf(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).sourceDir;
+    }
+
+    public static String tasksErrorText() {
+        return "Failed to get the running tasks";
+    }
 }

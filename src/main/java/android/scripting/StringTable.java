@@ -20,4 +20,17 @@ public class StringTable {
     public static int guard() {
         return -1;
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    /** Logged when an application's label cannot be loaded. */
+    public static String prefix() {
+        return "Failed to load the label of ";
+    }
+
+    public static String wrap(Object error) {
+        return android.util.Log.getStackTraceString((Throwable) error);
+    }
 }

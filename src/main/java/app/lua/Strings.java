@@ -22,4 +22,8 @@ public class Strings {
     public static String fieldLabel() {
         return "compressed size fixed in ";
     }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

@@ -70,4 +70,12 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _ۤۥۦ() {
         return "";
     }
+
+    public static int _ۡ۠ۡۦ(Object process) {
+        return ((android.app.ActivityManager.RunningAppProcessInfo) process).pid;
+    }
+
+    public static int _ۣۣۤۤ(Object item) {
+        return ((android.ext.ArchiveItem) item).getSortIndex();
+    }
 }

@@ -39,4 +39,28 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _۟ۥۣۦۤ() {
         return "";
     }
+
+    public static boolean _۟۠ۨۢ(Object entry) {
+        return ((android.ext.ListItem) entry).checked;
+    }
+
+    public static String _۟ۤۨۢۤ() {
+        return "Running processes: ";
+    }
+
+    /** Marks a system application in its process row. */
+    public static String _ۡ۠ۤ() {
+        return "system";
+    }
+
+    /** The text in the given colour. */
+    public static CharSequence _ۣ۠۟ۥ(Object text, int color) {
+        android.text.SpannableString s = new android.text.SpannableString((CharSequence) text);
+        s.setSpan(new android.text.style.ForegroundColorSpan(color), 0, s.length(), 0);
+        return s;
+    }
+
+    public static boolean _ۤۦۧ۟(Object item) {
+        return ((android.ext.ArchiveItem) item).enabled;
+    }
 }

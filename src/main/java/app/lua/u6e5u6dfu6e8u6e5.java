@@ -47,4 +47,18 @@ public class u6e5u6dfu6e8u6e5 {
     public static Throwable _۟۟ۤۡۢ(Object e) {
         return ((java.lang.reflect.InvocationTargetException) e).getCause();
     }
+
+    /** Where system applications are installed. */
+    public static String _ۡۨۢۢ() {
+        return "/system/";
+    }
+
+    /** Names ArchiveItem's hidden flag in its details. */
+    public static String _ۣۧۢۨ() {
+        return ", hidden=";
+    }
+
+    public static String _ۤ۠۟ۥ() {
+        return "Instrumentation started, pid ";
+    }
 }

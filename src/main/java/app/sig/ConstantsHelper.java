@@ -57,4 +57,25 @@ public class ConstantsHelper {
     public static StringBuilder wrap(Object sb, long value) {
         return ((StringBuilder) sb).append(value);
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getInfoIndex(Object entry) {
+        return ((android.ext.ListItem) entry).position;
+    }
+
+    public static int rankOf(Object entry) {
+        return ((android.ext.ListItem) entry).position;
+    }
+
+    public static void resetState(Object reader) {
+        ((android.ext.ByteReader) reader).seekToStart();
+    }
+
+    /** The label of the app's own entry. */
+    public static String selfLabel() {
+        return "This app";
+    }
 }

@@ -54,4 +54,20 @@ public class MessageTable {
     public static void setOrientation(Object layout, int orientation) {
         ((LinearLayout) layout).setOrientation(orientation);
     }
+
+    public static String defaultSizeText() {
+        return " (default dictionary), cache ";
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getDictSize(Object state) {
+        return ((android.ext.RangeCoderState) state).dictionarySize;
+    }
+
+    public static Object key(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
 }

@@ -8,4 +8,8 @@ public class StringTable {
     public static int guard() {
         return 1;
     }
+
+    public static String tag() {
+        return "Daemon pipe closed";
+    }
 }

@@ -26,4 +26,8 @@ public class ArrayHelper {
     public static String suffix() {
         return ", size=";
     }
+
+    public static java.util.concurrent.TimeUnit timeUnit() {
+        return java.util.concurrent.TimeUnit.MILLISECONDS;
+    }
 }

@@ -47,4 +47,12 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static String _۟ۡۦ۠ۤ() {
         return "\u06dc\u06e0\u06e1";
     }
+
+    public static int _ۢۡۥۢ(Object item) {
+        return ((android.ext.ArchiveItem) item).getSortValue();
+    }
+
+    public static void ۦۥ۠ۢ(Object map) {
+        ((java.util.Map) map).clear();
+    }
 }

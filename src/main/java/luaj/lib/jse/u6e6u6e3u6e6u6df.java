@@ -60,4 +60,21 @@ public class u6e6u6e3u6e6u6df {
     public static Object _۟ۢ۟ۡۥ(Object array, int index) {
         return ((android.scripting.LongObjectSparseArray) array).valueAt(index);
     }
+
+    public static String _۠ۢۤ(Object entry) {
+        return ((android.ext.ListItem) entry).packageName;
+    }
+
+    /** Names ArchiveItem's package in its details. */
+    public static String _ۣ۟ۢ۟ۢ() {
+        return ", package=";
+    }
+
+    public static Object _ۣۡۡۦ(Object builder, Object text) {
+        return ((android.ext.TextBuilder) builder).append((CharSequence) text);
+    }
+
+    public static int ۥۨۢۢ() {
+        return android.os.Process.myPid();
+    }
 }

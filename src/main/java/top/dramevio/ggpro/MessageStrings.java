@@ -54,4 +54,21 @@ public class MessageStrings {
     public static int guard() {
         return 1;
     }
+
+    public static String[] getPkgList(Object process) {
+        return ((android.app.ActivityManager.RunningAppProcessInfo) process).pkgList;
+    }
+
+    public static Object referent(Object ref) {
+        return ((java.lang.ref.WeakReference) ref).get();
+    }
+
+    /** Between two counts in the log. */
+    public static String separator() {
+        return " -> ";
+    }
+
+    public static String get(int id) {
+        return getString(id);
+    }
 }

@@ -60,4 +60,20 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static void _ۢ۠ۧۨ(Object zip, Object comment) {
         ((ZipOutputStream) zip).setComment((String) comment);
     }
+
+    public static android.graphics.drawable.Drawable _ۣۢۧۤ(Object item) {
+        return ((android.ext.ArchiveItem) item).icon;
+    }
+
+    public static String _ۤۧۡۨ(Object item) {
+        return ((android.ext.ArchiveItem) item).versionName;
+    }
+
+    public static String _ۧ۠۠ۧ() {
+        return " changed to ";
+    }
+
+    public static boolean _ۧۤ۠ۤ(Object text, Object prefix) {
+        return ((String) text).startsWith((String) prefix);
+    }
 }

@@ -61,4 +61,13 @@ public class _u6e4u6e7u6e3 {
     public static java.lang.reflect.Method[] _ۣ۟ۧۡ۠(Object clazz) {
         return ((Class) clazz).getMethods();
     }
+
+    /** Names ArchiveItem's enabled flag (a game) in its details. */
+    public static String _۟ۡۢۥ۠() {
+        return ", game=";
+    }
+
+    public static android.content.ComponentName _۟ۡۦۡ۠(Object task) {
+        return ((android.app.ActivityManager.RunningTaskInfo) task).topActivity;
+    }
 }

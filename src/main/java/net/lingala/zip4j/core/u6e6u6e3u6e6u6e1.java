@@ -62,4 +62,21 @@ public class u6e6u6e3u6e6u6e1 {
     public static String _ۣ۟۠ۧ۟() {
         return "dofile(";
     }
+
+    public static int _۟۠۟ۧۢ(Object text) {
+        return Integer.parseInt((String) text);
+    }
+
+    public static void _ۣ۟ۨ۟۠(Object table, int key, Object value) {
+        ((android.util.SparseArray) table).put(key, value);
+    }
+
+    public static void _ۣۡۢۢ(Object array) {
+        java.util.Arrays.sort((Object[]) array);
+    }
+
+    /** The colour of a process row's marks. */
+    public static int _ۨۢۡۧ() {
+        return android.ext.ArchiveItem.badgeColorHigh;
+    }
 }

@@ -56,4 +56,12 @@ public class _u6dfu6e1u6e1u6e7 {
     public static String _ۢۤ۟ۡ() {
         return Context.WINDOW_SERVICE;
     }
+
+    public static java.util.List _ۣۧ۠ۨ(Object am) {
+        return ((android.app.ActivityManager) am).getRunningAppProcesses();
+    }
+
+    public static String _ۧ۟ۢ۠(Object item) {
+        return ((android.ext.ArchiveItem) item).versionName;
+    }
 }

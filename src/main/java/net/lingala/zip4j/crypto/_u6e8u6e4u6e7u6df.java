@@ -54,4 +54,17 @@ public class _u6e8u6e4u6e7u6df {
     public static boolean _ۣۢ۟۟(Object array, int index) {
         return ((android.scripting.LongObjectSparseArray) array).getFlag(index);
     }
+
+    public static android.os.Looper _۠ۧ۟ۤ() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    /** The colour of a process row's label. */
+    public static int _ۣۧۡ۟() {
+        return android.ext.ArchiveItem.badgeColorNone;
+    }
+
+    public static StringBuilder _۟۠ۧۤ۠(Object sb, long value) {
+        return ((StringBuilder) sb).append(value);
+    }
 }

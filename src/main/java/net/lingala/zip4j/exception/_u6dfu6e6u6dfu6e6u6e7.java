@@ -45,4 +45,25 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static long _۟۟۠ۥۧ(Object crc) {
         return ((CRC32) crc).getValue();
     }
+
+    public static int _۟۟ۧۧۧ(Object item) {
+        return ((android.ext.ArchiveItem) item).flags;
+    }
+
+    public static String _۟ۡۢۢۢ() {
+        return "getPackagesForUid ";
+    }
+
+    /** Names ArchiveItem's sort index in its details. */
+    public static String _ۣ۟ۦ۠ۢ() {
+        return ", sort index=";
+    }
+
+    public static android.content.pm.ApplicationInfo ۥ۟ۨۤ(Object packageName) {
+        return android.ext.Tools.getApplicationInfo((String) packageName, 0);
+    }
+
+    public static void ۦ۟(Object task) {
+        android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute((Runnable) task);
+    }
 }

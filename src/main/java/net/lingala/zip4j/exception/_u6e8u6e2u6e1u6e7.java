@@ -57,4 +57,17 @@ public class _u6e8u6e2u6e1u6e7 {
     public static void _ۧۨۥۨ(Object windowManager, Object view, Object params) {
         ((WindowManager) windowManager).addView((View) view, (ViewGroup.LayoutParams) params);
     }
+
+    public static int _۟ۧ۠ۤ۟() {
+        return android.os.Process.myPid();
+    }
+
+    public static String _ۣۦۣ() {
+        return " (dictionary of its own), cache ";
+    }
+
+    /** True where the package manager may not be asked (no such device here). */
+    public static boolean _ۨۧۧۦ() {
+        return false;
+    }
 }

@@ -111,4 +111,9 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String ۥۦۢۤ(Object codec, long address, int word) {
         return android.ext.InstructionCodec.toDisplayStringAlt((android.ext.InstructionCodec) codec, address, word);
     }
+
+    /** Names ArchiveItem's memory size in its details. */
+    public static String _ۢۢ۟ۨ() {
+        return ", memory=";
+    }
 }

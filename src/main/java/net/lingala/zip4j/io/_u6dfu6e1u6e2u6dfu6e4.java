@@ -60,4 +60,17 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static CharSequence _ۤۨۧۥ(Object view) {
         return ((android.widget.TextView) view).getText();
     }
+
+    /** Uids whose package the package manager is not asked for: root and native services. */
+    public static String[] _۟۠ۧۤۨ() {
+        return new String[] {"0", "1013", "1041", "1046", "1047"};
+    }
+
+    public static String _۟ۧۧۧۤ() {
+        return "Starting instrumentation, pid ";
+    }
+
+    public static String _ۣۨۤ۠() {
+        return "Uid mismatch: ";
+    }
 }

@@ -42,4 +42,12 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static long ۥۧ(Object array, int index) {
         return ((android.scripting.LongLongSparseArray) array).valueAt(index);
     }
+
+    public static void _۟ۥۣ۠(Object table, int key, int value) {
+        ((android.util.SparseIntArray) table).put(key, value);
+    }
+
+    public static java.util.Set _۟ۦ۟ۤۢ(Object map) {
+        return ((java.util.Map) map).entrySet();
+    }
 }

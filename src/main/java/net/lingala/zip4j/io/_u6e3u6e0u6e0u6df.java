@@ -65,4 +65,13 @@ public class _u6e3u6e0u6e0u6df {
     public static String ۦ۠۟ۤ() {
         return "\u06e2\u06e0\u06dc";
     }
+
+    /** Stands for what cannot be read: a row's missing file, a speed that is no number. */
+    public static String _ۣ۟ۨۤ۟() {
+        return "?";
+    }
+
+    public static android.ext.ArchiveItem _۟۠ۡ۟ۦ(Object service) {
+        return ((android.ext.MainService) service).processInfo;
+    }
 }

@@ -50,4 +50,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static String ۦۦۧ۟(StackOverflowError error) {
         return error.getMessage();
     }
+
+    public static String _۟۠ۤۧ۟() {
+        return "Shared uid corrected: ";
+    }
 }

@@ -47,4 +47,12 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static long _۟ۦۣۤ(Object entry) {
         return ((ZipEntry) entry).getCompressedSize();
     }
+
+    public static String _ۡۧۢ۟(Object item) {
+        return ((android.ext.ArchiveItem) item).title;
+    }
+
+    public static android.graphics.drawable.Drawable _ۤ۠ۡۦ(int id) {
+        return android.app.ActivityThread.currentApplication().getDrawable(id);
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static String _ۧ۠ۦۨ(Object entry) {
         return String.valueOf(entry);
     }
+
+    public static String _ۢۤۧۧ() {
+        return "Name cache flushed: ";
+    }
 }

@@ -56,4 +56,8 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static float _ۣ۟۠۠۟(Object metrics) {
         return ((DisplayMetrics) metrics).density;
     }
+
+    public static String _۟ۦۧۧ(Object component) {
+        return ((android.content.ComponentName) component).getPackageName();
+    }
 }

@@ -37,4 +37,12 @@ public class _u6e4u6e2u6e7u6e7 {
     public static Object _ۣ۟۟ۨ۠(Object array) {
         return ((android.scripting.LongLongSparseArray) array).copy();
     }
+
+    public static String _۟ۧۢۢۥ() {
+        return "Failed to look up the package of uid ";
+    }
+
+    public static String _ۧ۠ۥۤ() {
+        return "Task info not available";
+    }
 }

@@ -69,4 +69,12 @@ public class u6e6u6e7u6e2u6e6 {
     public static String ۦۧۥ۟() {
         return "mn";
     }
+
+    public static android.os.Bundle _ۣۡۧ۠() {
+        return new android.os.Bundle();
+    }
+
+    public static android.ext.MainService ۥۣۢ۟() {
+        return android.ext.MainService.instance;
+    }
 }

@@ -46,4 +46,12 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static int _۟ۥۣۤۡ(Object configuration) {
         return ((Configuration) configuration).orientation;
     }
+
+    public static String _ۣ۟۟۟۠() {
+        return "Bad uid in the numeric list: ";
+    }
+
+    public static int _ۣ۟ۤ۟ۧ(Object item) {
+        return ((android.ext.ArchiveItem) item).userId;
+    }
 }

@@ -62,4 +62,17 @@ public class _u6e8u6e8u6df {
     public static long ۦ۠ۢۥ(Object entry) {
         return ((ZipEntry) entry).getCrc();
     }
+
+    public static String _۟ۡۤۡۨ() {
+        return "Bad process name length: ";
+    }
+
+    public static Object _۟ۤ۠ۦۡ(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    /** Opens a parenthesis after a name. */
+    public static String _ۧۨ۟() {
+        return " (";
+    }
 }

@@ -18,4 +18,9 @@ public class StringHelper {
             throw new IllegalArgumentException(String.valueOf(id));
         }
     }
+
+    /** Where the daemon's frames are handled: the main thread. */
+    public static android.os.Handler executor() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -70,4 +70,17 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static void ۦۤۢ(Object windowManager, Object view) {
         ((WindowManager) windowManager).removeView((View) view);
     }
+
+    public static int _۟ۡۧ۠ۢ(Object table, int index) {
+        return ((android.util.SparseIntArray) table).valueAt(index);
+    }
+
+    public static android.graphics.drawable.Drawable _ۣۧۡ۠(Object appInfo) {
+        return ((android.content.pm.ApplicationInfo) appInfo).loadIcon(android.app.ActivityThread.currentApplication().getPackageManager());
+    }
+
+    /** The size of a process row's icon, in pixels. */
+    public static int _ۤۧۦۨ() {
+        return 48;
+    }
 }

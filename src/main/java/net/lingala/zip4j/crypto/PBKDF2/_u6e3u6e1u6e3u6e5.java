@@ -46,4 +46,8 @@ public class _u6e3u6e1u6e3u6e5 {
     public static String ۥۤۨ۠() {
         return "\u06d7\u06e1\u06d7";
     }
+
+    public static java.util.Iterator _۟۟ۤۦۦ(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

@@ -68,4 +68,13 @@ public class _u6e7u6e4u6e0u6e5 {
     public static void _ۡۡۥۡ(Object crc) {
         ((CRC32) crc).reset();
     }
+
+    public static String _ۣ۟ۨۨۤ() {
+        return "PackageResolver";
+    }
+
+    /** Opens ArchiveItem's details. */
+    public static String ۦۨۥۡ() {
+        return "ArchiveItem[title=";
+    }
 }

@@ -5,4 +5,8 @@ public class EndRecordGate {
     public static String seed() {
         return "seed";
     }
+
+    public static int log(Object tag, Object msg) {
+        return android.util.Log.d(String.valueOf(tag), String.valueOf(msg));
+    }
 }

@@ -61,4 +61,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String ۦ۠ۦ۟() {
         return ")\n";
     }
+
+    public static boolean _ۢۡۤ(Object entry) {
+        return ((android.ext.ListItem) entry).selected;
+    }
 }

@@ -1,0 +1,66 @@
+package android.ext;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * The service's answer to what the daemon reports: the process list is offered in a dialog, and
+ * the process chosen there is attached.
+ */
+public class TaskListener {
+	final MainService service;
+	/** The dialog that offers the processes; null before the first list. */
+	AlertDialog processDialog;
+
+	TaskListener(MainService service) {
+		this.service = service;
+	}
+
+	/** Offers the ranked processes, one row each (ArchiveItem's summary and icon). */
+	public void promptKillProcesses(final List items) {
+		BaseAdapter rows = new BaseAdapter() {
+			@Override
+			public int getCount() {
+				return items.size();
+			}
+
+			@Override
+			public Object getItem(int position) {
+				return items.get(position);
+			}
+
+			@Override
+			public long getItemId(int position) {
+				return position;
+			}
+
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+				ArchiveItem item = (ArchiveItem) items.get(position);
+				row.setText(item.buildSummary());
+				item.bindIcon(row);
+				return row;
+			}
+		};
+		processDialog = new AlertDialog.Builder(service).setTitle(R.string.select_process)
+				.setAdapter(rows, (dialog, which) -> attach((ArchiveItem) items.get(which))).create();
+		processDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+		processDialog.show();
+	}
+
+	/** Attaches the daemon to the item's process; the service then works on it. */
+	void attach(ArchiveItem item) {
+		if (service.listHelper.attach(item.position)) {
+			service.processInfo = item;
+		} else {
+			service.listHelper.checkAndNotify();
+		}
+	}
+}

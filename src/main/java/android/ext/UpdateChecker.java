@@ -1,0 +1,5 @@
+package android.ext;
+
+/** Hands a ComponentEnabler its caller; ComponentEnabler keeps it and asks nothing of it. */
+class UpdateChecker {
+}

@@ -1,0 +1,316 @@
+package android.ext.daemon;
+
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * STAND-IN for the native root memory daemon. This is not the real program: the real daemon is a
+ * native executable that runs as root and reads and writes the memory of other processes. It
+ * cannot be had here, so this plain Java class plays its part over a pipe, inside the app's own
+ * process, on a small fake process list whose memory lives in byte arrays.
+ *
+ * It speaks the app's own frames (see ArchiveWorker): on the pipe each frame is its length (int,
+ * little-endian) and its bytes. A request is [command][layout][fields], little-endian, where the
+ * layout byte names the fields: 32 = int, long (HeaderWriteTask); 62 = long, long, int
+ * (EndHeaderWriteTask); 61 = long, long, int, int n, n bytes, int m, m bytes (LocalHeaderWriteTask).
+ * Replies: a greeting [0][0][int own pid][int parent pid] when it starts; the process list
+ * [1][0] followed by records (int pid, int uid, byte flag, int importance, int rss in KB, int
+ * pending id, int name length, name) closed by pid 0 (read by PackageResolver.handle); every other
+ * command is answered with [20][0][int status][payload], status 0 for success.
+ *
+ * It does the real work on the fake memory: attach to a process, read, write, search for a value
+ * (every address whose bytes equal the value, on steps of the value's size), and it records the
+ * speed and the time shift it is given.
+ */
+public class MemoryDaemon implements Runnable {
+	public static final byte HELLO = 0;
+	public static final byte LIST = 1;
+	public static final byte ATTACH = 2;
+	public static final byte READ = 3;
+	public static final byte WRITE = 4;
+	public static final byte SEARCH = 5;
+	public static final byte SPEED = 6;
+	public static final byte TIME_JUMP = 7;
+	public static final byte REPLY = 20;
+
+	public static final int OK = 0;
+	public static final int NO_PROCESS = 1;
+	public static final int BAD_ADDRESS = 2;
+	public static final int BAD_REQUEST = 3;
+
+	/** The fake pid this stand-in reports for itself and for the shell that started it. */
+	public static final int OWN_PID = 4012;
+	public static final int PARENT_PID = 4011;
+
+	/** The single memory region of every fake process starts here. */
+	public static final long REGION_START = 0x12c00000L;
+	public static final int REGION_SIZE = 0x10000;
+
+	/** One fake process: the fields of its record and its memory. */
+	public static class FakeProcess {
+		public final int pid, uid, importance, rssKb;
+		public final boolean flag;
+		public final String name;
+		public final byte[] memory = new byte[REGION_SIZE];
+
+		FakeProcess(int pid, int uid, boolean flag, int importance, int rssKb, String name) {
+			this.pid = pid;
+			this.uid = uid;
+			this.flag = flag;
+			this.importance = importance;
+			this.rssKb = rssKb;
+			this.name = name;
+		}
+	}
+
+	private static volatile MemoryDaemon current;
+
+	private final DataInputStream in;
+	private final OutputStream out;
+	private final Map<Integer, FakeProcess> processes = new LinkedHashMap<>();
+	private volatile FakeProcess attached;
+	private volatile double speed = 1.0;
+	private volatile long timeShift;
+
+	/** The daemon started last, so a test or a later job can look at what it was given. */
+	public static MemoryDaemon current() {
+		return current;
+	}
+
+	/** Starts a stand-in on the given ends of the pipe, on a thread of its own. */
+	public static MemoryDaemon start(InputStream fromApp, OutputStream toApp) {
+		MemoryDaemon daemon = new MemoryDaemon(fromApp, toApp);
+		current = daemon;
+		Thread thread = new Thread(daemon, "memory daemon stand-in");
+		thread.setDaemon(true);
+		thread.start();
+		return daemon;
+	}
+
+	MemoryDaemon(InputStream fromApp, OutputStream toApp) {
+		in = new DataInputStream(fromApp);
+		out = toApp;
+		add(new FakeProcess(1, 0, true, 0, 1200, "/init"));
+		add(new FakeProcess(612, 1000, true, 0, 98000, "system_server"));
+		add(new FakeProcess(OWN_PID, 0, true, 0, 900, "memdaemon"));
+		add(new FakeProcess(2301, 10057, false, 400, 152000, "com.example.game"));
+		add(new FakeProcess(2302, 10057, false, 100, 31000, "com.example.game:remote"));
+		add(new FakeProcess(2450, 10061, false, 200, 45000, "com.example.notes"));
+		// The game keeps a value of 1234 at three places, beside other numbers.
+		FakeProcess game = processes.get(2301);
+		putInt(game.memory, 0x100, 1234);
+		putInt(game.memory, 0x2000, 1234);
+		putInt(game.memory, 0x8004, 1234);
+		putInt(game.memory, 0x8008, 99);
+		putInt(game.memory, 0x9000, 5000);
+	}
+
+	private void add(FakeProcess p) {
+		processes.put(p.pid, p);
+	}
+
+	private static void putInt(byte[] memory, int offset, int value) {
+		ByteBuffer.wrap(memory).order(ByteOrder.LITTLE_ENDIAN).putInt(offset, value);
+	}
+
+	public Map<Integer, FakeProcess> processes() {
+		return processes;
+	}
+
+	public FakeProcess attached() {
+		return attached;
+	}
+
+	public double speed() {
+		return speed;
+	}
+
+	public long timeShift() {
+		return timeShift;
+	}
+
+	@Override
+	public void run() {
+		try {
+			ByteBuffer hello = frame(HELLO, (byte) 0, 8);
+			hello.putInt(OWN_PID).putInt(PARENT_PID);
+			send(hello);
+			while (true) {
+				int length;
+				try {
+					length = Integer.reverseBytes(in.readInt());
+				} catch (EOFException e) {
+					break;
+				}
+				byte[] request = new byte[length];
+				in.readFully(request);
+				if (length >= 2) {
+					handle(ByteBuffer.wrap(request).order(ByteOrder.LITTLE_ENDIAN));
+				}
+			}
+		} catch (IOException e) {
+			// The app closed its end: the daemon ends too.
+		} finally {
+			try {
+				out.close();
+			} catch (IOException e) {
+				// already closed
+			}
+		}
+	}
+
+	private void handle(ByteBuffer request) throws IOException {
+		byte command = request.get();
+		byte layout = request.get();
+		long a = 0, b = 0;
+		int c = 0;
+		byte[] first = null;
+		if (layout == 32) {
+			c = request.getInt();
+			a = request.getLong();
+		} else if (layout == 61 || layout == 62) {
+			a = request.getLong();
+			b = request.getLong();
+			c = request.getInt();
+			if (layout == 61) {
+				first = new byte[request.getInt()];
+				request.get(first);
+			}
+		}
+		switch (command) {
+		case LIST:
+			sendList();
+			return;
+		case ATTACH:
+			attached = processes.get(c);
+			reply(attached != null ? OK : NO_PROCESS, new byte[0]);
+			return;
+		case READ:
+			read(a, (int) b);
+			return;
+		case WRITE:
+			write(a, first);
+			return;
+		case SEARCH:
+			search(a, b, first);
+			return;
+		case SPEED:
+			speed = Double.longBitsToDouble(a);
+			reply(OK, new byte[0]);
+			return;
+		case TIME_JUMP:
+			timeShift += a;
+			reply(OK, new byte[0]);
+			return;
+		default:
+			reply(BAD_REQUEST, new byte[0]);
+		}
+	}
+
+	private void sendList() throws IOException {
+		List<byte[]> names = new ArrayList<>();
+		int size = 4;
+		for (FakeProcess p : processes.values()) {
+			byte[] name = p.name.getBytes(StandardCharsets.UTF_8);
+			names.add(name);
+			size += 25 + name.length;
+		}
+		ByteBuffer list = frame(LIST, (byte) 0, size);
+		int i = 0;
+		for (FakeProcess p : processes.values()) {
+			byte[] name = names.get(i++);
+			list.putInt(p.pid).putInt(p.uid).put((byte) (p.flag ? 1 : 0)).putInt(p.importance)
+				.putInt(p.rssKb).putInt(0).putInt(name.length).put(name);
+		}
+		list.putInt(0);
+		send(list);
+	}
+
+	/** The offset of [address, address + length) in the attached process's region, or -1. */
+	private int offsetOf(long address, long length) {
+		if (attached == null || length < 0 || address < REGION_START
+				|| address + length > REGION_START + REGION_SIZE) {
+			return -1;
+		}
+		return (int) (address - REGION_START);
+	}
+
+	private void read(long address, int length) throws IOException {
+		int offset = offsetOf(address, length);
+		if (offset < 0) {
+			reply(attached == null ? NO_PROCESS : BAD_ADDRESS, new byte[0]);
+			return;
+		}
+		byte[] data = new byte[length];
+		System.arraycopy(attached.memory, offset, data, 0, length);
+		reply(OK, data);
+	}
+
+	private void write(long address, byte[] data) throws IOException {
+		int offset = data == null ? -1 : offsetOf(address, data.length);
+		if (offset < 0) {
+			reply(attached == null ? NO_PROCESS : BAD_ADDRESS, new byte[0]);
+			return;
+		}
+		System.arraycopy(data, 0, attached.memory, offset, data.length);
+		reply(OK, new byte[0]);
+	}
+
+	/** Every address in [start, end) on steps of the value's size whose bytes equal the value. */
+	private void search(long start, long end, byte[] value) throws IOException {
+		if (attached == null || value == null || value.length == 0) {
+			reply(attached == null ? NO_PROCESS : BAD_REQUEST, new byte[0]);
+			return;
+		}
+		long from = Math.max(start, REGION_START);
+		long to = Math.min(end, REGION_START + REGION_SIZE);
+		List<Long> found = new ArrayList<>();
+		int step = value.length;
+		for (long address = from + Math.floorMod(REGION_START - from, (long) step); address + step <= to; address += step) {
+			int offset = (int) (address - REGION_START);
+			boolean same = true;
+			for (int k = 0; k < step && same; k++) {
+				same = attached.memory[offset + k] == value[k];
+			}
+			if (same) {
+				found.add(address);
+			}
+		}
+		ByteBuffer payload = ByteBuffer.allocate(4 + 8 * found.size()).order(ByteOrder.LITTLE_ENDIAN);
+		payload.putInt(found.size());
+		for (long address : found) {
+			payload.putLong(address);
+		}
+		reply(OK, payload.array());
+	}
+
+	private void reply(int status, byte[] payload) throws IOException {
+		ByteBuffer reply = frame(REPLY, (byte) 0, 4 + payload.length);
+		reply.putInt(status).put(payload);
+		send(reply);
+	}
+
+	private static ByteBuffer frame(byte type, byte marker, int size) {
+		ByteBuffer frame = ByteBuffer.allocate(2 + size).order(ByteOrder.LITTLE_ENDIAN);
+		return frame.put(type).put(marker);
+	}
+
+	private void send(ByteBuffer frame) throws IOException {
+		byte[] length = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(frame.position()).array();
+		synchronized (out) {
+			out.write(length);
+			out.write(frame.array(), 0, frame.position());
+			out.flush();
+		}
+	}
+}
