@@ -1,7 +1,9 @@
 package android.ext;
+
 import android.ext.daemon.MemoryDaemon;
 import android.util.Log;
 import android.widget.Toast;
+
 import java.io.IOException;
 import java.nio.channels.Channels;
 import java.nio.channels.Pipe;
@@ -11,16 +13,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The service's check before a dialog that starts work is offered.
+ * The app's side of the link to the memory daemon. Requests are frames built on io by the write
+ * tasks (HeaderWriteTask: layout 32, EndHeaderWriteTask: 62, LocalHeaderWriteTask: 61), which run
+ * one after another on this worker's thread and end with execute(). The daemon's frames come back
+ * through PipeReaderThread: a reply [20][0][int status][payload] is handed to the waiting call()
+ * through exchanger, any other frame goes to accept() on the main thread. checkAndNotify() is the
+ * service's check before a dialog that starts work is offered.
  */
 public class ArchiveWorker {
-    /**
-     * True when new work may be started. Nothing in this build keeps the worker busy, so it always
-     * may, and there is nothing to tell the user.
-     */
-    public boolean checkAndNotify() {
-        return true;
-    }
 	/** Commands, the first byte of a frame (the daemon uses the same numbers). */
 	static final byte HELLO = 0;
 	static final byte LIST = 1;
