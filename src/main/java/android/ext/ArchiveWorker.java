@@ -116,7 +116,7 @@ public class ArchiveWorker {
 	 * Runs a write task and waits for the daemon's reply; the reader stands after the reply's two
 	 * header bytes, at the status. Null when the link is down or no reply comes within 2 seconds.
 	 */
-	public ByteReader call(Runnable task) {
+	public synchronized ByteReader call(Runnable task) {
 		if (io == null) {
 			return null;
 		}
