@@ -62,10 +62,14 @@ public class InstructionParser {
             0x01A00000, 0x0DEF0000,
             0x01C00000, 0x0DE00000,
             0x01E00000, 0x0DEF0000,
-            0x05100000, 0x0D100000,
-            0x04100000, 0x0D300000,
-            0x05000000, 0x0D100000,
-            0x04000000, 0x0D300000,
+            0x05100000, 0x0F100000,
+            0x07100000, 0x0F100010,
+            0x04100000, 0x0F300000,
+            0x06100000, 0x0F300010,
+            0x05000000, 0x0F100000,
+            0x07000000, 0x0F100010,
+            0x04000000, 0x0F300000,
+            0x06000000, 0x0F300010,
             0x092D0000, 0x0FFF0000,
             0x08BD0000, 0x0FFF0000,
             0x08900000, 0x0FD00000,
@@ -135,6 +139,10 @@ public class InstructionParser {
             "MVN%20'S%c\t %12-15r, %o",
             "LDR%22'B%c\t %12-15r, %A",
             "LDR%22'B%c\t %12-15r, %A",
+            "LDR%22'B%c\t %12-15r, %A",
+            "LDR%22'B%c\t %12-15r, %A",
+            "STR%22'B%c\t %12-15r, %A",
+            "STR%22'B%c\t %12-15r, %A",
             "STR%22'B%c\t %12-15r, %A",
             "STR%22'B%c\t %12-15r, %A",
             "PUSH%c\t %m",
@@ -348,6 +356,8 @@ public class InstructionParser {
                     if (code == -1) {
                         return false;
                     }
+                    // MSR's entry fixes bit 9, so only a banked register fits there
+                    inRange &= (codec.bits & 0x200) == 0 || (code & 0x20) != 0;
                     codec.bits |= (code & 0x40) << 16 | (code & 0x20) << 4 | (code & 0x10) << 4 | (code & 0xf) << 16;
                     break;
                 }
