@@ -41,6 +41,7 @@ public class ArchiveWorker {
 	private int daemonPid;
 	private int daemonParentPid;
 	private String target;
+	private volatile boolean attached;
 
 	/** Starts the daemon (the stand-in) on two pipes and the thread that reads its frames. */
 	public synchronized void start() throws IOException {
@@ -102,7 +103,13 @@ public class ArchiveWorker {
 	/** Attaches the daemon to the process; false when it has no such process or the link is down. */
 	public boolean attach(int pid) {
 		ByteReader reply = call(new HeaderWriteTask(this, ATTACH, pid, 0L));
-		return reply != null && reply.readInt() == 0;
+		attached = reply != null && reply.readInt() == 0;
+		return attached;
+	}
+
+	/** Whether the daemon is attached to a process (the last attach succeeded). */
+	public boolean isAttached() {
+		return attached && io != null;
 	}
 
 	/** Runs a write task on this worker's thread. */
@@ -130,6 +137,18 @@ public class ArchiveWorker {
 			Log.w("android.ext", e);
 			return null;
 		}
+	}
+
+	/** True while the link works; otherwise the user is told why and the result is false. */
+	public boolean checkAndNotify() {
+		if (io != null) {
+			return true;
+		}
+		MainService service = MainService.instance;
+		if (service != null) {
+			Toast.makeText(service, lastError2 != null ? lastError2 : "The memory daemon is not running", Toast.LENGTH_LONG).show();
+		}
+		return false;
 	}
 
 	public void setTarget(String path) {
