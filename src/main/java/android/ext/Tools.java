@@ -63,14 +63,6 @@ public class Tools {
         dialog.dismiss();
     }
 
-    // Shows the drawable at the start of the text, size pixels square.
-    public static void setIcon(android.widget.TextView view, android.graphics.drawable.Drawable drawable, int size) {
-        if (drawable != null) {
-            drawable.setBounds(0, 0, size, size);
-        }
-        view.setCompoundDrawables(drawable, null, null, null);
-    }
-
     // The drawable painted on a size by size bitmap.
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int size) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
