@@ -76,4 +76,28 @@ public class AppStrings {
     public static byte[] readBytes(Object io) throws java.io.IOException {
         return ((android.ext.InOut) io).readBytes();
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    /**
+     * Once the dialog shows, its button which runs the listener instead of closing the dialog (and
+     * so does the input's done key); a non-null text renames the button.
+     */
+    public static void applyToDialog(Object dialog, int which, Object text, Object listener, Object input) {
+        final android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+        final android.view.View.OnClickListener l = (android.view.View.OnClickListener) listener;
+        if (text != null) button.setText((CharSequence) text);
+        button.setOnClickListener(l);
+        if (input != null) {
+            ((android.widget.TextView) input).setOnEditorActionListener(new android.widget.TextView.OnEditorActionListener() {
+                @Override
+                public boolean onEditorAction(android.widget.TextView v, int actionId, android.view.KeyEvent event) {
+                    l.onClick(button);
+                    return true;
+                }
+            });
+        }
+    }
 }

@@ -97,4 +97,25 @@ public class CharPacker {
     public static int sparseGet(Object table, int key) {
         return ((android.util.SparseIntArray) table).get(key);
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    /** The text of a report: every setting as shown in the list, one a line. */
+    public static String getText(boolean settings) {
+        return android.ext.ConfigListAdapter.text();
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -104,4 +104,16 @@ public class ConditionalStrings {
     public static int getFlagBits(Object appInfo) {
         return ((android.content.pm.ApplicationInfo) appInfo).flags;
     }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static void setText(Object view, CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
+    public static int getFlags(Object info) {
+        return ((android.content.pm.ApplicationInfo) info).flags;
+    }
 }

@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class DustMath {
+
+    public static int scaledInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -53,4 +53,12 @@ public class DustSwitchKey {
     public static String key() {
         return ", position=";
     }
+
+    public static int switchState() {
+        return 1;
+    }
+
+    public static String wrapMode(int id) {
+        return top.dramevio.ggpro.MessageStrings.getString(id);
+    }
 }

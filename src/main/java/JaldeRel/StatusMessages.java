@@ -86,4 +86,13 @@ public class StatusMessages {
     public static StringBuilder append(Object sb, Object value) {
         return ((StringBuilder) sb).append(value);
     }
+
+    /** The OK button of a help dialog only closes it. */
+    public static android.content.DialogInterface.OnClickListener getDefaultListener() {
+        return null;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

@@ -93,4 +93,19 @@ public class AsmFlags {
     public static String suffix() {
         return ", uid=";
     }
+
+    /** Closes the dialog the reference holds, if it is still there. */
+    public static void dismissDialog(Object ref) {
+        android.content.DialogInterface dialog = (android.content.DialogInterface) ((java.lang.ref.Reference) ref).get();
+        if (dialog != null) dialog.dismiss();
+    }
+
+    public static boolean gateState() {
+        return true;
+    }
+
+    /** What help entry 0 does: a report of the settings. */
+    public static Runnable getTarget() {
+        return android.ext.ConfigListAdapter::report;
+    }
 }

@@ -60,4 +60,14 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static boolean _ۣۡۥۧ(Object item) {
         return ((android.ext.ArchiveItem) item).hidden;
     }
+
+    /** The app's name. */
+    public static String _ۢۡۥۡ() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getApplicationInfo().loadLabel(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getPackageManager()).toString();
+    }
+
+    /** How a locale writes a number and a small one. */
+    public static String _ۨۤۧ۟() {
+        return " (%,.1f; %.2e)";
+    }
 }

@@ -74,4 +74,17 @@ public class _u6dfu6e8u6e0 {
     public static String _ۣ۟۠ۢۧ(Object entry) {
         return ((android.ext.ListItem) entry).displayName;
     }
+
+    public static void _۟ۤۥۡۧ(Object builder) {
+        ((android.app.AlertDialog.Builder) builder).show();
+    }
+
+    /** Where the app keeps its files. */
+    public static String _۟ۥۨۥۧ() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getFilesDir().getPath();
+    }
+
+    public static String _۠ۥۧۦ(Object text) {
+        return String.valueOf(text);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6e0u6e5u6dfu6e2 {
     public static int _۟ۥۤ۠۠() {
         return -1;
     }
+
+    public static android.app.AlertDialog _ۢ۠ۥۥ(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
+    }
 }

@@ -88,4 +88,8 @@ public class _u6e8u6e2u6e3u6e5 {
     public static String _ۨۨۨۤ() {
         return ", importance=";
     }
+
+    public static int _۟ۥۣۤ۠(String text, int priority) {
+        return android.util.Log.println(priority, "Report", text);
+    }
 }

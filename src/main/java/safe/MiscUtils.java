@@ -113,4 +113,18 @@ public class MiscUtils {
     public static int logWarning(Object msg, Throwable error) {
         return android.util.Log.w("android.ext", String.valueOf(msg), error);
     }
+
+    /** This app's package name. */
+    public static String getName() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getPackageName();
+    }
+
+    public static android.view.ViewParent getParent(Object view) {
+        return ((android.view.View) view).getParent();
+    }
+
+    /** A dialog builder on the context. */
+    public static android.app.AlertDialog.Builder resourcesOf(Object context) {
+        return new android.app.AlertDialog.Builder((android.content.Context) context);
+    }
 }

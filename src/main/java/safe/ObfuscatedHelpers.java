@@ -89,4 +89,8 @@ public class ObfuscatedHelpers {
     public static int indexCheck() {
         return 0;
     }
+
+    public static String format(Object date) {
+        return java.text.DateFormat.getDateTimeInstance().format((java.util.Date) date);
+    }
 }

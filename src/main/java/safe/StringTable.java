@@ -820,4 +820,9 @@ public class StringTable {
     public static Integer wrap(int value) {
         return Integer.valueOf(value);
     }
+
+    /** A typed number without the spaces that group its digits. */
+    public static String normalize(String text) {
+        return text.replace(" ", "");
+    }
 }

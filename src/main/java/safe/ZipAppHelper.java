@@ -71,4 +71,8 @@ public class ZipAppHelper {
     public static int readInt(Object reader) {
         return ((android.ext.ByteReader) reader).readInt();
     }
+
+    public static int state() {
+        return -1;
+    }
 }

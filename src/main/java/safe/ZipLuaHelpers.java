@@ -135,4 +135,9 @@ public class ZipLuaHelpers {
     public static String loadFailed() {
         return "Failed to load the icon of ";
     }
+
+    /** Lets the help text's links be followed. */
+    public static void setup(CharSequence text) {
+        android.text.util.Linkify.addLinks((android.text.Spannable) text, android.text.util.Linkify.ALL);
+    }
 }

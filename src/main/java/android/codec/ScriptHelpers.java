@@ -56,4 +56,9 @@ public class ScriptHelpers {
     public static String suffixText() {
         return ", label=";
     }
+
+    /** The package name the app was built under. */
+    public static String getArgument() {
+        return "android.ext";
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e5u6dfu6e2u6e2 {
     public static int _ۣۤ۟ۥ() {
         return -1;
     }
+
+    public static java.util.Locale _۟ۧۥۦۢ() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -20,4 +20,9 @@ public class _u6dfu6e7u6e6u6e8u6e6 {
     public static String _۟۠ۤۦ۟() {
         return "";
     }
+
+    /** The heap the app may use, in KiB. */
+    public static int _ۣۣ۟ۨۨ() {
+        return (int) (Runtime.getRuntime().maxMemory() / 1024);
+    }
 }

@@ -56,4 +56,8 @@ public class CommonUtils {
     public static int sizeStyle() {
         return android.ext.ArchiveItem.badgeColorLow;
     }
+
+    public static void setEditValue(Object edit, CharSequence text) {
+        ((android.widget.TextView) edit).setText(text);
+    }
 }

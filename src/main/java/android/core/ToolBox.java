@@ -69,4 +69,17 @@ public class ToolBox {
     public static String rankSuffix() {
         return "] ";
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static android.app.AlertDialog.Builder addButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
+
+    /** Titles the dialog that shows copied text. */
+    public static android.app.AlertDialog.Builder newClip(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle(android.R.string.copy);
+    }
 }

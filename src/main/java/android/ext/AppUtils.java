@@ -32,4 +32,32 @@ public class AppUtils {
     public static int guard() {
         return 1;
     }
+
+    /** Saves the settings (a flags dialog stored its mask). */
+    public static void apply() {
+        Config.save();
+    }
+
+    /** Saves the settings (a notice flag was added). */
+    public static void saveConfig() {
+        Config.save();
+    }
+
+    /** Saves the settings (a value was entered). */
+    public static void notifyChanged() {
+        Config.save();
+    }
+
+    /** Saves the settings (an option was reset). */
+    public static void notifyReset() {
+        Config.save();
+    }
+
+    public static android.view.View inflate(int layout, android.view.ViewGroup root) {
+        return android.view.LayoutInflater.from(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠()).inflate(layout, root);
+    }
+
+    public static void bindConverter(Object converter, Object[] args) {
+        ((HexConverter) converter).bind((android.widget.EditText) args[0], (Integer) args[1]);
+    }
 }

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class ConditionalStrings {
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -1,6 +1,15 @@
 package android.ext;
 
 import android.widget.BaseAdapter;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+import net.lingala.zip4j.core._u6e4u6e7u6e3;
+import top.dramevio.ggpro.MessageStrings;
 
 /**
  * The list of settings. The shown instance is refreshed when the settings change.
@@ -10,5 +19,119 @@ public abstract class ConfigListAdapter extends BaseAdapter {
 
     public static void refresh() {
         if (shown != null) shown.notifyDataSetChanged();
+    }
+
+    /**
+     * The help entries, three ints each: title string id, text string id, and the index of the
+     * option whose row the entry shows (into labels), or -1.
+     */
+    static int[] iconIds = {
+        R.string.opt_delay, R.string.help_delay_text, 3,
+        R.string.opt_history, R.string.help_history_text, 1,
+        R.string.help_files, R.string.help_files_text, -1,
+        R.string.help_settings, R.string.help_settings_text, -1,
+    };
+
+    /** The rows of the options when the help list opened. */
+    static String[] labels = {};
+
+    /** Makes the options once, then reads their values back from the app's preferences. */
+    static void init() {
+        if (!Config.options.isEmpty()) return;
+        new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
+        new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
+        new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
+        new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
+        new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0);
+        new DialogOption(R.string.opt_ask_close, R.string.opt_ask_close_help,
+                new int[] {R.string.no, R.string.yes}, 0, "ask-close", false, 0);
+        new ConfirmOption(R.string.opt_keyboard, 0, new int[] {R.string.keyboard_system,
+                R.string.keyboard_internal, R.string.keyboard_both, R.string.keyboard_none}, 0, "keyboard", false, 0);
+        new ToggleChoicePreference(R.string.opt_hide, 0, new int[] {R.string.hide_icon,
+                R.string.hide_notice, R.string.hide_recents}, 0, "hide", false);
+        new ListenerChoicePreference(R.string.opt_toolbar, 0, new int[] {R.string.toolbar_search,
+                R.string.toolbar_saved, R.string.toolbar_speed}, 7, "toolbar", false, 7);
+        new DefaultChoicePreference(R.string.opt_regions, 0, new int[] {R.string.region_java,
+                R.string.region_native, R.string.region_anonymous, R.string.region_stack}, 3, "regions", false);
+        new GatedListOption(R.string.opt_theme, 0, new int[] {R.string.theme_dark, R.string.theme_light},
+                0, "theme", false);
+        Config.load();
+    }
+
+    /** Sends a report of the settings: a toast now, the text to the log. */
+    public static void report() {
+        new ReportThread(shown, "Report").start();
+    }
+
+    /** Every setting as its row shows it, one a line. */
+    public static String text() {
+        StringBuilder sb = new StringBuilder();
+        for (ChoiceDialogItem option : Config.options) {
+            sb.append(option).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Opens the list of help entries: the report first, then one entry per triple of iconIds. */
+    static AlertDialog help() {
+        labels = new String[Config.options.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = Config.options.get(i).toString();
+        }
+        CharSequence[] items = new CharSequence[iconIds.length / 3 + 1];
+        items[0] = MessageStrings.getString(R.string.help_report);
+        for (int i = 1; i < items.length; i++) {
+            items[i] = MessageStrings.getString(iconIds[(i - 1) * 3]);
+        }
+        return _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.help).setItems(items, new ConfigInfoListener()).show();
+    }
+
+    /** Opens the settings list. */
+    public static void show() {
+        init();
+        ConfigListAdapter adapter = new ConfigListAdapter();
+        AlertDialog.Builder builder = _u6e4u6e7u6e3._ۧۡۧۥ();
+        ListView list = new ListView(builder.getContext());
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(adapter);
+        shown = adapter;
+        builder.setTitle(R.string.settings)
+                .setView(list)
+                .setPositiveButton(R.string.ok, null)
+                .setNeutralButton(R.string.help, new ClickAction(new Runnable() {
+                    @Override
+                    public void run() {
+                        help();
+                    }
+                }))
+                .show();
+    }
+
+    @Override
+    public int getCount() {
+        return Config.options.size();
+    }
+
+    @Override
+    public ChoiceDialogItem getItem(int position) {
+        return Config.options.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView
+                : new TextView(parent.getContext());
+        view.setText(getItem(position).toString());
+        return view;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        getItem(position).onApply();
     }
 }

@@ -42,17 +42,17 @@ class FlagsButtonListener implements DialogInterface.OnClickListener {
 			if (which == -1) {
 				for (int p = 0; p < getChecked(this).length; ++p) {
 					if (getChecked(this)[p]) {
-						val |= (1 << p);
+						val |= (1L << p);
 
 					} else {
 						// Example: checked {false, true, false} clears bits 0 and 2 and sets bit
 						// 1, so the low three bits read 010.
-						val &= ~(1 << p);
+						val &= ~(1L << p);
 					}
 				}
 			}
 			// keep at least one flag set
-			if (((val & ((1 << getChecked(this).length) - 1)) == 0)) {
+			if (((val & ((1L << getChecked(this).length) - 1)) == 0)) {
 				// If all items are unchecked, bit 0 is forced on.
 				val |= 1;
 			}

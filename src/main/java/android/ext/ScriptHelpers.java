@@ -72,4 +72,9 @@ public class ScriptHelpers {
     public static long rangeOf(Object state) {
         return ((RangeCoderState) state).range;
     }
+
+    /** The unit shown when an option names none. */
+    public static String defaultUnit() {
+        return "";
+    }
 }

@@ -43,7 +43,7 @@ class SeekBarPreview extends Config$OptionSeek {
 	@Override
 	protected void onPrepare(){
 		super.onPrepare();
-		SeekBar bar = (SeekBar) MessageStrings.resolve(barOf(this));
+		SeekBar bar = (SeekBar) MessageStrings.getReferent(barOf(this));
 		if(bar != null){
 			ImageView view = new ImageView(_u6dfu6e0u6e8u6e6u6e0._ۣ۟۟ۤ۠(bar));
 			_u6dfu6e7u6e7u6e4u6e5._۟ۤۥۡۤ(view, 2130837583);
@@ -63,7 +63,7 @@ class SeekBarPreview extends Config$OptionSeek {
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		ImageView view = (ImageView) MessageStrings.resolve(previewOf(this));
+		ImageView view = (ImageView) MessageStrings.getReferent(previewOf(this));
 		if(view != null){
 			_u6dfu6e3u6df._ۧۧۧۧ(view, _u6dfu6dfu6e7u6e0u6e0._۟ۡۤ۟ۥ(progress));
 		}

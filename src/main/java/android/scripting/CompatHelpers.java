@@ -77,4 +77,8 @@ public class CompatHelpers {
     public static boolean flagValue(Object item) {
         return ((android.ext.ArchiveItem) item).nameMatches;
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
 }

@@ -26,4 +26,13 @@ public class Messages {
     public static String lastSeparator() {
         return ", sort value=";
     }
+
+    /** A choice changed: the settings list shows it. */
+    public static void notifyChange(Object service) {
+        android.ext.ConfigListAdapter.refresh();
+    }
+
+    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

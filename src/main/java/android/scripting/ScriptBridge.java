@@ -75,4 +75,12 @@ public class ScriptBridge {
     public static String sourceDirOf(Object appInfo) {
         return ((android.content.pm.ApplicationInfo) appInfo).sourceDir;
     }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6e3u6df {
     public static int _ۣۧ۠ۦ(String text) {
         return text.hashCode();
     }
+
+    public static void _ۧۧۧۧ(Object view, float alpha) {
+        ((android.view.View) view).setAlpha(alpha);
+    }
 }

@@ -63,4 +63,8 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static boolean _ۤۦۧ۟(Object item) {
         return ((android.ext.ArchiveItem) item).enabled;
     }
+
+    public static String _ۣۣ۟ۤۤ() {
+        return "Package check failed: ";
+    }
 }

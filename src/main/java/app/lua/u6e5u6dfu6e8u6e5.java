@@ -61,4 +61,8 @@ public class u6e5u6dfu6e8u6e5 {
     public static String _ۤ۠۟ۥ() {
         return "Instrumentation started, pid ";
     }
+
+    public static android.app.AlertDialog.Builder _۠ۨ۟ۨ(Object builder, Object view) {
+        return ((android.app.AlertDialog.Builder) builder).setView((android.view.View) view);
+    }
 }

@@ -20,4 +20,12 @@ public class ByteStringDecoder {
     public static int guard() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -78,4 +78,12 @@ public class ConstantsHelper {
     public static String selfLabel() {
         return "This app";
     }
+
+    public static String getValue(Object text) {
+        return ((String) text).trim();
+    }
+
+    public static String clean(String text) {
+        return text.trim();
+    }
 }

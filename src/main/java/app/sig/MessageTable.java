@@ -70,4 +70,34 @@ public class MessageTable {
     public static Object key(Object entry) {
         return ((java.util.Map.Entry) entry).getKey();
     }
+
+    public static int gateFlags() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static android.app.AlertDialog.Builder format(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text);
+    }
+
+    public static android.app.AlertDialog.Builder createBuilder(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text);
+    }
+
+    /**
+     * Puts the text on the clipboard under the label, and shows it in the dialog with the label as
+     * its button.
+     */
+    public static android.app.AlertDialog.Builder setPrimaryClip(Object builder, CharSequence text, CharSequence label, android.content.DialogInterface.OnClickListener listener) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text).setPositiveButton(label, listener);
+    }
+
+    public static android.app.AlertDialog.Builder withTitle(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle(text);
+    }
 }

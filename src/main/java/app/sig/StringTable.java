@@ -12,4 +12,8 @@ public class StringTable {
     public static String tag() {
         return "Daemon pipe closed";
     }
+
+    public static int state() {
+        return 1;
+    }
 }

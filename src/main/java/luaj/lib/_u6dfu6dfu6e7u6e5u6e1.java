@@ -55,4 +55,17 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static void ۦۥ۠ۢ(Object map) {
         ((java.util.Map) map).clear();
     }
+
+    public static String _۟۟ۦ۟ۢ() {
+        return "%d";
+    }
+
+    /** The mode the help dialog computed, 0 while not known. */
+    public static byte _ۣ۟ۧۢ() {
+        return (byte) android.ext.Config.mode;
+    }
+
+    public static void _ۣۣ۟ۤۦ(Object view, boolean enabled) {
+        ((android.view.View) view).setEnabled(enabled);
+    }
 }

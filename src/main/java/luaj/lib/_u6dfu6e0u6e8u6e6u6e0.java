@@ -73,4 +73,12 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static String ۥ۠۠ۡ() {
         return "ÆØÅæøå";
     }
+
+    public static android.content.Context _ۣ۟۟ۤ۠(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static android.app.AlertDialog.Builder _۟ۥۥۦ۠(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

@@ -44,4 +44,16 @@ public class _u6e4u6e5u6dfu6e2 {
     public static Context _ۢۦ۠ۦ(Object context) {
         return ((Context) context).getApplicationContext();
     }
+
+    public static String _۠ۥۡ۠() {
+        return "\n\n";
+    }
+
+    public static String _ۢۡ۠ۤ() {
+        return "ru";
+    }
+
+    public static double _ۨۨۢۡ(double value) {
+        return Math.log(value);
+    }
 }

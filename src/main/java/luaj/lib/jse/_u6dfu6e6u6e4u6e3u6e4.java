@@ -23,4 +23,21 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     public static android.graphics.Bitmap _۟ۥۣۣ۟(Object drawable, int size) {
         return android.ext.Tools.toBitmap((android.graphics.drawable.Drawable) drawable, size);
     }
+
+    public static void _۟۟ۤۦۦ(Object view, CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
+    public static boolean _ۣ۟ۢۥۨ() {
+        return true;
+    }
+
+    public static void ۦۣۣۨ(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
+
+    /** Underlines a label that can be tapped. */
+    public static void ۦۤ۟۠(Object view) {
+        ((android.widget.TextView) view).setPaintFlags(((android.widget.TextView) view).getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+    }
 }

@@ -71,4 +71,12 @@ public class MessageStrings {
     public static String get(int id) {
         return getString(id);
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static long getPackedValue(Object result) {
+        return ((android.ext.OffsetResult) result).value;
+    }
 }

@@ -997,4 +997,8 @@ public class ScriptStrings {
     public static CharSequence build(Object builder) {
         return ((TextBuilder) builder).toText();
     }
+
+    public static String format(java.util.Locale locale, String format, Object[] args) {
+        return String.format(locale, format, args);
+    }
 }

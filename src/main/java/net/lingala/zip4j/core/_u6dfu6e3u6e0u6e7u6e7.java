@@ -76,4 +76,12 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static boolean _ۧۤ۠ۤ(Object text, Object prefix) {
         return ((String) text).startsWith((String) prefix);
     }
+
+    public static String ۦۣۢۧ() {
+        return "Report: ";
+    }
+
+    public static void _ۣۢۥ(Object listener, Object dialog, int which) {
+        ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
+    }
 }

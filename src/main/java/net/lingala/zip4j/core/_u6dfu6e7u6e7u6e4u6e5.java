@@ -29,4 +29,8 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static android.text.Editable _ۧۦۣۤ(Object view) {
         return ((android.widget.EditText) view).getText();
     }
+
+    public static void _۟ۤۥۡۤ(Object view, int drawable) {
+        ((android.widget.ImageView) view).setImageResource(drawable);
+    }
 }

@@ -70,4 +70,14 @@ public class _u6e4u6e7u6e3 {
     public static android.content.ComponentName _۟ۡۦۡ۠(Object task) {
         return ((android.app.ActivityManager.RunningTaskInfo) task).topActivity;
     }
+
+    /** A builder for the app's dialogs. */
+    public static android.app.AlertDialog.Builder _ۧۡۧۥ() {
+        return new android.app.AlertDialog.Builder(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠());
+    }
+
+    /** Raises the shown dialog's window above the others. */
+    public static void _۟ۡۨۦۦ(Object dialog) {
+        ((android.app.Dialog) dialog).getWindow().getDecorView().bringToFront();
+    }
 }

@@ -79,4 +79,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static int _ۨۢۡۧ() {
         return android.ext.ArchiveItem.badgeColorHigh;
     }
+
+    public static android.app.AlertDialog.Builder _۟ۤۥۧ(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6e1u6e1u6e7 {
     public static String _ۧ۟ۢ۠(Object item) {
         return ((android.ext.ArchiveItem) item).versionName;
     }
+
+    public static android.text.Editable _ۢۡۤۧ(Object edit) {
+        return ((android.widget.EditText) edit).getText();
+    }
 }

@@ -67,4 +67,12 @@ public class _u6e8u6e4u6e7u6df {
     public static StringBuilder _۟۠ۧۤ۠(Object sb, long value) {
         return ((StringBuilder) sb).append(value);
     }
+
+    public static String _ۣۤۥۨ() {
+        return "en";
+    }
+
+    public static void ۦۢ۟۠(Object locale) {
+        java.util.Locale.setDefault((java.util.Locale) locale);
+    }
 }

@@ -66,4 +66,16 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static void ۦ۟(Object task) {
         android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute((Runnable) task);
     }
+
+    public static void _ۧۥ۠(Object group, Object view) {
+        ((android.view.ViewGroup) group).addView((android.view.View) view);
+    }
+
+    public static android.content.pm.ApplicationInfo ۥ۟ۨۤ(String packageName) {
+        return android.ext.Tools.getApplicationInfo(packageName, 0);
+    }
+
+    public static long _ۢ۠ۥ۟(long a, long b) {
+        return Math.min(a, b);
+    }
 }

@@ -70,4 +70,8 @@ public class _u6e8u6e2u6e1u6e7 {
     public static boolean _ۨۧۧۦ() {
         return false;
     }
+
+    public static String _۟۟ۧ۠ۧ(int id) {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(id);
+    }
 }

@@ -65,4 +65,12 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static Object _۟ۡۧۨۢ(Object array, long key, Object valueIfKeyNotFound) {
         return ((android.scripting.LongObjectSparseArray) array).getOrDefault(key, valueIfKeyNotFound);
     }
+
+    public static String _ۢ۠ۧۡ(int value) {
+        return Integer.toString(value);
+    }
+
+    public static Double _ۣۣ۟ۤۦ(double value) {
+        return Double.valueOf(value);
+    }
 }

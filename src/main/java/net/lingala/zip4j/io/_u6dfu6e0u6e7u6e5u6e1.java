@@ -116,4 +116,14 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static String _ۢۢ۟ۨ() {
         return ", memory=";
     }
+
+    public static void _ۡۢۥ۟(Object text, int duration) {
+        android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), (CharSequence) text, duration).show();
+    }
+
+    /** Shows the dialog with its input field focused (the field may be null). */
+    public static void _ۧ۠ۦۢ(Object dialog, Object input) {
+        ((android.app.Dialog) dialog).show();
+        if (input != null) ((android.view.View) input).requestFocus();
+    }
 }

@@ -73,4 +73,17 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static String _ۣۨۤ۠() {
         return "Uid mismatch: ";
     }
+
+    public static double _۟۟ۥۣۨ(double value) {
+        return Math.floor(value);
+    }
+
+    /** Tells why an input was refused: as the field's error, or in a toast without a field. */
+    public static void _ۡۦ۠۠(Throwable error, Object input) {
+        if (input != null) {
+            ((android.widget.TextView) input).setError(error.getMessage());
+        } else {
+            android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), error.getMessage(), android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
 }

@@ -50,4 +50,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static java.util.Set _۟ۦ۟ۤۢ(Object map) {
         return ((java.util.Map) map).entrySet();
     }
+
+    public static java.util.Locale _ۨۨۧ(String code) {
+        return java.util.Locale.forLanguageTag(code);
+    }
 }

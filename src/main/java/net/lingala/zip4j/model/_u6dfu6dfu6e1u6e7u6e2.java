@@ -54,4 +54,9 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static String _۟۠ۤۧ۟() {
         return "Shared uid corrected: ";
     }
+
+    /** The masks of the flags dialogs. */
+    public static long[] _۟ۤۨۤۤ() {
+        return android.ext.Config.masks;
+    }
 }

@@ -55,4 +55,8 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static android.graphics.drawable.Drawable _ۤ۠ۡۦ(int id) {
         return android.app.ActivityThread.currentApplication().getDrawable(id);
     }
+
+    public static String _ۨ۟۠ۤ() {
+        return "\n";
+    }
 }

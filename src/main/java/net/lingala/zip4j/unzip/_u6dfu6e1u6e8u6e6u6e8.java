@@ -45,4 +45,8 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static String _ۢۤۧۧ() {
         return "Name cache flushed: ";
     }
+
+    public static String _ۣۥۦ() {
+        return "\n";
+    }
 }

@@ -60,4 +60,8 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static String _۟ۦۧۧ(Object component) {
         return ((android.content.ComponentName) component).getPackageName();
     }
+
+    public static void ۦۤۢ۠(Object dialog, Object listener) {
+        ((android.app.Dialog) dialog).setOnShowListener((android.content.DialogInterface.OnShowListener) listener);
+    }
 }

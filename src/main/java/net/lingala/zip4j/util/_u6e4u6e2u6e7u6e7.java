@@ -45,4 +45,8 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۧ۠ۥۤ() {
         return "Task info not available";
     }
+
+    public static int _ۣۣ۟ۨ(Object view) {
+        return ((android.view.View) view).getId();
+    }
 }

@@ -6,6 +6,7 @@ import luaj.ap;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
+import android.ext.MainService;
 
 public class u6e6u6e7u6e2u6e6 {
     public static String _ۣۣۦۦ() {
@@ -76,5 +77,23 @@ public class u6e6u6e7u6e2u6e6 {
 
     public static android.ext.MainService ۥۣۢ۟() {
         return android.ext.MainService.instance;
+    }
+
+    /** The allowed range after an error. */
+    public static String _۟ۤۥۣۨ() {
+        return "\n%d..%d";
+    }
+
+    public static void _ۣۣ۟ۧۢ() {
+        android.ext.ConfigListAdapter.refresh();
+    }
+
+    public static android.app.AlertDialog.Builder _ۤۡۥ۠(Object builder, Object title) {
+        return title instanceof Integer ? ((android.app.AlertDialog.Builder) builder).setTitle((Integer) title)
+                : ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
+    }
+
+    public static String _ۤۡۦۡ(Object text) {
+        return String.valueOf(text);
     }
 }

@@ -54,4 +54,13 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static int _ۣ۟ۤ۟ۧ(Object item) {
         return ((android.ext.ArchiveItem) item).userId;
     }
+
+    /** The alpha a transparency step stands for: 0 is opaque, 10 clear. */
+    public static float _۟ۡۤ۟ۥ(int step) {
+        return (10 - step) / 10f;
+    }
+
+    public static int _۟ۦۦ۠ۧ(Object bar) {
+        return ((android.widget.ProgressBar) bar).getProgress();
+    }
 }

@@ -75,4 +75,17 @@ public class _u6e8u6e8u6df {
     public static String _ۧۨ۟() {
         return " (";
     }
+
+    public static android.ext.OffsetResult _ۢۢۦۣ(String text) {
+        return android.ext.OffsetResult.parse(text);
+    }
+
+    public static boolean ۦۣ۟۟() {
+        return true;
+    }
+
+    /** Marks the field with the kind of value it takes. */
+    public static void _ۡۥۨۡ(Object edit, int kind) {
+        ((android.view.View) edit).setTag(kind);
+    }
 }

@@ -83,4 +83,8 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static int _ۤۧۦۨ() {
         return 48;
     }
+
+    public static boolean _۟ۥۣ۟۟() {
+        return true;
+    }
 }

@@ -65,4 +65,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static boolean _ۢۡۤ(Object entry) {
         return ((android.ext.ListItem) entry).selected;
     }
+
+    public static boolean ۥۢ۠ۨ(String text, String part) {
+        return text.contains(part);
+    }
 }

@@ -35,4 +35,8 @@ public class u6e6u6e3u6e4u6df {
         }
         ((android.widget.TextView) view).setCompoundDrawables(icon, null, null, null);
     }
+
+    public static long _ۡۥۢۢ() {
+        return android.ext.Config.flags;
+    }
 }

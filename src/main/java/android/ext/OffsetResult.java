@@ -1,0 +1,25 @@
+package android.ext;
+
+/**
+ * A number the user typed: decimal, or hexadecimal after 0x (any 64-bit pattern), with an
+ * optional minus sign.
+ */
+public class OffsetResult {
+    public final long value;
+
+    OffsetResult(long value) {
+        this.value = value;
+    }
+
+    /** Throws NumberFormatException when the text is no such number. */
+    public static OffsetResult parse(String text) {
+        String s = text.trim();
+        boolean negative = s.startsWith("-");
+        String digits = negative ? s.substring(1) : s;
+        if (digits.startsWith("0x") || digits.startsWith("0X")) {
+            long value = Long.parseUnsignedLong(digits.substring(2), 16);
+            return new OffsetResult(negative ? -value : value);
+        }
+        return new OffsetResult(Long.parseLong(s));
+    }
+}

@@ -1,0 +1,148 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 12: the settings list, its option dialogs, the value input, the flags dialog and the help. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
+public class SettingsTest {
+	@Before
+	public void freshSettings() {
+		Config.options.clear();
+		Config.masks[0] = -1;
+	}
+
+	private static AlertDialog latest() {
+		ShadowLooper.idleMainLooper();
+		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+	}
+
+	private static ChoiceDialogItem option(int title) {
+		for (ChoiceDialogItem o : Config.options) {
+			if (o.mode == title) return o;
+		}
+		throw new AssertionError("no option " + title);
+	}
+
+	/** A tap on the option's row of the open settings list. */
+	private static void tapRow(int title) {
+		int row = Config.options.indexOf(option(title));
+		ConfigListAdapter.shown.onItemClick(null, null, row, row);
+	}
+
+	/** Types text into the open value dialog and presses OK; returns the dialog. */
+	private static AlertDialog enter(String text) {
+		AlertDialog dialog = latest();
+		EditText input = dialog.findViewById(R.id.value_edit);
+		input.setText(text);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		return dialog;
+	}
+
+	@Test
+	public void optionsChangedInTheirDialogsAreKeptAcrossARestart() {
+		ConfigListAdapter.show();
+
+		// a list option: Keyboard -> Both
+		tapRow(R.string.opt_keyboard);
+		latest().getListView().performItemClick(null, 2, 2);
+		// a multi-choice: Hide the app -> launcher icon and recent apps
+		tapRow(R.string.opt_hide);
+		AlertDialog hide = latest();
+		hide.getListView().performItemClick(null, 0, 0);
+		hide.getListView().performItemClick(null, 2, 2);
+		hide.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		// a number: Delay, first out of range (refused with its error), then 250
+		tapRow(R.string.opt_delay);
+		AlertDialog delay = enter("20000");
+		assertTrue(delay.isShowing());
+		assertNotNull(((TextView) delay.findViewById(R.id.value_edit)).getError());
+		assertEquals(100, option(R.string.opt_delay).currentValue);
+		enter("250");
+		assertFalse(delay.isShowing());
+
+		// restart: the options are made anew and read back from the preferences
+		Config.options.clear();
+		ConfigListAdapter.init();
+		assertEquals(2, option(R.string.opt_keyboard).currentValue);
+		assertEquals(0b101, ((Config.OptionMultiChoice) option(R.string.opt_hide)).value);
+		assertEquals(250, option(R.string.opt_delay).currentValue);
+		assertEquals("Delay 250 ms", option(R.string.opt_delay).toString());
+	}
+
+	@Test
+	public void valueInputTakesOnlyItsRangeUnlessChanged() {
+		ValueInputDialog bounded = new ValueInputDialog(R.string.opt_delay, 5, 0, -10, 10, 5, "bounded", false);
+		bounded.onApply();
+		enter("-11");
+		assertEquals(5, bounded.currentValue);
+		enter("11");
+		assertEquals(5, bounded.currentValue);
+		enter("-10");
+		assertEquals(-10, bounded.currentValue);
+		bounded.onApply();
+		enter("10");
+		assertEquals(10, bounded.currentValue);
+
+		ValueInputDialog wide = new ValueInputDialog(R.string.opt_delay, 0, 0, 0, 10, 0, "wide", true);
+		wide.onApply();
+		enter("0x123456789ABCDEF0");
+		assertEquals(0x123456789ABCDEF0L, wide.getState());
+		wide.onApply();
+		enter("-9223372036854775808");
+		assertEquals(Long.MIN_VALUE, wide.getState());
+		wide.currentValue = 0;
+		wide.selected = 0;
+		Config.load();
+		assertEquals(Long.MIN_VALUE, wide.getState());
+	}
+
+	@Test
+	public void flagsDialogKeepsItemsFrom31On() {
+		CharSequence[] items = new CharSequence[40];
+		for (int i = 0; i < items.length; i++) items[i] = "item " + i;
+		Config.masks[0] = 0;
+		AlertDialog dialog = new FlagsDialog(R.string.opt_regions, items, 0).show();
+		ShadowLooper.idleMainLooper();
+		dialog.getListView().performItemClick(null, 31, 31);
+		dialog.getListView().performItemClick(null, 39, 39);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals((1L << 31) | (1L << 39), Config.masks[0] & ((1L << 40) - 1));
+		// bits above the items stay set
+		assertEquals(-1L << 40, Config.masks[0] & (-1L << 40));
+		Config.masks[0] = 0;
+		Config.load();
+		assertEquals((1L << 31) | (1L << 39), Config.masks[0] & ((1L << 40) - 1));
+	}
+
+	@Test
+	public void helpEntriesShowTheirTextAndTheOptionsRow() {
+		ConfigListAdapter.init();
+		AlertDialog help = ConfigListAdapter.help();
+		ShadowLooper.idleMainLooper();
+		help.getListView().performItemClick(null, 1, 1);
+		String text = ((TextView) latest().findViewById(R.id.help_text)).getText().toString();
+		assertTrue(text, text.startsWith("Delay\n\nHow long the app waits between two steps."));
+		assertTrue(text, text.endsWith("Set to:\n\nDelay 100 ms"));
+
+		help.getListView().performItemClick(null, 3, 3);
+		text = ((TextView) latest().findViewById(R.id.help_text)).getText().toString();
+		assertTrue(text, text.startsWith("Files\n\nThis app keeps its settings in its preferences."));
+		assertTrue(text, text.contains("Its files are in:"));
+	}
+}
