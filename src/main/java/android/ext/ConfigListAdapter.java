@@ -12,9 +12,10 @@ import net.lingala.zip4j.core._u6e4u6e7u6e3;
 import top.dramevio.ggpro.MessageStrings;
 
 /**
- * The list of settings. The shown instance is refreshed when the settings change.
+ * The list of settings: one row per option of Config, a tap opens the option's dialog. The shown
+ * instance is refreshed when the settings change.
  */
-public abstract class ConfigListAdapter extends BaseAdapter {
+public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
     static ConfigListAdapter shown;
 
     public static void refresh() {

@@ -28,6 +28,7 @@ public class MainService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ConfigListAdapter.init();
         connectDaemon();
     }
 
