@@ -118,4 +118,32 @@ public class CharPacker {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static int[] buildTypes(int flags, boolean show) {
+        return android.ext.Searcher.typesOf(flags, show);
+    }
+
+    public static long getChar(Object searcher, int index) {
+        return ((android.ext.Searcher) searcher).rangeAt(index);
+    }
+
+    public static long optionAt(Object searcher, int index) {
+        return ((android.ext.Searcher) searcher).rangeAt(index);
+    }
+
+    public static void setKeepOpen(Object searcher, boolean hex) {
+        ((android.ext.Searcher) searcher).setHex(hex);
+    }
+
+    public static android.widget.EditText viewOf(Object searcher) {
+        return ((android.ext.Searcher) searcher).getInput();
+    }
+
+    public static long unpackLong(Object searcher, int index) {
+        return ((android.ext.Searcher) searcher).valueAt(index);
+    }
+
+    public static android.widget.EditText unpackText(Object searcher) {
+        return ((android.ext.Searcher) searcher).getInput();
+    }
 }

@@ -61,4 +61,16 @@ public class DustSwitchKey {
     public static String wrapMode(int id) {
         return top.dramevio.ggpro.MessageStrings.getString(id);
     }
+
+    public static int endValueGate() {
+        return 1;
+    }
+
+    public static long getLow(Object state) {
+        return ((android.ext.RangeCoderState) state).low;
+    }
+
+    public static String getText(int id) {
+        return top.dramevio.ggpro.MessageStrings.getString(id);
+    }
 }

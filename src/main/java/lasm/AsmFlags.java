@@ -108,4 +108,34 @@ public class AsmFlags {
     public static Runnable getTarget() {
         return android.ext.ConfigListAdapter::report;
     }
+
+    public static void finishDialog(Object ref) {
+        dismissDialog(ref);
+    }
+
+    public static int gateSendInt() {
+        return 0;
+    }
+
+    /**
+     * Parses "lower~upper" for a search: low and range (the upper bound) take the bounds,
+     * cacheSize the types that can hold both, dictionarySize the sign; result gets the size the
+     * bounds need.
+     */
+    public static android.ext.RangeCoderState parseRange(Object result, String text, int types, int sign) {
+        long[] bounds = android.ext.ListHelper.parse(text, types);
+        android.ext.RangeCoderState state = new android.ext.RangeCoderState();
+        state.low = bounds[0];
+        state.range = bounds[1];
+        state.cacheSize = types;
+        state.dictionarySize = sign;
+        android.ext.OffsetResult offsets = (android.ext.OffsetResult) result;
+        offsets.size = Math.max(android.ext.ListHelper.bytesFor(bounds[0]), android.ext.ListHelper.bytesFor(bounds[1]));
+        offsets.types = types;
+        return state;
+    }
+
+    public static void dispatch(Object listener, Object dialog, int which) {
+        ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
+    }
 }

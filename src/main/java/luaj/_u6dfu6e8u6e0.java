@@ -87,4 +87,18 @@ public class _u6dfu6e8u6e0 {
     public static String _۠ۥۧۦ(Object text) {
         return String.valueOf(text);
     }
+
+    /** No text: the length field of the first address search, and a title that is not recorded. */
+    public static String _۟ۤۧۢ۟() {
+        return "";
+    }
+
+    /** Parses one number of a search text: result gets the types it fits and the size it needs. */
+    public static long ۦۧۡۦ(Object result, String text, int types) {
+        long value = android.ext.ListHelper.parse(text, types)[0];
+        android.ext.OffsetResult offsets = (android.ext.OffsetResult) result;
+        offsets.types = 0x7f;
+        offsets.size = android.ext.ListHelper.bytesFor(value);
+        return value;
+    }
 }

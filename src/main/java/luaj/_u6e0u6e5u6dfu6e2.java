@@ -52,4 +52,8 @@ public class _u6e0u6e5u6dfu6e2 {
     public static android.app.AlertDialog _ۢ۠ۥۥ(Object builder) {
         return ((android.app.AlertDialog.Builder) builder).create();
     }
+
+    public static void _ۣۤۤۥ(Object dialog) {
+        ((android.content.DialogInterface) dialog).dismiss();
+    }
 }

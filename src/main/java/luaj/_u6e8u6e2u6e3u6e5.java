@@ -92,4 +92,10 @@ public class _u6e8u6e2u6e3u6e5 {
     public static int _۟ۥۣۤ۠(String text, int priority) {
         return android.util.Log.println(priority, "Report", text);
     }
+
+    /** Keeps the choice made in the list titled title, as a preference of that name. */
+    public static void _۟ۧۡۡۥ(long delay, String title, int choice) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠())
+                .edit().putInt(title, choice).apply();
+    }
 }

@@ -127,4 +127,20 @@ public class MiscUtils {
     public static android.app.AlertDialog.Builder resourcesOf(Object context) {
         return new android.app.AlertDialog.Builder((android.content.Context) context);
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static android.view.View layoutOf(Object searcher) {
+        return ((android.ext.Searcher) searcher).getView();
+    }
+
+    public static android.view.View getRootView(Object searcher) {
+        return ((android.ext.Searcher) searcher).getView();
+    }
+
+    public static android.app.AlertDialog.Builder prepare(Object context) {
+        return new android.app.AlertDialog.Builder((android.content.Context) context);
+    }
 }

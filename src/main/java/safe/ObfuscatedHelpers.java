@@ -93,4 +93,8 @@ public class ObfuscatedHelpers {
     public static String format(Object date) {
         return java.text.DateFormat.getDateTimeInstance().format((java.util.Date) date);
     }
+
+    public static CharSequence toTitle(String title) {
+        return title;
+    }
 }

@@ -75,4 +75,12 @@ public class ZipAppHelper {
     public static int state() {
         return -1;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static boolean isDebuggable(Object item) {
+        return ((android.ext.ArchiveItem) item).debuggable;
+    }
 }

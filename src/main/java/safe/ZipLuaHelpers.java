@@ -140,4 +140,17 @@ public class ZipLuaHelpers {
     public static void setup(CharSequence text) {
         android.text.util.Linkify.addLinks((android.text.Spannable) text, android.text.util.Linkify.ALL);
     }
+
+    /** The recorded call of a search among the results. */
+    public static String getToken() {
+        return "gg.refineNumber(";
+    }
+
+    public static void setText(Object searcher, String text) {
+        ((android.ext.Searcher) searcher).setText(text);
+    }
+
+    public static int checkWriter() {
+        return 1;
+    }
 }

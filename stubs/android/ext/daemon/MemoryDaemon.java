@@ -29,8 +29,9 @@ import java.util.Map;
  * command is answered with [20][0][int status][payload], status 0 for success.
  *
  * It does the real work on the fake memory: attach to a process, read, write, search for a value
- * (every address whose bytes equal the value, on steps of the value's size), and it records the
- * speed and the time shift it is given.
+ * (every address whose bytes equal the value, on steps of the value's size; or, given an upper
+ * bound as the second array, every number that the sign in the int field accepts), and it records
+ * the speed and the time shift it is given.
  */
 public class MemoryDaemon implements Runnable {
 	public static final byte HELLO = 0;
@@ -175,6 +176,7 @@ public class MemoryDaemon implements Runnable {
 		long a = 0, b = 0;
 		int c = 0;
 		byte[] first = null;
+		byte[] second = null;
 		if (layout == 32) {
 			c = request.getInt();
 			a = request.getLong();
@@ -185,6 +187,10 @@ public class MemoryDaemon implements Runnable {
 			if (layout == 61) {
 				first = new byte[request.getInt()];
 				request.get(first);
+				if (request.remaining() >= 4) {
+					second = new byte[request.getInt()];
+					request.get(second);
+				}
 			}
 		}
 		switch (command) {
@@ -202,7 +208,7 @@ public class MemoryDaemon implements Runnable {
 			write(a, first);
 			return;
 		case SEARCH:
-			search(a, b, first);
+			search(a, b, c, first, second);
 			return;
 		case SPEED:
 			speed = Double.longBitsToDouble(a);
@@ -266,8 +272,19 @@ public class MemoryDaemon implements Runnable {
 		reply(OK, new byte[0]);
 	}
 
-	/** Every address in [start, end) on steps of the value's size whose bytes equal the value. */
-	private void search(long start, long end, byte[] value) throws IOException {
+	/** The comparison signs of a search (its int field). */
+	public static final int SIGN_EQUAL = 0x20000000;
+	public static final int SIGN_NOT_EQUAL = 0x10000000;
+	public static final int SIGN_GREATER_OR_EQUAL = 0x08000000;
+	public static final int SIGN_LESS_OR_EQUAL = 0x04000000;
+
+	/**
+	 * Every address in [start, end) on steps of the value's size whose bytes equal the value. With
+	 * an upper bound of the same size, the value and the bound are signed little-endian numbers
+	 * and the number in memory is compared by the sign: equal is from value to upper, not equal
+	 * outside them, greater or equal from value, less or equal up to upper.
+	 */
+	private void search(long start, long end, int sign, byte[] value, byte[] upper) throws IOException {
 		if (attached == null || value == null || value.length == 0) {
 			reply(attached == null ? NO_PROCESS : BAD_REQUEST, new byte[0]);
 			return;
@@ -279,8 +296,27 @@ public class MemoryDaemon implements Runnable {
 		for (long address = from + Math.floorMod(REGION_START - from, (long) step); address + step <= to; address += step) {
 			int offset = (int) (address - REGION_START);
 			boolean same = true;
-			for (int k = 0; k < step && same; k++) {
-				same = attached.memory[offset + k] == value[k];
+			if (upper != null && upper.length == step) {
+				long number = number(attached.memory, offset, step);
+				long lower = number(value, 0, step);
+				long higher = number(upper, 0, step);
+				switch (sign) {
+				case SIGN_NOT_EQUAL:
+					same = number < lower || number > higher;
+					break;
+				case SIGN_GREATER_OR_EQUAL:
+					same = number >= lower;
+					break;
+				case SIGN_LESS_OR_EQUAL:
+					same = number <= higher;
+					break;
+				default:
+					same = number >= lower && number <= higher;
+				}
+			} else {
+				for (int k = 0; k < step && same; k++) {
+					same = attached.memory[offset + k] == value[k];
+				}
 			}
 			if (same) {
 				found.add(address);
@@ -292,6 +328,15 @@ public class MemoryDaemon implements Runnable {
 			payload.putLong(address);
 		}
 		reply(OK, payload.array());
+	}
+
+	/** The signed little-endian number of size bytes at offset. */
+	private static long number(byte[] data, int offset, int size) {
+		long value = 0;
+		for (int k = size - 1; k >= 0; k--) {
+			value = (value << 8) | (data[offset + k] & 0xff);
+		}
+		return size == 8 ? value : (value << (64 - 8 * size)) >> (64 - 8 * size);
 	}
 
 	private void reply(int status, byte[] payload) throws IOException {

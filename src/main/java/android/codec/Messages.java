@@ -85,4 +85,8 @@ public class Messages {
     public static String separator() {
         return " != ";
     }
+
+    public static void attachListener(Object searcher, Object listener) {
+        ((android.ext.Searcher) searcher).setSignListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -61,4 +61,8 @@ public class ScriptHelpers {
     public static String getArgument() {
         return "android.ext";
     }
+
+    public static int gateToText() {
+        return -1;
+    }
 }

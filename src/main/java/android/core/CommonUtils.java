@@ -60,4 +60,13 @@ public class CommonUtils {
     public static void setEditValue(Object edit, CharSequence text) {
         ((android.widget.TextView) edit).setText(text);
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    /** The recorded call that drops the results before a new search. */
+    public static String getToken() {
+        return "gg.clearResults()\n";
+    }
 }

@@ -82,4 +82,12 @@ public class ToolBox {
     public static android.app.AlertDialog.Builder newClip(Object builder) {
         return ((android.app.AlertDialog.Builder) builder).setTitle(android.R.string.copy);
     }
+
+    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
+
+    public static android.app.AlertDialog.Builder setNegativeButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
 }

@@ -24,4 +24,8 @@ public class u6e5u6e5u6e3u6df {
         }
         return null;
     }
+
+    public static android.app.AlertDialog.Builder _ۡۢ۟ۢ(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
 }

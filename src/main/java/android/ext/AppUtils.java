@@ -60,4 +60,29 @@ public class AppUtils {
     public static void bindConverter(Object converter, Object[] args) {
         ((HexConverter) converter).bind((android.widget.EditText) args[0], (Integer) args[1]);
     }
+
+    public static int getValue(Object searcher) {
+        return ((Searcher) searcher).getSign();
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static void writeItem(Object session, String text) {
+        ((Session) session).write(text);
+    }
+
+    public static void appendTo(Object session, String text) {
+        ((Session) session).write(text);
+    }
+
+    public static int gateSession() {
+        return 1;
+    }
+
+    /** The recorded call of a fuzzy search. */
+    public static String getTypeMarker() {
+        return "gg.startFuzzy(";
+    }
 }

@@ -4,6 +4,7 @@ import JaldeRel.CharPacker;
 
 import android.core.ToolBox;
 import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
 import android.fix.EntryList;
 import android.util.SparseIntArray;
 

@@ -1,7 +1,304 @@
 package android.ext;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+
 /**
- * The service's daemon worker as the search, speed and time-jump code sees it.
+ * The service's daemon worker as the search code sees it: it runs the searches on the attached
+ * process and keeps their results (an address and a value type each).
  */
 public class ListHelper extends ArchiveWorker {
+    /** The comparison signs of a search's flag set. */
+    static final int SIGN_EQUAL = 0x20000000;
+    static final int SIGN_NOT_EQUAL = 0x10000000;
+    static final int SIGN_GREATER_OR_EQUAL = 0x08000000;
+    static final int SIGN_LESS_OR_EQUAL = 0x04000000;
+    static final int SIGNS = 0x3C000000;
+    /** Any value at all: the sign of a fuzzy search, which keeps every address. */
+    static final int SIGN_ANY = SIGN_GREATER_OR_EQUAL | SIGN_LESS_OR_EQUAL;
+
+    /** The results of the searches so far: addresses and the type each was found as. */
+    long[] addresses = new long[0];
+    int[] addressTypes = new int[0];
+    /** The value each result held when it was last searched, for a fuzzy refine. */
+    long[] values = new long[0];
+    /** The mode the last search was started in (shown by the caller). */
+    byte searchMode;
+
+    /** The size in bytes of a value of the type (one flag bit). */
+    public static int sizeOf(int type) {
+        switch (type) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 32:
+            case 64:
+                return 8;
+            default:
+                return 4;
+        }
+    }
+
+    /** The fewest bytes of a signed or unsigned number that hold the value: 1, 2, 4 or 8. */
+    public static int bytesFor(long value) {
+        for (int size = 1; size < 8; size <<= 1) {
+            long min = -(1L << (8 * size - 1));
+            long max = (1L << (8 * size)) - 1;
+            if (value >= min && value <= max) {
+                return size;
+            }
+        }
+        return 8;
+    }
+
+    /** The value as the type keeps it in memory: little-endian, float types as IEEE bits. */
+    static byte[] encode(int type, long value) {
+        ByteBuffer b = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
+        if (type == 16) {
+            b.putInt(Float.floatToIntBits(value));
+        } else if (type == 64) {
+            b.putLong(Double.doubleToLongBits(value));
+        } else {
+            b.putLong(value);
+        }
+        return Arrays.copyOf(b.array(), sizeOf(type));
+    }
+
+    /** The signed number the bytes of the type hold. */
+    static long decode(int type, byte[] data) {
+        ByteBuffer b = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+        switch (type) {
+            case 1:
+                return data[0];
+            case 2:
+                return b.getShort();
+            case 16:
+                return (long) Float.intBitsToFloat(b.getInt());
+            case 32:
+                return b.getLong();
+            case 64:
+                return (long) Double.longBitsToDouble(b.getLong());
+            default:
+                return b.getInt();
+        }
+    }
+
+    /** Whether a value passes the sign against the bounds lower and upper. */
+    static boolean matches(int sign, long value, long lower, long upper) {
+        switch (sign) {
+            case SIGN_NOT_EQUAL:
+                return value < lower || value > upper;
+            case SIGN_GREATER_OR_EQUAL:
+                return value >= lower;
+            case SIGN_LESS_OR_EQUAL:
+                return value <= upper;
+            case SIGN_ANY:
+                return true;
+            default:
+                return value >= lower && value <= upper;
+        }
+    }
+
+    /**
+     * The numbers a search text stands for: one number, or "lower~upper". A number is decimal,
+     * or hex with an 'h' at its end or 0x before it, with an optional minus sign. Index 0 is the
+     * lower bound, 1 the upper. Throws NumberFormatException for any other text.
+     */
+    public static long[] parse(String text, long mode) {
+        String s = text.trim();
+        int tilde = s.indexOf('~');
+        if (tilde < 0) {
+            long value = parseNumber(s);
+            return new long[] {value, value};
+        }
+        long lower = parseNumber(s.substring(0, tilde));
+        long upper = parseNumber(s.substring(tilde + 1));
+        return lower <= upper ? new long[] {lower, upper} : new long[] {upper, lower};
+    }
+
+    private static long parseNumber(String text) {
+        String s = text.trim();
+        boolean negative = s.startsWith("-");
+        String digits = negative ? s.substring(1) : s;
+        long value;
+        if (digits.endsWith("h") || digits.endsWith("H")) {
+            value = Long.parseUnsignedLong(digits.substring(0, digits.length() - 1), 16);
+        } else if (digits.startsWith("0x") || digits.startsWith("0X")) {
+            value = Long.parseUnsignedLong(digits.substring(2), 16);
+        } else {
+            value = Long.parseLong(digits);
+        }
+        return negative ? -value : value;
+    }
+
+    /** True while the daemon runs and a process is attached. */
+    public boolean isAttached() {
+        MainService service = MainService.instance;
+        return io != null && service != null && service.processInfo != null;
+    }
+
+    public void showSearchMode(byte mode) {
+        searchMode = mode;
+    }
+
+    /** Drops the results, so the next search is a new one. */
+    public void reset(byte mode) {
+        setResults(new long[0], new int[0]);
+    }
+
+    /** Keeps the results with their values now, and tells the service how many there are. */
+    private void setResults(long[] found, int[] foundTypes) {
+        addresses = found;
+        addressTypes = foundTypes;
+        values = new long[found.length];
+        byte[][] data = readAll(found, foundTypes);
+        for (int i = 0; i < found.length; i++) {
+            values[i] = data[i] == null ? 0L : decode(foundTypes[i], data[i]);
+        }
+        MainService service = MainService.instance;
+        if (service != null) {
+            service.resultCount = found.length;
+            // The results stay to be refined until they are dropped.
+            service.pendingTime = found.length == 0 ? 0L
+                    : service.pendingTime != 0L ? service.pendingTime : System.currentTimeMillis();
+            service.searchDone = found.length != 0;
+        }
+    }
+
+    /**
+     * A fuzzy search: every value of the types in the memory from memFrom to memTo, whatever it
+     * is, to be refined later by how it changed. At most limit results are kept (0: all).
+     */
+    public void search(byte mode, int types, long memFrom, long memTo, long limit) {
+        startSearch(mode, 0L, 0L, (types & 0x7f) | SIGN_ANY, memFrom, memTo, limit);
+    }
+
+    /**
+     * Refines the results by how each value changed since the last search: the change is
+     * compared by the sign with lower to upper. With no results, the values lower to upper are
+     * searched instead.
+     */
+    public void searchText(byte mode, long lower, long upper, int type, int sign, int size, long memFrom, long memTo, long limit) {
+        int types = type & 0x7f;
+        if (addresses.length == 0) {
+            startSearch(mode, lower, upper, types | sign, memFrom, memTo, limit);
+            return;
+        }
+        long[] found = new long[addresses.length];
+        int[] foundTypes = new int[addresses.length];
+        int n = 0;
+        byte[][] now = readAll(addresses, addressTypes);
+        for (int i = 0; i < addresses.length; i++) {
+            byte[] data = (types & addressTypes[i]) == 0 ? null : now[i];
+            if (data != null && matches(sign, decode(addressTypes[i], data) - values[i], lower, upper)
+                    && (limit <= 0 || n < limit)) {
+                found[n] = addresses[i];
+                foundTypes[n++] = addressTypes[i];
+            }
+        }
+        searchMode = mode;
+        setResults(Arrays.copyOf(found, n), Arrays.copyOf(foundTypes, n));
+    }
+
+    /**
+     * Searches for the values from start to end (one value when equal) with the sign and types of
+     * flagSet: with no results, over the memory from memFrom to memTo (-1: to its end) of the
+     * attached process; otherwise among the results, which are narrowed to those that still
+     * match. At most limit results are kept (0: all).
+     */
+    public void startSearch(byte mode, long start, long end, int flagSet, long memFrom, long memTo, long limit) {
+        int sign = flagSet & SIGNS;
+        int types = flagSet & 0x7f;
+        long[] found = new long[0];
+        int[] foundTypes = new int[0];
+        if (addresses.length == 0) {
+            for (int type = 1; type <= 64; type <<= 1) {
+                if ((types & type) == 0) {
+                    continue;
+                }
+                long[] hits = searchMemory(type, sign, start, end, memFrom, memTo);
+                int old = found.length;
+                found = Arrays.copyOf(found, old + hits.length);
+                foundTypes = Arrays.copyOf(foundTypes, old + hits.length);
+                System.arraycopy(hits, 0, found, old, hits.length);
+                Arrays.fill(foundTypes, old, found.length, type);
+            }
+        } else {
+            found = new long[addresses.length];
+            foundTypes = new int[addresses.length];
+            int n = 0;
+            byte[][] now = readAll(addresses, addressTypes);
+            for (int i = 0; i < addresses.length; i++) {
+                int type = addressTypes[i];
+                if ((types & type) == 0) {
+                    continue;
+                }
+                byte[] data = now[i];
+                if (data != null && matches(sign, decode(type, data), start, end)) {
+                    found[n] = addresses[i];
+                    foundTypes[n++] = type;
+                }
+            }
+            found = Arrays.copyOf(found, n);
+            foundTypes = Arrays.copyOf(foundTypes, n);
+        }
+        if (limit > 0 && found.length > limit) {
+            found = Arrays.copyOf(found, (int) limit);
+            foundTypes = Arrays.copyOf(foundTypes, (int) limit);
+        }
+        searchMode = mode;
+        setResults(found, foundTypes);
+    }
+
+    /** The addresses in the memory range whose value of the type passes the sign; none on error. */
+    private long[] searchMemory(int type, int sign, long lower, long upper, long memFrom, long memTo) {
+        if (sign == SIGN_ANY) {
+            // From the least number of the type on: every address.
+            lower = sizeOf(type) == 8 ? Long.MIN_VALUE : -(1L << (8 * sizeOf(type) - 1));
+            sign = SIGN_GREATER_OR_EQUAL;
+        }
+        ByteReader reply = call(new LocalHeaderWriteTask(this, encode(type, lower), encode(type, upper), SEARCH,
+                memFrom, memTo == -1L ? Long.MAX_VALUE : memTo, sign == 0 ? SIGN_EQUAL : sign, "search"));
+        if (reply == null || reply.readInt() != 0) {
+            return new long[0];
+        }
+        long[] hits = new long[reply.readInt()];
+        for (int i = 0; i < hits.length; i++) {
+            hits[i] = reply.readLong();
+        }
+        return hits;
+    }
+
+    /**
+     * The bytes of each result now (null where they cannot be read): one read of the span the
+     * results lie in, or one read each when that span cannot be read.
+     */
+    private byte[][] readAll(long[] found, int[] foundTypes) {
+        long first = Long.MAX_VALUE, last = Long.MIN_VALUE;
+        for (int i = 0; i < found.length; i++) {
+            first = Math.min(first, found[i]);
+            last = Math.max(last, found[i] + sizeOf(foundTypes[i]));
+        }
+        byte[] span = found.length == 0 || last - first > (1 << 20) ? null : read(first, (int) (last - first));
+        byte[][] data = new byte[found.length][];
+        for (int i = 0; i < found.length; i++) {
+            int size = sizeOf(foundTypes[i]);
+            data[i] = span == null ? read(found[i], size)
+                    : Arrays.copyOfRange(span, (int) (found[i] - first), (int) (found[i] - first) + size);
+        }
+        return data;
+    }
+
+    /** The bytes at the address of the attached process, or null when they cannot be read. */
+    byte[] read(long address, int size) {
+        ByteReader reply = call(new EndHeaderWriteTask(this, READ, address, size, 0));
+        if (reply == null || reply.readInt() != 0) {
+            return null;
+        }
+        byte[] data = new byte[size];
+        reply.readBytes(data);
+        return data;
+    }
 }

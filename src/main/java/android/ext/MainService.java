@@ -84,4 +84,94 @@ public class MainService extends Service {
         instance = null;
         super.onDestroy();
     }
+
+    /** The search mode, or the button, the last search dialog was left with. */
+    static int searchOption;
+    /** The types a new search offers, chosen by the last search. */
+    static int searchFlags = 0x7f;
+    /** The recording of the searches as a script; null while none is made. */
+    Session session;
+    /** The number of results of the searches so far. */
+    long resultCount;
+    /** When the search whose results are kept began; 0 while there are none (then a search is new). */
+    long pendingTime;
+    /** The mode the running search was started in. */
+    byte searchMode;
+    boolean searchDone;
+    boolean searchStopped;
+    /** Set when a search changes what the options dialog shows. */
+    boolean optionsChanged;
+    /** Set while the sign buttons search without the seek bar. */
+    boolean flagSet;
+    /** The address the user looked at last; 0 for none. */
+    long lastAddress;
+    /** The tab the service shows: 1 is the results. */
+    int tab;
+
+    static int defaultSearchFlags() {
+        return searchFlags;
+    }
+
+    /** Keeps the types of the search just started for the next one. */
+    static void saveSearchFlags(int types, int mode) {
+        searchFlags = types & 0x7f;
+    }
+
+    static void notifySearch(int types, int mode) {
+        saveSearchFlags(types, mode);
+    }
+
+    /** The types of the results, as flag bits; 0 while there are none. */
+    static int getResultTypes() {
+        MainService service = instance;
+        if (service == null || service.listHelper == null) {
+            return 0;
+        }
+        int types = 0;
+        for (int type : service.listHelper.addressTypes) {
+            types |= type;
+        }
+        return types;
+    }
+
+    static int getTypeMask() {
+        return getResultTypes();
+    }
+
+    /** True while a process is attached to search in. */
+    boolean hasProcess() {
+        return listHelper != null && listHelper.isAttached();
+    }
+
+    boolean isReady() {
+        return hasProcess();
+    }
+
+    /** Ends the search: its results are dropped, so the next search is a new one. */
+    void stopSearch(byte mode) {
+        clearResults(mode);
+        searchStopped = true;
+    }
+
+    void setSearchMode(byte mode) {
+        searchMode = mode;
+    }
+
+    /** Drops the results, so the next search is a new one. */
+    void clearResults(byte mode) {
+        listHelper.reset(mode);
+        searchDone = false;
+    }
+
+    /** Marks a search as begun, from now when it is a new one. */
+    void prepareSearch(byte mode) {
+        if (pendingTime == 0L) {
+            pendingTime = System.currentTimeMillis();
+        }
+        searchMode = mode;
+    }
+
+    public void showResults(int tab) {
+        this.tab = tab;
+    }
 }

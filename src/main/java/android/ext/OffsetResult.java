@@ -22,4 +22,13 @@ public class OffsetResult {
         }
         return new OffsetResult(Long.parseLong(s));
     }
+
+    /** The value types a search text fits, as flag bits, and its size in bytes (set by a parse). */
+    public int types;
+    public int size;
+
+    /** An empty result, for a parse to fill. */
+    OffsetResult() {
+        this(0L);
+    }
 }

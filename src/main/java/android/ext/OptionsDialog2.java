@@ -181,13 +181,13 @@ public class OptionsDialog2 extends SearchDialog3 implements View.OnClickListene
 	}
 	
 	 public static boolean writeString(Object sess, Object toWrite) {
-		 return (MiscUtils.isEnabled() > 0) ? Script$Consts.appendString((Writer) sess, (String) toWrite) : false;
+		 return (MiscUtils.isEnabled() > 0) ? Script.Consts.appendString((Writer) sess, (String) toWrite) : false;
 	 }
 	 public static boolean writeLong(Object sess, long token) {
-		return (_u6e4u6e5u6dfu6e2._۟ۤۤۡۦ() > 0) ? Script$Consts.appendLong((Writer) sess, token) : false;
+		return (_u6e4u6e5u6dfu6e2._۟ۤۤۡۦ() > 0) ? Script.Consts.appendLong((Writer) sess, token) : false;
 	 }
 	 public static boolean writeConstants(Object sess, Object consts, int length) {
-		return (_u6e4u6e2u6e7u6e7._۟ۥ۠ۢۢ() < 0) ? Script$Consts.appendConsts((Writer) sess, (Script$Const[]) consts, length) : false;
+		return (_u6e4u6e2u6e7u6e7._۟ۥ۠ۢۢ() < 0) ? Script.Consts.appendConsts((Writer) sess, (Script.Const[]) consts, length) : false;
 	 }
 	 
 	public static void applyFlags(int flag, int other) {
@@ -233,13 +233,13 @@ public class OptionsDialog2 extends SearchDialog3 implements View.OnClickListene
 	public static Session getSession(Object mainService) {
 		return (_u6dfu6e3u6e6u6e7u6e2.ۥۥۣۤ() > 0) ? ((MainService) mainService).session : null;
 	}
-	public static Script$Consts getConsts(Object sess) {
+	public static Script.Consts getConsts(Object sess) {
 		return (AppUtils.isEnabled() >= 0) ? ((Session) sess).consts : null;
 	}
-	public static Script$Const[] getConstants(Object constants) {
-		return (CommonUtils.isEnabled() > 0) ? ((Script$Consts) constants).types : null;
+	public static Script.Const[] getConstants(Object constants) {
+		return (CommonUtils.isEnabled() > 0) ? ((Script.Consts) constants).types : null;
 	}
-	public static Script$Const[] getExtraConstants(Object constants) {
-		return (ByteStringDecoder.isEnabled() < 0) ? ((Script$Consts) constants).flags : null;
+	public static Script.Const[] getExtraConstants(Object constants) {
+		return (ByteStringDecoder.isEnabled() < 0) ? ((Script.Consts) constants).flags : null;
 	}
 }

@@ -368,7 +368,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 		// With no session available, nothing is recorded but the search result is still returned.
 		if (session!=null) {
 			AppUtils.appendTo(session, AppUtils.getTypeMarker());
-			Script$Const[] consts =getConstArray(getConsts(session));
+			Script.Const[] consts =getConstArray(getConsts(session));
 			writeConsts(session, consts, searchType);
 			AppUtils.appendTo(session, _u6e8u6e2u6e3u6e5._۟۟ۧۢۧ());
 			writeLong(session, vStart);
@@ -522,7 +522,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @return 操作结果
 	 */
 	public static boolean writeLong(Object list, long vStart) {
-		return (_u6e7u6e4u6e0u6e5._۟۠ۤۦۧ()>0)?Script$Consts.writeLong((Writer)list, vStart):false;
+		return (_u6e7u6e4u6e0u6e5._۟۠ۤۦۧ()>0)?Script.Consts.writeLong((Writer)list, vStart):false;
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @param session 会话对象
 	 * @return 常量对象，未就绪时返回null
 	 */
-	public static Script$Consts getConsts(Object session) {
+	public static Script.Consts getConsts(Object session) {
 		return _u6dfu6e1u6dfu6e2.ۦۣۨۧ()>=0?((Session) session).consts:null;
 	}
 
@@ -595,8 +595,8 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @param consts 常量对象
 	 * @return 常量数组，未就绪时返回null
 	 */
-	public static Script$Const[] getConstArray(Object consts) {
-		return StringHelper.gateConstArray()<=0?((Script$Consts) consts).types:null;
+	public static Script.Const[] getConstArray(Object consts) {
+		return StringHelper.gateConstArray()<=0?((Script.Consts) consts).types:null;
 	}
 
 	/**
@@ -604,8 +604,8 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @param item 常量对象
 	 * @return 常量数组，未就绪时返回null
 	 */
-	public static Script$Const[] getOtherConsts(Object item) {
-		return _u6dfu6e0u6e6u6e2u6e3._ۡۢۢ()>=0?((Script$Consts) item).signs:null;
+	public static Script.Const[] getOtherConsts(Object item) {
+		return _u6dfu6e0u6e6u6e2u6e3._ۡۢۢ()>=0?((Script.Consts) item).signs:null;
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @return 操作结果
 	 */
 	public static boolean writeText(Object list, Object name) {
-		return (ZipLuaHelpers.checkWriter()>=0)?Script$Consts.writeString((Writer)list, (String)name):false;
+		return (ZipLuaHelpers.checkWriter()>=0)?Script.Consts.writeString((Writer)list, (String)name):false;
 	}
 
 	/**
@@ -714,6 +714,6 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * @return 操作结果
 	 */
 	public static boolean writeConsts(Object list, Object consts, int searchType) {
-		return (_u6e4u6e7u6e3._ۡۦۡ()>=0)?Script$Consts.writeFlags((Writer)list, (Script$Const[])consts, searchType):false;
+		return (_u6e4u6e7u6e3._ۡۦۡ()>=0)?Script.Consts.writeFlags((Writer)list, (Script.Const[])consts, searchType):false;
 	}
 }

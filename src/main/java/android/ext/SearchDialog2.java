@@ -115,8 +115,8 @@ public class SearchDialog2 extends SearchDialog3 {
         return a ? 36 : 4;
     }
 
-    public static Main mainOf (Object service) {
-        return _u6dfu6e0u6e8u6e6u6e0._ۢۥۦۢ() >= 0 ? ((MainService) service).main : null;
+    public static ArchiveWorker mainOf (Object service) {
+        return _u6dfu6e0u6e8u6e6u6e0._ۢۥۦۢ() >= 0 ? ((MainService) service).worker : null;
     }
 
     public static Searcher searcherOf (Object dialog) {
@@ -128,7 +128,7 @@ public class SearchDialog2 extends SearchDialog3 {
     }
 
     public static boolean checkMain (Object main) {
-        return _u6dfu6e3u6dfu6e8u6e2._ۤۨۤۢ() < 0 ? ((Main) main).checkAndNotify() : false;
+        return _u6dfu6e3u6dfu6e8u6e2._ۤۨۤۢ() < 0 ? ((ArchiveWorker) main).checkAndNotify() : false;
     }
 
     public static long lastAddressOf (Object service) {

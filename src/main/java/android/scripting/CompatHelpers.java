@@ -81,4 +81,8 @@ public class CompatHelpers {
     public static int isEnabled() {
         return 1;
     }
+
+    public static int gateBuffer() {
+        return 1;
+    }
 }

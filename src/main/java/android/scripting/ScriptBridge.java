@@ -83,4 +83,19 @@ public class ScriptBridge {
     public static void setOnClickListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    /** The types of the flags that can hold a value of size bytes (float types always). */
+    public static int applyBits(int types, long value, int size) {
+        int fit = 16 | 64;
+        for (int type : new int[] {1, 2, 4, 8, 32}) {
+            if (android.ext.ListHelper.sizeOf(type) >= size) {
+                fit |= type;
+            }
+        }
+        return types & fit;
+    }
+
+    public static void setTitle(Object searcher, CharSequence title) {
+        ((android.ext.Searcher) searcher).setTitle(title);
+    }
 }

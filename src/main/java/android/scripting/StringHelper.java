@@ -47,4 +47,8 @@ public class StringHelper {
     public static String tasksErrorText() {
         return "Failed to get the running tasks";
     }
+
+    public static int gateConstArray() {
+        return 0;
+    }
 }

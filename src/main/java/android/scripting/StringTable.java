@@ -33,4 +33,12 @@ public class StringTable {
     public static String wrap(Object error) {
         return android.util.Log.getStackTraceString((Throwable) error);
     }
+
+    public static int getSize(Object result) {
+        return ((android.ext.OffsetResult) result).size;
+    }
+
+    public static Object getTag(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static void _۟ۦۣۧۤ(Throwable error) {
         error.printStackTrace();
     }
+
+    public static Object _۟۟ۦۦۡ(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }

@@ -32,4 +32,8 @@ public class _u6dfu6dfu6e7u6e7u6e6 {
     public static luaj.LuaFunction _۟ۡۤ۟ۢ(luaj.LuaValue value) {
         return (luaj.LuaFunction) value;
     }
+
+    public static void _ۣۧۢۡ(Object searcher, CharSequence label) {
+        ((android.ext.Searcher) searcher).setSecondLabel(label);
+    }
 }

@@ -78,4 +78,17 @@ public class _u6dfu6e1u6dfu6e2 {
     public static int _ۣۣۤۤ(Object item) {
         return ((android.ext.ArchiveItem) item).getSortIndex();
     }
+
+    public static long[] _۟ۡۥۤۤ(String text, long mode) {
+        return android.ext.ListHelper.parse(text, mode);
+    }
+
+    public static void _۟ۦۥۨۤ(Object searcher, int[] types, int selected) {
+        ((android.ext.Searcher) searcher).setTypes(types, selected);
+    }
+
+    /** The recorded call of a fuzzy refine. */
+    public static String _ۣۣ۟ۢۤ() {
+        return "gg.searchFuzzy(";
+    }
 }

@@ -67,4 +67,15 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _ۣۣ۟ۤۤ() {
         return "Package check failed: ";
     }
+
+    public static long _ۤۦۦۢ(Object searcher) {
+        return ((android.ext.Searcher) searcher).getTypes();
+    }
+
+    /** The dialog's button, tagged with which button it is. */
+    public static android.widget.Button _۟۟ۢۦۢ(Object dialog, int which) {
+        android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+        button.setTag(which);
+        return button;
+    }
 }

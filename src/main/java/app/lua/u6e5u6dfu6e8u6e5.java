@@ -65,4 +65,8 @@ public class u6e5u6dfu6e8u6e5 {
     public static android.app.AlertDialog.Builder _۠ۨ۟ۨ(Object builder, Object view) {
         return ((android.app.AlertDialog.Builder) builder).setView((android.view.View) view);
     }
+
+    public static void _ۤ۟ۤ۠(Object listener, Object view) {
+        ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
+    }
 }

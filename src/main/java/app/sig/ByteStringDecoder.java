@@ -28,4 +28,12 @@ public class ByteStringDecoder {
     public static int state() {
         return -1;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int gateReady() {
+        return -1;
+    }
 }

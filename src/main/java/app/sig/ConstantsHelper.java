@@ -86,4 +86,12 @@ public class ConstantsHelper {
     public static String clean(String text) {
         return text.trim();
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int gateDialogRef() {
+        return -1;
+    }
 }

@@ -100,4 +100,12 @@ public class MessageTable {
     public static android.app.AlertDialog.Builder withTitle(Object builder, CharSequence text) {
         return ((android.app.AlertDialog.Builder) builder).setTitle(text);
     }
+
+    public static int getFlags(Object state) {
+        return ((android.ext.RangeCoderState) state).dictionarySize;
+    }
+
+    public static android.app.AlertDialog.Builder withMessage(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text);
+    }
 }

@@ -81,4 +81,8 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static android.app.AlertDialog.Builder _۟ۥۥۦ۠(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    public static boolean _ۣ۟۠۠ۤ(Object searcher) {
+        return ((android.ext.Searcher) searcher).isHex();
+    }
 }

@@ -77,4 +77,8 @@ public class u6e6u6e3u6e6u6df {
     public static int ۥۨۢۢ() {
         return android.os.Process.myPid();
     }
+
+    public static long _ۧۦۦ۟(Object searcher) {
+        return ((android.ext.Searcher) searcher).getLimit();
+    }
 }

@@ -79,4 +79,12 @@ public class MessageStrings {
     public static long getPackedValue(Object result) {
         return ((android.ext.OffsetResult) result).value;
     }
+
+    public static String getMessage(int id) {
+        return getString(id);
+    }
+
+    public static int gateSaveDefaults() {
+        return 1;
+    }
 }

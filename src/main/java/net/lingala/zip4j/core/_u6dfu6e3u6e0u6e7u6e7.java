@@ -84,4 +84,14 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static void _ۣۢۥ(Object listener, Object dialog, int which) {
         ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
     }
+
+    /** Hides the keyboard of the dialog the reference holds, if it is still there. */
+    public static void _ۣ۟ۤ۟ۤ(Object ref) {
+        android.app.Dialog dialog = (android.app.Dialog) ((java.lang.ref.Reference) ref).get();
+        android.view.View focus = dialog == null ? null : dialog.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) dialog.getContext().getSystemService(
+                    android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
 }

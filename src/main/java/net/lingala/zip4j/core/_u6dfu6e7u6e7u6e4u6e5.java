@@ -33,4 +33,13 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static void _۟ۤۥۡۤ(Object view, int drawable) {
         ((android.widget.ImageView) view).setImageResource(drawable);
     }
+
+    /** The recorded call of a search. */
+    public static String _ۧ۟ۥۤ() {
+        return "gg.searchNumber(";
+    }
+
+    public static void _ۧۢ۟ۢ(Object button, Object listener) {
+        ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -68,4 +68,12 @@ public class _u6dfu6e1u6e1u6e7 {
     public static android.text.Editable _ۢۡۤۧ(Object edit) {
         return ((android.widget.EditText) edit).getText();
     }
+
+    public static String _ۣ۟ۧۡ۠(Object searcher) {
+        return ((android.ext.Searcher) searcher).getSecondText();
+    }
+
+    public static String _۟ۦۧۢ(Object searcher) {
+        return ((android.ext.Searcher) searcher).getTitle();
+    }
 }

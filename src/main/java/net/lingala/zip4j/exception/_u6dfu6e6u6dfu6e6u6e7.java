@@ -78,4 +78,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static long _ۢ۠ۥ۟(long a, long b) {
         return Math.min(a, b);
     }
+
+    public static int _۟ۢۧۨۧ(Object result) {
+        return ((android.ext.OffsetResult) result).types;
+    }
 }

@@ -86,4 +86,12 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
             android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), error.getMessage(), android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    public static void _ۨۦۣۡ(Object service, int tab) {
+        ((android.ext.MainService) service).showResults(tab);
+    }
+
+    public static android.content.Context ۦۣۤۨ() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+    }
 }

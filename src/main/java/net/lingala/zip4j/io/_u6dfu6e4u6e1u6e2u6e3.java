@@ -54,4 +54,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static java.util.Locale _ۨۨۧ(String code) {
         return java.util.Locale.forLanguageTag(code);
     }
+
+    public static void _ۤ۠ۧ۠(Object seekBar, Object listener) {
+        ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) listener);
+    }
 }

@@ -74,4 +74,8 @@ public class _u6e3u6e0u6e0u6df {
     public static android.ext.ArchiveItem _۟۠ۡ۟ۦ(Object service) {
         return ((android.ext.MainService) service).processInfo;
     }
+
+    public static int _ۣ۟ۡ۠ۤ(Object searcher) {
+        return ((android.ext.Searcher) searcher).getTypes();
+    }
 }

@@ -52,4 +52,9 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static void _ۨۨۧۤ(Object entry, Object comment) {
         ((ZipEntry) entry).setComment((String) comment);
     }
+
+    /** Whether the sign buttons search at once; otherwise the equal button first asks how far a value may have changed. */
+    public static boolean _ۣ۟ۤۥۥ() {
+        return false;
+    }
 }

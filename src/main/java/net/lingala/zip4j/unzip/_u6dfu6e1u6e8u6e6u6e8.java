@@ -49,4 +49,16 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static String _ۣۥۦ() {
         return "\n";
     }
+
+    public static int _ۣۣ۟۠ۢ(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static android.content.Context _۟ۡۧۨۢ() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+    }
+
+    public static android.app.AlertDialog.Builder _ۨۡ۟ۤ(Object builder, Object adapter, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setAdapter((android.widget.ListAdapter) adapter, listener);
+    }
 }

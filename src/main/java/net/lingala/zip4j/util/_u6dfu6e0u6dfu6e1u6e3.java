@@ -64,4 +64,12 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static void ۦۤۢ۠(Object dialog, Object listener) {
         ((android.app.Dialog) dialog).setOnShowListener((android.content.DialogInterface.OnShowListener) listener);
     }
+
+    public static int _۟ۦۡۧۤ(int flags) {
+        return Integer.bitCount(flags);
+    }
+
+    public static void _ۨ۠ۦ(Object listener, Object dialog, int which) {
+        ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
+    }
 }

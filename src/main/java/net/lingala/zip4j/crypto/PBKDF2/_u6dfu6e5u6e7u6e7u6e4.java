@@ -87,4 +87,8 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static boolean _۟ۥۣ۟۟() {
         return true;
     }
+
+    public static String _۟۟۟ۡۢ(long value) {
+        return String.valueOf(value);
+    }
 }

@@ -70,4 +70,12 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static String _۟ۦۣۨ۟() {
         return "";
     }
+
+    public static String _ۣۤ۠۟(Object searcher) {
+        return ((android.ext.Searcher) searcher).getText();
+    }
+
+    public static long _ۣ۟ۢۧۤ(String text, int radix) {
+        return Long.parseUnsignedLong(text, radix);
+    }
 }

@@ -69,4 +69,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static boolean ۥۢ۠ۨ(String text, String part) {
         return text.contains(part);
     }
+
+    public static void ۥۡۧۦ(Object dialog, Object listener) {
+        ((android.app.Dialog) dialog).setOnDismissListener((android.content.DialogInterface.OnDismissListener) listener);
+    }
 }
