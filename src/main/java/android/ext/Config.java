@@ -159,7 +159,9 @@ public class Config {
 
         /** The entries whose flags are fully set, joined with commas. */
         public CharSequence getSelectedSummary() {
-            loadOptions();
+            if (flags == null) {
+                loadOptions();
+            }
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < flags.length; i++) {
                 if ((value & flags[i]) == flags[i]) {
