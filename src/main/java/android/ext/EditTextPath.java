@@ -2,13 +2,12 @@ package android.ext;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
 
 /**
  * A text field that holds a path. Its mode tells the path picker what the path may name: 0 a
  * directory, 1 an existing file, 2 a file name in a chosen directory.
  */
-public class EditTextPath extends EditText {
+public class EditTextPath extends TypedEditText {
     private int mode;
 
     public EditTextPath(Context context) {

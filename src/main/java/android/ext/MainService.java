@@ -18,6 +18,8 @@ public class MainService extends Service {
     public static final String a = "android.ext.action.MAIN_SERVICE";
     /** The running service, or null. */
     public static MainService instance;
+    /** The script running now (ScriptStarter), or null. */
+    public Script script;
 
     @Override
     public IBinder onBind(Intent intent) {

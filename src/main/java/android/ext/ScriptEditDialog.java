@@ -129,7 +129,7 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
     }
 
     public static boolean writeScript(Object o, Object o1) {
-        return _u6dfu6e0u6e8u6e6u6e0._ۢۥۦۢ() > 0 ? Script.Consts.writeScript((Writer) o, (String) o1) : false;
+        return _u6dfu6e0u6e8u6e6u6e0._ۢۥۦۢ() > 0 ? Script.Consts.writeString((Writer) o, (String) o1) : false;
     }
 
     public static boolean isVisible() {

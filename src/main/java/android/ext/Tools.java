@@ -1,5 +1,8 @@
 package android.ext;
 
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.app.ActivityThread;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -69,5 +72,15 @@ public class Tools {
         drawable.setBounds(0, 0, size, size);
         drawable.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    // The layout inflated in the app's context.
+    public static View inflate(int layout, ViewGroup root) {
+        return LayoutInflater.from(ActivityThread.currentApplication()).inflate(layout, root);
+    }
+
+    // A script path must name an existing file.
+    public static boolean isValidPath(String path) {
+        return new File(path).isFile();
     }
 }

@@ -1,5 +1,7 @@
 package app.sig;
 
+import android.relay.ScriptStarter;
+import android.ext.MainService;
 import java.io.File;
 
 public class ConstantsHelper {
@@ -93,5 +95,12 @@ public class ConstantsHelper {
 
     public static int gateDialogRef() {
         return -1;
+    }
+
+    /**
+     * Stops the service's running script.
+     */
+    public static void clearCurrent(Object service) {
+        ScriptStarter.stop((MainService) service);
     }
 }

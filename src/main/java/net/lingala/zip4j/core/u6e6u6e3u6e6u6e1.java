@@ -1,5 +1,6 @@
 package net.lingala.zip4j.core;
 
+import android.ext.TypedEditText;
 import luaj.ap;
 
 public class u6e6u6e3u6e6u6e1 {
@@ -82,5 +83,13 @@ public class u6e6u6e3u6e6u6e1 {
 
     public static android.app.AlertDialog.Builder _۟ۤۥۧ(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
+
+    public static void _۟ۤۥۤۥ(Object edit, int type) {
+        ((TypedEditText) edit).setType(type);
+    }
+
+    public static int _۟ۧ۟ۢۦ(Object edit) {
+        return ((TypedEditText) edit).getType();
     }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.exception;
 
+import android.widget.CompoundButton;
 import java.util.zip.CRC32;import android.app.ActivityThread;
 
 public class _u6dfu6e6u6dfu6e6u6e7 {
@@ -81,5 +82,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
 
     public static int _۟ۢۧۨۧ(Object result) {
         return ((android.ext.OffsetResult) result).types;
+    }
+
+    public static boolean _ۣۥۧۧ(Object button) {
+        return ((CompoundButton) button).isChecked();
     }
 }

@@ -126,4 +126,11 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
         ((android.app.Dialog) dialog).show();
         if (input != null) ((android.view.View) input).requestFocus();
     }
+
+    /**
+     * True when the text is not empty.
+     */
+    public static boolean _۠ۨۤۨ(Object text) {
+        return ((String) text).length() > 0;
+    }
 }

@@ -1,5 +1,6 @@
 package net.lingala.zip4j.util;
 
+import android.widget.CompoundButton;
 import android.util.DisplayMetrics;
 import java.util.Calendar;
 import android.content.Intent;
@@ -71,5 +72,9 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
 
     public static void _ۨ۠ۦ(Object listener, Object dialog, int which) {
         ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
+    }
+
+    public static void _ۣ۟ۨۢۡ(Object button, boolean checked) {
+        ((CompoundButton) button).setChecked(checked);
     }
 }

@@ -91,4 +91,8 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static String _۟۟۟ۡۢ(long value) {
         return String.valueOf(value);
     }
+
+    public static void _۟ۤۨۢۨ(Object view, Object listener) {
+        ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
+    }
 }

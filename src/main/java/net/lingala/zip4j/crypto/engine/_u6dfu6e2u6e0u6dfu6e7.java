@@ -1,5 +1,6 @@
 package net.lingala.zip4j.crypto.engine;
 
+import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
 import luaj.LuaValue;
@@ -77,5 +78,9 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
 
     public static long _ۣ۟ۢۧۤ(String text, int radix) {
         return Long.parseUnsignedLong(text, radix);
+    }
+
+    public static void _ۣ۟۟ۦۣ(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

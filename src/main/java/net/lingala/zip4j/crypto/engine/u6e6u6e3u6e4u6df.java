@@ -1,5 +1,6 @@
 package net.lingala.zip4j.crypto.engine;
 
+import android.view.View;
 import java.io.File;
 
 public class u6e6u6e3u6e4u6df {
@@ -38,5 +39,9 @@ public class u6e6u6e3u6e4u6df {
 
     public static long _ۡۥۢۢ() {
         return android.ext.Config.flags;
+    }
+
+    public static void ۦۢۤ۟(Object view, Object tag) {
+        ((View) view).setTag(tag);
     }
 }
