@@ -819,4 +819,43 @@ public class LuaJseUtil {
         if (u6e6u6e3u6e6u6e1._۟۠ۡ۟ۤ() >= 0) ((MainService)service).a((java.lang.CharSequence)title, text, firstTime, top, icon, id);
     }
 
+    public static int min(int first, int second) {
+        return Math.min(first, second);
+    }
+
+    public static double nextRandom() {
+        return Math.random();
+    }
+
+    public static Class<?> loadClass(String name) throws ClassNotFoundException {
+        return Class.forName(name);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String getCrashTag() {
+        return "Fatal signal";
+    }
+
+    public static String getLineSep() {
+        return "\n";
+    }
+
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    public static void refreshPanel(Object panel) {
+        ((TimeJumpPanel)panel).j();
+    }
+
+    public static Uri wrap(String text) {
+        return Uri.parse(text);
+    }
+
+    public static boolean checkLength(java.util.List list, int maxLength) {
+        return list.size() <= maxLength;
+    }
 }

@@ -1,0 +1,5 @@
+package android.codec;
+
+// A sub-menu; callers set its header title.
+public abstract class c implements android.view.SubMenu {
+}

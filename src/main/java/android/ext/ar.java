@@ -1,0 +1,4 @@
+package android.ext;
+
+public abstract class ar extends android.app.Activity {
+}

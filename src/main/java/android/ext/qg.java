@@ -1,0 +1,5 @@
+package android.ext;
+
+public class qg {
+    public String c;
+}

@@ -1,0 +1,5 @@
+package lasm;
+
+public class AsmSession {
+    public int length;
+}
