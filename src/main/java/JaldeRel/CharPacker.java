@@ -146,4 +146,8 @@ public class CharPacker {
     public static android.widget.EditText unpackText(Object searcher) {
         return ((android.ext.Searcher) searcher).getInput();
     }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
 }

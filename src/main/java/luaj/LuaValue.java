@@ -103,4 +103,9 @@ public class LuaValue extends ap {
 	public int b_(int i) {
 		return v.toint(i);
 	}
+
+	/** Calls this function with a number and gives its result as a number. */
+	public double b(double value) {
+		return lua().call(org.luaj.vm2.LuaValue.valueOf(value)).todouble();
+	}
 }

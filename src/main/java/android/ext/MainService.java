@@ -176,4 +176,9 @@ public class MainService extends Service {
     public void showResults(int tab) {
         this.tab = tab;
     }
+
+    /** Sends the daemon a frame with the command code and no arguments. */
+    public void sendCode(byte code) {
+        worker.send(new HeaderWriteTask(worker, code, 0, 0L));
+    }
 }

@@ -6,4 +6,7 @@ public abstract class SavedListAdapter {
 
     // Adds entry to the list.
     public abstract void b(qx entry);
+
+    // Adds the file entry to the list.
+    public abstract void addEntry(FileEntry2 entry);
 }

@@ -77,4 +77,8 @@ public class ScriptHelpers {
     public static String defaultUnit() {
         return "";
     }
+
+    public static String initialText() {
+        return "";
+    }
 }

@@ -83,4 +83,24 @@ public class Tools {
     public static boolean isValidPath(String path) {
         return new File(path).isFile();
     }
+
+    public static void showMessage(String text, int duration) {
+        android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), text, duration).show();
+    }
+
+    // Makes the parameters those of a window drawn over other apps.
+    public static android.view.WindowManager.LayoutParams adjustLayoutParams(android.view.WindowManager.LayoutParams params) {
+        params.type = android.os.Build.VERSION.SDK_INT >= 26
+                ? android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : android.view.WindowManager.LayoutParams.TYPE_PHONE;
+        return params;
+    }
+
+    public static android.content.Context wrapContext(android.content.Context context) {
+        return ri.a(context);
+    }
+
+    public static void setVisibility(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
 }

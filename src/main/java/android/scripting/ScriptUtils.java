@@ -182,7 +182,7 @@ public class ScriptUtils {
 
     public static LuaValue newLuaLong(long hi, long lo) {
         return _u6dfu6e4u6e1u6e2u6e3._ۤۨ۠۠() <= 0 ?
-                LuaLong.b(hi, lo) : null; }
+                LuaLong.a(hi, lo) : null; }
 
     public static Looper getMyLooper() {
         return StringHelper.guard() < 0 ? Looper.myLooper() : null;

@@ -1,0 +1,5 @@
+package android.ext;
+
+// An entry of the saved list that stands for a file.
+public class FileEntry2 {
+}

@@ -1,0 +1,7 @@
+package android.ext;
+
+// The controller of the floating grid screen.
+public abstract class FloatingGridController {
+    /** Taps the screen at x, y. */
+    public abstract void simulateTap(int x, int y);
+}

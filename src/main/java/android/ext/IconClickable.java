@@ -1,0 +1,5 @@
+package android.ext;
+
+// A toolbar icon that reacts to clicks.
+public class IconClickable {
+}

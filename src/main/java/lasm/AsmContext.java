@@ -1,0 +1,6 @@
+package lasm;
+
+public class AsmContext {
+    /** The settings of this assembly. */
+    public ConfigHolder config;
+}

@@ -1,0 +1,5 @@
+package lasm;
+
+// The settings the assembler runs with.
+public class ConfigHolder {
+}
