@@ -1,5 +1,7 @@
 package JaldeRel;
 
+import app.lua.Instructions;
+import app.lua.InstructionRef;
 public class DustHelper {
 
     public static int gate() {
@@ -8,5 +10,9 @@ public class DustHelper {
 
     public static String prefix() {
         return "LocalScope[startPc=";
+    }
+
+    public static void writeBx(Object ref, int bx) {
+        Instructions.setBx((InstructionRef) ref, bx);
     }
 }
