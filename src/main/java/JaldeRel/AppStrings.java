@@ -100,4 +100,13 @@ public class AppStrings {
             });
         }
     }
+
+    /** Lets an overlay dialog window take input-method focus. */
+    public static void applyWindowDefaults(Object window) {
+        ((android.view.Window) window).clearFlags(android.view.WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

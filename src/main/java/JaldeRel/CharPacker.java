@@ -150,4 +150,20 @@ public class CharPacker {
     public static String asString(StringBuffer buffer) {
         return buffer.toString();
     }
+
+    public static String pad(int value) {
+        return String.valueOf(value);
+    }
+
+    /** The intents tried in turn to open a file: view it with its own type, then as any type. */
+    public static android.content.Intent[] toIntents(java.io.File file) {
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        String ext = android.webkit.MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+        android.content.Intent typed = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, type == null ? "*/*" : type);
+        android.content.Intent any = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, "*/*");
+        typed.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        any.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new android.content.Intent[] {typed, any};
+    }
 }

@@ -116,4 +116,30 @@ public class ConditionalStrings {
     public static int getFlags(Object info) {
         return ((android.content.pm.ApplicationInfo) info).flags;
     }
+
+    public static int gateRoot() {
+        return -1;
+    }
+
+    /** The text that replaces a no-break space; also the text of the keep-alive toast. */
+    public static String getDuration() {
+        return " ";
+    }
+
+    public static int getOtherOpCategory() {
+        return -1;
+    }
+
+    /** The context toasts are made with. */
+    public static android.content.Context getText() {
+        return android.ext.ToastHelper.getContext();
+    }
+
+    public static String separator() {
+        return ", size ";
+    }
+
+    public static String versionKey() {
+        return "{version}";
+    }
 }

@@ -73,4 +73,21 @@ public class DustSwitchKey {
     public static String getText(int id) {
         return top.dramevio.ggpro.MessageStrings.getString(id);
     }
+
+    /** Key parts for the hidden strings: the caller XORs them with its own constants. */
+    public static int decode(Object key) {
+        return key instanceof Integer ? (Integer) key : String.valueOf(key).hashCode();
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    public static int resId(int id) {
+        return id;
+    }
 }

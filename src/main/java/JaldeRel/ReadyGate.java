@@ -1,4 +1,8 @@
 package JaldeRel;
 
 public class ReadyGate {
+
+    public static int getReadyFlag() {
+        return 1;
+    }
 }

@@ -95,4 +95,33 @@ public class StatusMessages {
     public static int getLevel() {
         return -1;
     }
+
+    public static StringBuilder append(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+
+    public static StringBuilder appendValue(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    /** Seconds as h:mm:ss, or m:ss under an hour. */
+    public static String formatTime(long seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(seconds);
+    }
+
+    public static int getRunnableFlag() {
+        return -1;
+    }
+
+    public static void showKeyboard(Object view) {
+        android.ext.Tools.showKeyboard((android.view.View) view);
+    }
+
+    public static StringBuilder wrap(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
 }

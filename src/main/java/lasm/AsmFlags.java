@@ -138,4 +138,53 @@ public class AsmFlags {
     public static void dispatch(Object listener, Object dialog, int which) {
         ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
     }
+
+    /**
+     * Calls the progress dialog makes by number: 36668 whether the dialog (arg: the target) holds a
+     * window, 84687 whether this is the main thread, 75016 a key string read as a number, 67236 a
+     * hidden text (the project writes no decoder: the empty text).
+     */
+    public static Object call(int id, Object target, Object[] args) {
+        switch (id) {
+            case 36668:
+                return Boolean.valueOf(((android.ext.DownloadProgressDialog) target).isShowing());
+            case 84687:
+                return Boolean.valueOf(android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
+            case 75016:
+                return Integer.valueOf(Integer.parseInt((String) args[0]));
+            case 67236:
+                return "";
+            default:
+                throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
+
+    public static int gateTitle() {
+        return -1;
+    }
+
+    public static int getShowFlag() {
+        return -1;
+    }
+
+    public static int fail(String message, Throwable error) {
+        return android.util.Log.w("ext", message, error);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return call(id, target, args);
+    }
+
+    /** Toasts get the wrapped context from API 24 on. */
+    public static boolean isSet() {
+        return android.os.Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static String key() {
+        return "{package}";
+    }
+
+    public static void setMax(Object bar, int max) {
+        ((android.widget.ProgressBar) bar).setMax(max);
+    }
 }

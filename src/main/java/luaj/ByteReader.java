@@ -19,4 +19,8 @@ public class ByteReader {
     public static void writeExtra(Object entry, byte[] extra) {
         ((ZipEntry) entry).setExtra(extra);
     }
+
+    public static String labelOf(Object info) {
+        return String.valueOf(((android.content.pm.ApplicationInfo) info).loadLabel(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getPackageManager()));
+    }
 }

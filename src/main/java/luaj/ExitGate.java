@@ -29,4 +29,32 @@ public class ExitGate {
     public static StringBuilder append(Object sb, char c) {
         return ((StringBuilder) sb).append(c);
     }
+
+    public static void call(Object builder) {
+        android.ext.DialogHelper.show((android.app.AlertDialog.Builder) builder);
+    }
+
+    public static String format(Object sb) {
+        return sb.toString();
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String lineSeparator() {
+        return System.lineSeparator();
+    }
+
+    public static Object nextItem(Object it) {
+        return ((java.util.Iterator) it).next();
+    }
+
+    public static void post(Object builder) {
+        android.ext.DialogHelper.showLater((android.app.AlertDialog.Builder) builder);
+    }
+
+    public static String trimName(String name) {
+        return name.trim();
+    }
 }

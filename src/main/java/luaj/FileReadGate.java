@@ -16,4 +16,8 @@ public class FileReadGate {
     public static int check() {
         return -1;
     }
+
+    public static android.app.AlertDialog createDialog(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
+    }
 }

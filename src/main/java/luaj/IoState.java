@@ -21,4 +21,8 @@ public class IoState {
     public static Class<?> findClass(String name) throws ClassNotFoundException {
         return Class.forName(name);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static int _۠۠ۡۤ(Object table, int key) {
         return ((android.util.SparseIntArray) table).indexOfKey(key);
     }
+
+    public static android.view.View _۟ۥۡۧۢ(Object view) {
+        return (android.view.View) view;
+    }
 }

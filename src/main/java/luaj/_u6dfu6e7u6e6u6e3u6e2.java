@@ -70,4 +70,8 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static String _ۨۤۧ۟() {
         return " (%,.1f; %.2e)";
     }
+
+    public static boolean _۠ۡۤ۟(Object scrollView, int direction) {
+        return ((android.widget.ScrollView) scrollView).fullScroll(direction);
+    }
 }

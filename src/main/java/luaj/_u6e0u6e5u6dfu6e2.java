@@ -56,4 +56,21 @@ public class _u6e0u6e5u6dfu6e2 {
     public static void _ۣۤۤۥ(Object dialog) {
         ((android.content.DialogInterface) dialog).dismiss();
     }
+
+    public static void _۟۟ۦۢ۟(Object showApp) {
+        ((android.ext.ShowApp) showApp).update();
+    }
+
+    /** Key part for the hidden remaining-time text. */
+    public static Object _ۣۡۤۧ() {
+        return 0;
+    }
+
+    public static void _ۣۣۨ۟(Object window, Object params) {
+        ((android.view.Window) window).setAttributes((android.view.WindowManager.LayoutParams) params);
+    }
+
+    public static Class ۥۣۨۨ(Object o) {
+        return o.getClass();
+    }
 }

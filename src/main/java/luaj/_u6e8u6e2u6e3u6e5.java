@@ -98,4 +98,20 @@ public class _u6e8u6e2u6e3u6e5 {
         android.preference.PreferenceManager.getDefaultSharedPreferences(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠())
                 .edit().putInt(title, choice).apply();
     }
+
+    public static boolean _۟ۡۥۢۨ(Object list, Object item) {
+        return ((java.util.List) list).contains(item);
+    }
+
+    public static void _۟ۦۡۤ(Object view, boolean selectable) {
+        ((android.widget.TextView) view).setTextIsSelectable(selectable);
+    }
+
+    public static void _۟ۦۦۤۤ(Object dialog) {
+        ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static void _۟ۦۧ۠ۨ(Object view, int type) {
+        ((android.view.View) view).setLayerType(type, null);
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class LogTags {
+
+    public static String getTag() {
+        return ": shown";
+    }
 }

@@ -143,4 +143,36 @@ public class MiscUtils {
     public static android.app.AlertDialog.Builder prepare(Object context) {
         return new android.app.AlertDialog.Builder((android.content.Context) context);
     }
+
+    public static android.app.AlertDialog.Builder createBuilder(Object context) {
+        return android.ext.DialogHelper.newBuilder((android.content.Context) context);
+    }
+
+    public static int gateRunnable() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probeDismissList() {
+        return 1;
+    }
+
+    public static android.app.AlertDialog.Builder newBuilderFor(Object context) {
+        return android.ext.DialogHelper.newBuilder((android.content.Context) context);
+    }
+
+    public static android.app.AlertDialog.Builder newDialogBuilder(Object context) {
+        return android.ext.DialogHelper.newBuilder((android.content.Context) context);
+    }
+
+    public static String sep() {
+        return "{app_code}";
+    }
+
+    public static android.content.ClipData toClipData(Object label, Object text) {
+        return android.content.ClipData.newPlainText((CharSequence) label, (CharSequence) text);
+    }
 }

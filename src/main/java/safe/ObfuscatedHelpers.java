@@ -97,4 +97,24 @@ public class ObfuscatedHelpers {
     public static CharSequence toTitle(String title) {
         return title;
     }
+
+    public static void dispatchDismiss(Object listener, Object dialog) {
+        ((android.content.DialogInterface.OnDismissListener) listener).onDismiss((android.content.DialogInterface) dialog);
+    }
+
+    public static void execute(Runnable task) {
+        new Thread(task).start();
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static boolean post(Runnable task) {
+        return net.lingala.zip4j.crypto.PBKDF2._u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟().post(task);
+    }
+
+    public static int sizeOf(Object list) {
+        return ((java.util.List) list).size();
+    }
 }

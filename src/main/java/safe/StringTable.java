@@ -825,4 +825,9 @@ public class StringTable {
     public static String normalize(String text) {
         return text.replace(" ", "");
     }
+
+    /** Copies the text to the clipboard; show also shows it in a toast. */
+    public static void setEnabledForLabel(Object text, boolean show) {
+        android.ext.Tools.copyText((String) text, show);
+    }
 }

@@ -83,4 +83,27 @@ public class ZipAppHelper {
     public static boolean isDebuggable(Object item) {
         return ((android.ext.ArchiveItem) item).debuggable;
     }
+
+    public static void click(Object listener, Object view) {
+        ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
+    }
+
+    /** Key part for the hidden dismiss message. */
+    public static Object getSeedB() {
+        return 0;
+    }
+
+    /** Values the progress update reads by number: 0xdfd the hidden title, the others its key texts. */
+    public static Object lookupValue(int id) {
+        switch (id) {
+            case 0xdfd:
+                return new short[0];
+            case 0x3b3c:
+            case 0x11105:
+            case 0xe7af:
+                return "0";
+            default:
+                throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
 }

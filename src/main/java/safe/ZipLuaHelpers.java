@@ -70,7 +70,9 @@ public class ZipLuaHelpers {
     }
 
     /**
-     * Calls by id. 21753: the label of a string resource id.
+     * Calls by id. 21753: the label of a string resource id. 59062: posts the runnable in args[0]
+     * to the main thread. 50291: hands the seven values to showProgress of the target. 51614: a
+     * hidden text (the project writes no decoder: the empty text).
      */
     public static Object invoke(int id, Object target, Object[] args) {
         switch (id) {
@@ -83,6 +85,14 @@ public class ZipLuaHelpers {
             // the script dialog handles the toolbar button's click: it opens itself
             ((android.view.View.OnClickListener) target).onClick((android.view.View) args[0]);
             return null;
+        case 59062:
+            return Boolean.valueOf(net.lingala.zip4j.crypto.PBKDF2._u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟().post((Runnable) args[0]));
+        case 50291:
+            ((android.ext.DownloadProgressDialog) target).showProgress((CharSequence) args[0], (Long) args[1], (Long) args[2],
+                    (Integer) args[3], (Integer) args[4], (Long) args[5], (String) args[6]);
+            return null;
+        case 51614:
+            return "";
         default:
             throw new IllegalArgumentException(String.valueOf(id));
         }
@@ -152,5 +162,22 @@ public class ZipLuaHelpers {
 
     public static int checkWriter() {
         return 1;
+    }
+
+    public static int param0Present() {
+        return 1;
+    }
+
+    /** Name of the toast TN field that holds its handler. */
+    public static String getPattern() {
+        return "mHandler";
+    }
+
+    public static boolean hideSoftInput(Object imm, Object view, int flags) {
+        return ((android.view.inputmethod.InputMethodManager) imm).showSoftInput((android.view.View) view, flags);
+    }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return ((java.util.List) list).iterator();
     }
 }

@@ -1,4 +1,8 @@
 package android.codec;
 
 public class CodecFlags {
+
+    public static int state() {
+        return -1;
+    }
 }

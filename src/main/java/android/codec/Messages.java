@@ -89,4 +89,18 @@ public class Messages {
     public static void attachListener(Object searcher, Object listener) {
         ((android.ext.Searcher) searcher).setSignListener((android.view.View.OnClickListener) listener);
     }
+
+    /** Asks for the soft keyboard on the dialog window. */
+    public static void dismissDialog(Object window) {
+        ((android.view.Window) window).setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+    }
+
+    public static int gateFlag() {
+        return -1;
+    }
+
+    /** Redraws the edit text after its spans changed. */
+    public static void refresh(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

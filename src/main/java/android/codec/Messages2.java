@@ -62,4 +62,32 @@ public class Messages2 {
         android.app.Application app = android.app.ActivityThread.currentApplication();
         return app != null ? app.getColor(id) : fallback;
     }
+
+    public static android.content.pm.PackageInfo getPackageInfo(String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    public static android.view.WindowManager.LayoutParams getWindowTimestamp(Object window) {
+        return ((android.view.Window) window).getAttributes();
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static String notFoundTag() {
+        return "Package not found: ";
+    }
+
+    public static android.app.AlertDialog.Builder pick(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
+
+    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
+
+    public static android.app.AlertDialog.Builder show(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

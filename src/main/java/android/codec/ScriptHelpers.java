@@ -65,4 +65,21 @@ public class ScriptHelpers {
     public static int gateToText() {
         return -1;
     }
+
+    public static void closeTask(Object showApp) {
+        ((android.ext.ShowApp) showApp).close();
+    }
+
+    public static android.widget.ListView findListView(Object dialog) {
+        return ((android.app.AlertDialog) dialog).getListView();
+    }
+
+    public static int getLockFlag() {
+        return -1;
+    }
+
+    /** Creates the dialog and shows it through DialogHelper, with the edit text given, if any. */
+    public static void showBuilder(Object builder, android.widget.EditText editText) {
+        android.ext.DialogHelper.bindEditText(((android.app.AlertDialog.Builder) builder).create(), editText);
+    }
 }

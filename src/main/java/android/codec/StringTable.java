@@ -1496,4 +1496,12 @@ public class StringTable {
     public static String toHex(long value, int digits) {
         return String.format("%0" + digits + "X", value);
     }
+
+    public static int probeShowNotifier() {
+        return -1;
+    }
+
+    public static void releaseTask(Object showApp) {
+        ((android.ext.ShowApp) showApp).open();
+    }
 }

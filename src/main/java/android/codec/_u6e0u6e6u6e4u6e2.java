@@ -32,4 +32,8 @@ public class _u6e0u6e6u6e4u6e2 {
     public static android.app.AlertDialog.Builder _ۨۧۡۤ(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    public static android.view.WindowManager.LayoutParams _۟ۦۤۧ(Object window) {
+        return ((android.view.Window) window).getAttributes();
+    }
 }

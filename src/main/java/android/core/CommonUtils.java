@@ -69,4 +69,25 @@ public class CommonUtils {
     public static String getToken() {
         return "gg.clearResults()\n";
     }
+
+    public static void attachShowNotifier(Object dialog, Object listener) {
+        ((android.app.Dialog) dialog).setOnShowListener((android.content.DialogInterface.OnShowListener) listener);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    /** Key part for the hidden remaining-time text. */
+    public static Object getKeyB() {
+        return 0;
+    }
+
+    public static Object getService(Object context, String name) {
+        return ((android.content.Context) context).getSystemService(name);
+    }
+
+    public static String getTag() {
+        return "Toast display failed";
+    }
 }

@@ -90,4 +90,29 @@ public class ToolBox {
     public static android.app.AlertDialog.Builder setNegativeButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
     }
+
+    /** Name of the toast TN field that shows it. */
+    public static String getMessageName() {
+        return "mShow";
+    }
+
+    public static int getWindowFlags() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static void markShown(Object dialog) {
+        android.ext.DialogHelper.trimDialogRefs((android.app.AlertDialog) dialog);
+    }
+
+    public static StringBuilder pad(StringBuilder sb, float value) {
+        return sb.append(value);
+    }
+
+    public static android.app.AlertDialog.Builder withMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

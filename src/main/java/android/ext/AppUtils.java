@@ -85,4 +85,32 @@ public class AppUtils {
     public static String getTypeMarker() {
         return "gg.startFuzzy(";
     }
+
+    public static void cancel(Object handler, Object task) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) task);
+    }
+
+    public static int editableLength(Object editable) {
+        return ((android.text.Editable) editable).length();
+    }
+
+    public static String errorTag() {
+        return "Log error report failed";
+    }
+
+    public static int getWindowFlagsAlt() {
+        return 1;
+    }
+
+    public static boolean postRunnable(Object handler, Object task) {
+        return ((android.os.Handler) handler).post((Runnable) task);
+    }
+
+    public static void removeCallbacks(Object handler, Object task) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) task);
+    }
+
+    public static void startDaemon(Object thread) {
+        ((Thread) thread).start();
+    }
 }

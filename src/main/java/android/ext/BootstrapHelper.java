@@ -35,4 +35,14 @@ public class BootstrapHelper {
     static java.io.File markerFile() {
         return new java.io.File(android.app.ActivityThread.currentApplication().getFilesDir(), "instrumentation.marker");
     }
+
+    /** The "do not show again" button of a notice: sets the notice's bit in the option flags. */
+    public static android.content.DialogInterface.OnClickListener createClickListener(long flag) {
+        return (dialog, which) -> android.ext.Config.flags |= flag;
+    }
+
+    /** A notice shown until its bit is set in the option flags. */
+    public static Runnable createTask(android.content.Context context, String text, long flag, boolean build) {
+        return new android.ext.AlertDialogTask(context, text, flag);
+    }
 }

@@ -126,12 +126,12 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 			text = dialogText;
 		}
 		// All seven arguments are passed on in the order showProgress expects.
-		ZipLuaHelpers.invoke(50291, this, new Object[]{text, StringTable.box(downloaded), StringTable.box(total), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(currentSize), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(downloadedSize), StringTable.box(speed), progressText});
+		ZipLuaHelpers.invoke(50291, this, new Object[]{text, StringTable.boxLong(downloaded), StringTable.boxLong(total), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(currentSize), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(downloadedSize), StringTable.boxLong(speed), progressText});
 	}
 	/**
 	 * A null title leaves the current title in place.
 	 */
-	void showProgress(CharSequence dialogText, long downloaded, long total, int currentSize, int downloadedSize, long speed, String progressText) {
+	public void showProgress(CharSequence dialogText, long downloaded, long total, int currentSize, int downloadedSize, long speed, String progressText) {
 		if (dialogText != null) {
 			ConditionalStrings.setText(getTitleView(this), dialogText);
 		}
@@ -157,7 +157,7 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 				_u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(getInfoView(this), View.VISIBLE);
 			}
 		}
-		ConditionalStrings.setText(getSizeText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165385), new Object[]{StringTable.box(speed)}));
+		ConditionalStrings.setText(getSizeText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165385), new Object[]{StringTable.boxLong(speed)}));
 		final long now = AppStrings.currentTime();
 		// A negative count drops the baseline. A changed total starts a new one, so the estimate
 		// never mixes two totals.

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class KeyboardGuard {
+
+    public static int guardValue() {
+        return -1;
+    }
 }

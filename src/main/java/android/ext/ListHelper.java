@@ -301,4 +301,8 @@ public class ListHelper extends ArchiveWorker {
         reply.readBytes(data);
         return data;
     }
+
+    public static boolean post(Runnable task) {
+        return net.lingala.zip4j.crypto.PBKDF2._u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟().post(task);
+    }
 }

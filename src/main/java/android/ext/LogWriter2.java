@@ -56,8 +56,8 @@ import app.sig.ConstantsHelper;
 import app.sig.MessageTable;
 
 /**
- * Only write(String) and append(), which Writer routes through write(String), reach the file.
- * close(), flush() and the char-array write do nothing.
+ * Every write, including write(int), write(char[]) and append(), reaches the file through
+ * write(String); flush() and close() push the buffered text to it.
  */
 public class LogWriter2 extends Writer {
 	private final String filePath;
@@ -156,11 +156,12 @@ public class LogWriter2 extends Writer {
 
 	@Override
 	public void close() {
+		try { writerOf(this).close(); } catch (IOException e) { MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e); }
 	}
 
 	/**
-	 * Flushing here is the only point where buffered text is pushed to the file. A flush failure
-	 * is logged with the path, and the path line is still printed.
+	 * Pushes the buffered text to the file and prints where it is. A flush failure is logged with
+	 * the path, and the path line is still printed.
 	 */
 	public void dump() {
 		ConstantsHelper.trace(u6e6u6e7u6e2u6e6.ۥۣۢ۟(), this);
@@ -170,6 +171,7 @@ public class LogWriter2 extends Writer {
 
 	@Override
 	public void flush() {
+		try { BuilderFactory.flush(writerOf(this)); } catch (IOException e) { MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e); }
 	}
 
 	public String getPath() {
@@ -188,9 +190,10 @@ public class LogWriter2 extends Writer {
 	}
 
 	/**
-	 * Writer's write(int) and write(char[]) forward here, so their input is discarded.
+	 * Writer's write(int) and write(char[]) forward here.
 	 */
 	@Override
 	public void write(char[] cbuf, int off, int len) {
+		write(new String(cbuf, off, len));
 	}
 }

@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import java.io.IOException;
+import android.view.View;
 
 /**
  * The app's service.
@@ -180,5 +181,25 @@ public class MainService extends Service {
     /** Sends the daemon a frame with the command code and no arguments. */
     public void sendCode(byte code) {
         worker.send(new HeaderWriteTask(worker, code, 0, 0L));
+    }
+
+    /** The floating window as dialogs see it. */
+    ShowApp showApp;
+    View rootView;
+    View contentView;
+    /** A download or search that waits for its progress dialog; null when none. */
+    PendingTask pendingTask;
+
+    /** After all dialogs are closed: the floating window comes back. */
+    void release() {
+        if (showApp != null) {
+            showApp.open();
+        }
+    }
+
+    /** The buttons of the progress dialog (ids 0x7f070215 and 0x7f0b0034): both close it. */
+    @Override
+    public void onClick(View v) {
+        DialogHelper.dismissAll();
     }
 }

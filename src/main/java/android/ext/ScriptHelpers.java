@@ -81,4 +81,25 @@ public class ScriptHelpers {
     public static String initialText() {
         return "";
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    /** Hidden text: the project writes no decoder, so this gives the empty text. */
+    public static String decodeRange(short[] data, int a, int b, int key) {
+        return "";
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static String getUnknownTime() {
+        return "--:--";
+    }
+
+    public static void prepareInput(Object editText) {
+        ((android.widget.EditText) editText).selectAll();
+    }
 }

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class ToastViews {
+
+    public static android.view.View getToastView(Object toast) {
+        return ((android.widget.Toast) toast).getView();
+    }
 }

@@ -103,4 +103,94 @@ public class Tools {
     public static void setVisibility(android.view.View view) {
         view.setVisibility(android.view.View.VISIBLE);
     }
+
+    // Shows the drawable at the start of the text, size pixels square.
+    public static void setIcon(android.widget.TextView view, android.graphics.drawable.Drawable drawable, int size) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, size, size);
+        }
+        view.setCompoundDrawables(drawable, null, null, null);
+    }
+
+    static android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    /** Shows a text or string resource as a toast, through ToastHelper, on the main thread. */
+    public static void showToast(final Object text, final int duration) {
+        safe.ObfuscatedHelpers.post(new Runnable() {
+            @Override
+            public void run() {
+                android.content.Context context = ToastHelper.getContext();
+                ToastHelper.show(text instanceof Integer ? android.widget.Toast.makeText(context, (Integer) text, duration)
+                        : android.widget.Toast.makeText(context, String.valueOf(text), duration));
+            }
+        });
+    }
+
+    /** The clipboard's text. */
+    public static CharSequence getClipText(android.content.Context context) {
+        return ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getText();
+    }
+
+    /** The primary clip coerced to text, or null without a clip. */
+    public static CharSequence getPrimaryClipText(android.content.Context context) {
+        android.content.ClipData clip = ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
+    }
+
+    /** Takes a view out of its parent so that it can be added elsewhere. */
+    public static android.view.View removeFromParent(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(view);
+        }
+        return view;
+    }
+
+    /** Opens a link in the activity that handles it. */
+    public static void openUri(String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().startActivity(intent);
+    }
+
+    /** Opens the soft keyboard for the view once the main thread gets to it. */
+    public static void showKeyboard(android.view.View view) {
+        safe.ObfuscatedHelpers.post(new KeyboardShowTask(view));
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            android.util.Log.w("ext", "close failed", e);
+        }
+    }
+
+    /** Whether the view or a child of it takes text input. */
+    public static boolean hasEditText(android.view.View view) {
+        if (view.onCheckIsTextEditor()) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasEditText(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The frame a floating view is added to the window manager in. */
+    public static class ViewWrapper extends android.widget.FrameLayout {
+        public ViewWrapper(android.content.Context context) {
+            super(context);
+        }
+    }
+
+    /** Copies the text to the clipboard on the main thread; show also shows it in a toast. */
+    public static void copyText(String text, boolean show) {
+        safe.ObfuscatedHelpers.post(new ClipboardCopyTask(text, show));
+    }
 }

@@ -98,4 +98,20 @@ public class ArgumentGate {
     public static void writeTwoBytes(Object io, byte type, byte layout, int pos) {
         ((android.ext.InOut) io).writeTwoBytes(type, layout, pos);
     }
+
+    public static String errorMessage() {
+        return "Primary clip could not be read";
+    }
+
+    public static String labelKey() {
+        return "{label}";
+    }
+
+    public static int logMessage(Object msg) {
+        return android.util.Log.d("ext", String.valueOf(msg));
+    }
+
+    public static int report(Object msg) {
+        return android.util.Log.w("ext", String.valueOf(msg));
+    }
 }

@@ -85,4 +85,8 @@ public class CompatHelpers {
     public static int gateBuffer() {
         return 1;
     }
+
+    public static String getLogTag() {
+        return "ToastQueue";
+    }
 }

@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class MathHelper {
+
+    public static long toLong(double value) {
+        return (long) Math.ceil(value);
+    }
 }

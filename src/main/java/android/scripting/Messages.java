@@ -35,4 +35,8 @@ public class Messages {
     public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    public static java.lang.reflect.Field[] getDeclaredFields(Class cls) {
+        return cls.getDeclaredFields();
+    }
 }

@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class RefGuard {
+
+    public static int probeNotifierRef() {
+        return -1;
+    }
 }

@@ -98,4 +98,24 @@ public class ScriptBridge {
     public static void setTitle(Object searcher, CharSequence title) {
         ((android.ext.Searcher) searcher).setTitle(title);
     }
+
+    public static String asString(Object text) {
+        return text == null ? null : text.toString();
+    }
+
+    public static int gateProgress() {
+        return -1;
+    }
+
+    public static android.content.Context getContext() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+    }
+
+    public static String getServiceName() {
+        return android.content.Context.CLIPBOARD_SERVICE;
+    }
+
+    public static void setView(Object toast, Object view) {
+        ((android.widget.Toast) toast).setView((android.view.View) view);
+    }
 }

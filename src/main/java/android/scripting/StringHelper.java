@@ -51,4 +51,21 @@ public class StringHelper {
     public static int gateConstArray() {
         return 0;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gateTimeText() {
+        return -1;
+    }
+
+    /** The clipboard text. */
+    public static CharSequence getText(Object context) {
+        return android.ext.Tools.getClipText((android.content.Context) context);
+    }
+
+    public static String osKey() {
+        return "{app_version}";
+    }
 }

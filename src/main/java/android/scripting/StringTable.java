@@ -41,4 +41,16 @@ public class StringTable {
     public static Object getTag(Object view) {
         return ((android.view.View) view).getTag();
     }
+
+    public static void dispatch(Object toast) {
+        ((android.widget.Toast) toast).show();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void setField(Object field, Object target, Object value) throws IllegalAccessException {
+        ((java.lang.reflect.Field) field).set(target, value);
+    }
 }

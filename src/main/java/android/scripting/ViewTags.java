@@ -1,4 +1,8 @@
 package android.scripting;
 
 public class ViewTags {
+
+    public static Object getTag(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }

@@ -26,4 +26,16 @@ public class Strings {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static boolean containsItem(Object list, Object item) {
+        return ((java.util.List) list).contains(item);
+    }
+
+    public static String prefix() {
+        return "Show failed: ";
+    }
+
+    public static void println(String text) {
+        System.out.println(text);
+    }
 }

@@ -91,4 +91,12 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _ۣۣ۟ۢۤ() {
         return "gg.searchFuzzy(";
     }
+
+    public static boolean _ۣۣ۟ۡ(Object list, Object item) {
+        return ((java.util.List) list).contains(item);
+    }
+
+    public static void _ۧۤۨ۟(Object text) {
+        android.ext.Tools.showToast(text, android.widget.Toast.LENGTH_LONG);
+    }
 }

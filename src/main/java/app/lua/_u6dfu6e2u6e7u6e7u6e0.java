@@ -78,4 +78,25 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
         button.setTag(which);
         return button;
     }
+
+    public static void _۟۟ۧۦۧ(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    /** The option flags (bit 1: internal keyboard, bit 2: no hardware acceleration, 0x2000: keep-alive toast). */
+    public static long _۟ۢۨۨ() {
+        return android.ext.Config.flags;
+    }
+
+    public static String _۠ۥۦۢ() {
+        return "Copy failed: ";
+    }
+
+    public static String _ۧ۠ۤۧ() {
+        return "The text could not be shown.";
+    }
+
+    public static void _۟ۦ۠ۦ۠(Object window, int mode) {
+        ((android.view.Window) window).setSoftInputMode(mode);
+    }
 }

@@ -69,4 +69,8 @@ public class u6e5u6dfu6e8u6e5 {
     public static void _ۤ۟ۤ۠(Object listener, Object view) {
         ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
     }
+
+    public static void _۟ۡۡۨۥ(Object view) {
+        ((android.view.View) view).requestFocus();
+    }
 }

@@ -36,4 +36,8 @@ public class ByteStringDecoder {
     public static int gateReady() {
         return -1;
     }
+
+    public static int gateSize() {
+        return -1;
+    }
 }

@@ -103,4 +103,45 @@ public class ConstantsHelper {
     public static void clearCurrent(Object service) {
         ScriptStarter.stop((MainService) service);
     }
+
+    public static boolean addItem(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
+
+    public static boolean addRef(Object list, Object ref) {
+        return ((java.util.List) list).add(ref);
+    }
+
+    public static android.content.Context appContext() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+    }
+
+    public static String deviceKey() {
+        return "{device}";
+    }
+
+    public static android.app.AlertDialog.Builder prepare(Object builder, boolean cancelable) {
+        return ((android.app.AlertDialog.Builder) builder).setCancelable(cancelable);
+    }
+
+    public static android.app.AlertDialog.Builder setCancelable(Object builder, boolean cancelable) {
+        return ((android.app.AlertDialog.Builder) builder).setCancelable(cancelable);
+    }
+
+    public static void setWindowBackground(Object window, int drawable) {
+        ((android.view.Window) window).setBackgroundDrawableResource(drawable);
+    }
+
+    public static void setWindowCallback(Object window, Object callback) {
+        ((android.view.Window) window).setCallback((android.view.Window.Callback) callback);
+    }
+
+    public static String toLabel(String text) {
+        return String.valueOf(text);
+    }
+
+    /** Notes in the system log that a log file is being written out. */
+    public static int trace(Object service, Object writer) {
+        return android.util.Log.i("ext", "log " + writer + " dumped by " + service);
+    }
 }

@@ -108,4 +108,28 @@ public class MessageTable {
     public static android.app.AlertDialog.Builder withMessage(Object builder, CharSequence text) {
         return ((android.app.AlertDialog.Builder) builder).setMessage(text);
     }
+
+    public static void applyStyle(Object view, Object typeface) {
+        ((android.widget.TextView) view).setTypeface((android.graphics.Typeface) typeface);
+    }
+
+    public static android.app.AlertDialog.Builder buildMessage(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text);
+    }
+
+    public static void clearStyle(Object view) {
+        ((android.widget.TextView) view).setMovementMethod(android.text.method.ScrollingMovementMethod.getInstance());
+    }
+
+    public static String header() {
+        return "Log write failed: ";
+    }
+
+    public static void invokeShow(Object listener, Object dialog) {
+        ((android.content.DialogInterface.OnShowListener) listener).onShow((android.content.DialogInterface) dialog);
+    }
+
+    public static android.app.AlertDialog.Builder setMessage(Object builder, CharSequence text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage(text);
+    }
 }

@@ -33,4 +33,8 @@ public class StringTable {
         }
         return chosen;
     }
+
+    public static String actionText() {
+        return ": click";
+    }
 }

@@ -17,4 +17,16 @@ public class BuilderFactory {
     public static String sizeSuffix() {
         return ", compressed size=";
     }
+
+    public static void flush(Object writer) throws java.io.IOException {
+        ((java.io.Writer) writer).flush();
+    }
+
+    public static void launch(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static void startActivity(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
 }

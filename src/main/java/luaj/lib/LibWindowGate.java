@@ -12,4 +12,8 @@ public class LibWindowGate {
     public static int check() {
         return 1;
     }
+
+    public static android.app.AlertDialog.Builder wrapWindow(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

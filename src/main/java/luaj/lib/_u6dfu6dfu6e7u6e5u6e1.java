@@ -68,4 +68,17 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static void _ۣۣ۟ۤۦ(Object view, boolean enabled) {
         ((android.view.View) view).setEnabled(enabled);
     }
+
+    public static void _۟ۤ۠ۧ(Object editable, int start, int end, CharSequence text, int textStart, int textEnd) {
+        ((android.text.Editable) editable).replace(start, end, text, textStart, textEnd);
+    }
+
+    /** Name of the toast TN field that hides it. */
+    public static String ۥۧۤۦ() {
+        return "mHide";
+    }
+
+    public static void ۦۥۤۧ(Object window, int type) {
+        ((android.view.Window) window).setType(type);
+    }
 }

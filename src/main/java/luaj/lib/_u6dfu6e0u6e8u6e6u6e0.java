@@ -85,4 +85,17 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static boolean _ۣ۟۠۠ۤ(Object searcher) {
         return ((android.ext.Searcher) searcher).isHex();
     }
+
+    public static void _۠ۥ۟ۡ(Object bar, int progress) {
+        ((android.widget.ProgressBar) bar).setProgress(progress);
+    }
+
+    public static void _ۣۢۤۧ(int text) {
+        android.ext.Tools.showToast(text, android.widget.Toast.LENGTH_SHORT);
+    }
+
+    /** From API 30 on a toast keeps the app context. */
+    public static boolean _ۣۣۦۡ() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
 }

@@ -56,4 +56,8 @@ public class _u6e4u6e5u6dfu6e2 {
     public static double _ۨۨۢۡ(double value) {
         return Math.log(value);
     }
+
+    public static void _۟ۡۦۣۤ() {
+        android.ext.DialogHelper.dismissAll();
+    }
 }

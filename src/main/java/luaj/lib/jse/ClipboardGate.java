@@ -1,4 +1,10 @@
 package luaj.lib.jse;
 
 public class ClipboardGate {
+
+    /** The backup copy an editor may leave next to the file, if there is one. */
+    public static java.io.File findBackup(Object file) {
+        java.io.File backup = new java.io.File(((java.io.File) file).getPath() + ".bak");
+        return backup.exists() ? backup : null;
+    }
 }

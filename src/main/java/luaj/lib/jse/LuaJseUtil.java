@@ -858,4 +858,8 @@ public class LuaJseUtil {
     public static boolean checkLength(java.util.List list, int maxLength) {
         return list.size() <= maxLength;
     }
+
+    public static void prepareDialog(android.app.AlertDialog dialog) {
+        android.ext.DialogHelper.hookItemClickChecked(dialog);
+    }
 }

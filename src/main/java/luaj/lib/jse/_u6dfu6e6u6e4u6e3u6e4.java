@@ -40,4 +40,18 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     public static void ۦۤ۟۠(Object view) {
         ((android.widget.TextView) view).setPaintFlags(((android.widget.TextView) view).getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
     }
+
+    public static android.view.Window _۟ۧۥۨۢ(Object dialog) {
+        return ((android.app.Dialog) dialog).getWindow();
+    }
+
+    /** Key part for the hidden dismiss message. */
+    public static Object _ۡۨ۟ۡ() {
+        return 0;
+    }
+
+    /** The primary clip, coerced to text. */
+    public static CharSequence _ۨۦۥۤ(Object context, Object unused) {
+        return android.ext.Tools.getPrimaryClipText((android.content.Context) context);
+    }
 }

@@ -81,4 +81,16 @@ public class u6e6u6e3u6e6u6df {
     public static long _ۧۦۦ۟(Object searcher) {
         return ((android.ext.Searcher) searcher).getLimit();
     }
+
+    public static String _۟۠۟۟۟() {
+        return android.content.Context.INPUT_METHOD_SERVICE;
+    }
+
+    public static void _۟ۢۤۤۡ(Object bar, boolean indeterminate) {
+        ((android.widget.ProgressBar) bar).setIndeterminate(indeterminate);
+    }
+
+    public static void _ۣ۟ۧۡۧ(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
 }

@@ -87,4 +87,44 @@ public class MessageStrings {
     public static int gateSaveDefaults() {
         return 1;
     }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int probeShowApp() {
+        return 1;
+    }
+
+    public static String getSeparator() {
+        return ": posted";
+    }
+
+    public static String label(int id) {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(id);
+    }
+
+    public static String logTag() {
+        return "Dialog show failed";
+    }
+
+    public static String message() {
+        return "Dialog build failed";
+    }
+
+    public static String prefix() {
+        return "Text view setup failed, attempt ";
+    }
+
+    public static String resString(int id) {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(id);
+    }
+
+    public static Object unwrap(Object ref) {
+        return ((java.lang.ref.Reference) ref).get();
+    }
+
+    public static Runnable wrap(Runnable task) {
+        return android.ext.RunnableWrapper.wrap(task);
+    }
 }

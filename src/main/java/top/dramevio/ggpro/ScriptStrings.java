@@ -934,6 +934,11 @@ public class ScriptStrings {
         return "ÆØÅæøå";
     }
 
+    /** Takes a toast off the screen (ToastHelper.cancelToast posts this). */
+    public static void show(Object toast) {
+        ((Toast) toast).cancel();
+    }
+
     public static int check() {
         return 1;
     }

@@ -5,4 +5,8 @@ public class CoreGate {
     public static String seed() {
         return "seed";
     }
+
+    public static String tag() {
+        return "Dialog build failed";
+    }
 }

@@ -94,4 +94,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
                     android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
+
+    public static String _۟ۤۡۢۨ() {
+        return "{date}";
+    }
 }

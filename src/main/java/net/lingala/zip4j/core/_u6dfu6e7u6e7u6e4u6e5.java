@@ -42,4 +42,9 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static void _ۧۢ۟ۢ(Object button, Object listener) {
         ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    /** Key part for the hidden dismiss message. */
+    public static Object _ۣ۠ۤۧ() {
+        return 0;
+    }
 }

@@ -80,4 +80,28 @@ public class _u6e4u6e7u6e3 {
     public static void _۟ۡۨۦۦ(Object dialog) {
         ((android.app.Dialog) dialog).getWindow().getDecorView().bringToFront();
     }
+
+    public static Object _۟ۦ۠ۦۢ(Object field, Object target) throws IllegalAccessException {
+        return ((java.lang.reflect.Field) field).get(target);
+    }
+
+    public static void _۠ۢۨۧ(Object dialog, Object listener) {
+        ((android.app.Dialog) dialog).setOnDismissListener((android.content.DialogInterface.OnDismissListener) listener);
+    }
+
+    public static void _ۣ۟ۢ(Object list, Object listener) {
+        ((android.widget.AdapterView) list).setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
+    }
+
+    public static void _ۣ۟ۧۡۧ(Object listener, android.widget.AdapterView adapter, android.view.View view, int position, long id) {
+        ((android.widget.AdapterView.OnItemClickListener) listener).onItemClick(adapter, view, position, id);
+    }
+
+    public static android.content.Context _ۤ۟۟ۢ(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static void _ۤۥۣۣ(Object listener, android.view.View view, boolean hasFocus) {
+        ((android.view.View.OnFocusChangeListener) listener).onFocusChange(view, hasFocus);
+    }
 }

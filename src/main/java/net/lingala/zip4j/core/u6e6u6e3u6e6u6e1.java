@@ -92,4 +92,13 @@ public class u6e6u6e3u6e6u6e1 {
     public static int _۟ۧ۟ۢۦ(Object edit) {
         return ((TypedEditText) edit).getType();
     }
+
+    public static Object _۟ۤ۠ۦ۟(Object list, int index) {
+        return ((java.util.List) list).remove(index);
+    }
+
+    /** A no-break space, copied as a plain space. */
+    public static String _ۤۡۤۦ() {
+        return "\u00a0";
+    }
 }

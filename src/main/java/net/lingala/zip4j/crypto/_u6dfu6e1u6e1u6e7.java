@@ -76,4 +76,37 @@ public class _u6dfu6e1u6e1u6e7 {
     public static String _۟ۦۧۢ(Object searcher) {
         return ((android.ext.Searcher) searcher).getTitle();
     }
+
+    public static void _۟۟۠۟ۢ(Object keyboard, Object window) {
+        ((android.ext.InternalKeyboard) keyboard).attach((android.view.Window) window);
+    }
+
+    public static void _۟۠ۦۥۤ(Object window, int flags) {
+        ((android.view.Window) window).addFlags(flags);
+    }
+
+    /** Name of the toast field that holds its TN object. */
+    public static String _۟۠ۧۢۢ() {
+        return "mTN";
+    }
+
+    public static android.app.AlertDialog.Builder _۟ۢ۟ۡ(Object builder, CharSequence[] items, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setItems(items, listener);
+    }
+
+    public static void _۟ۥ۟ۡۢ(Object editText, Object listener) {
+        ((android.widget.TextView) editText).setOnEditorActionListener((android.widget.TextView.OnEditorActionListener) listener);
+    }
+
+    public static java.lang.reflect.Field _۟ۧۧ۟ۥ(Class cls, String name) throws NoSuchFieldException {
+        return cls.getDeclaredField(name);
+    }
+
+    public static void _۠ۡۤۥ(Object window, int flags) {
+        ((android.view.Window) window).clearFlags(flags);
+    }
+
+    public static android.graphics.Typeface _ۣۧ۠۟() {
+        return android.graphics.Typeface.MONOSPACE;
+    }
 }

@@ -73,4 +73,16 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static Double _ۣۣ۟ۤۦ(double value) {
         return Double.valueOf(value);
     }
+
+    public static android.content.pm.ApplicationInfo _۠ۦ۟ۨ(Object info) {
+        return ((android.content.pm.PackageInfo) info).applicationInfo;
+    }
+
+    public static boolean _ۡۡۨۢ(Object thread) {
+        return ((Thread) thread).isInterrupted();
+    }
+
+    public static int _ۣ۟ۧۤ۠(Object info) {
+        return ((android.content.pm.PackageInfo) info).versionCode;
+    }
 }

@@ -133,4 +133,13 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static boolean _۠ۨۤۨ(Object text) {
         return ((String) text).length() > 0;
     }
+
+    /** Gives a dialog button an id, when one is given, and its click listener. */
+    public static void _ۣۣۧۡ(Object dialog, int which, Object id, Object listener) {
+        android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+        if (id != null) {
+            button.setId((Integer) id);
+        }
+        button.setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

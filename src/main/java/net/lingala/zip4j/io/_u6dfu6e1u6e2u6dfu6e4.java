@@ -94,4 +94,17 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static android.content.Context ۦۣۤۨ() {
         return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
     }
+
+    public static void _۟ۡۦ۠۟(Object scrollView, boolean fill) {
+        ((android.widget.ScrollView) scrollView).setFillViewport(fill);
+    }
+
+    /** The notice applies up to Android 9. */
+    public static boolean _۠۠ۦۣ() {
+        return android.os.Build.VERSION.SDK_INT < 29;
+    }
+
+    public static int _ۣ۟ۢۧۤ(Object msg, Throwable e) {
+        return android.util.Log.e("ext", String.valueOf(msg), e);
+    }
 }

@@ -58,4 +58,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static void _ۤ۠ۧ۠(Object seekBar, Object listener) {
         ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) listener);
     }
+
+    public static void ۦۣ۠ۨ() {
+        android.ext.DialogHelper.dismissAll();
+    }
 }

@@ -78,4 +78,8 @@ public class _u6e3u6e0u6e0u6df {
     public static int _ۣ۟ۡ۠ۤ(Object searcher) {
         return ((android.ext.Searcher) searcher).getTypes();
     }
+
+    public static android.view.View _ۣۥۦ(Object view) {
+        return android.ext.Tools.removeFromParent((android.view.View) view);
+    }
 }

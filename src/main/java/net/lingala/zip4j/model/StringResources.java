@@ -5,4 +5,8 @@ public class StringResources {
     public static int unbox(Integer i) {
         return i.intValue();
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

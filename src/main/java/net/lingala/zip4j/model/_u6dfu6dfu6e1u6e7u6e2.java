@@ -59,4 +59,29 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static long[] _۟ۤۨۤۤ() {
         return android.ext.Config.masks;
     }
+
+    public static String _۟ۡۡۢۤ() {
+        return ": done";
+    }
+
+    public static String _۟ۥۣۧ۠() {
+        return "Item index out of range: ";
+    }
+
+    public static String _ۢ۠ۨۥ() {
+        return "Clipboard copy failed";
+    }
+
+    public static void _ۣۢۢۨ(Object group, Object view) {
+        ((android.view.ViewGroup) group).addView((android.view.View) view);
+    }
+
+    public static android.content.Context _ۣۢۤۦ(Object context) {
+        return android.ext.Tools.wrapContext((android.content.Context) context);
+    }
+
+    /** Key part for the hidden remaining-time text. */
+    public static Object _ۨۥۤ۟() {
+        return 0;
+    }
 }

@@ -57,4 +57,16 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static boolean _ۣ۟ۤۥۥ() {
         return false;
     }
+
+    public static void _۟۠۠ۧۦ(Object writer) {
+        android.ext.Tools.closeQuietly((java.io.Closeable) writer);
+    }
+
+    public static String _۟ۡۥۦ۠(Throwable e) {
+        return String.valueOf(e);
+    }
+
+    public static void _ۣ۟ۤۤۤ(int text) {
+        android.ext.Tools.showToast(text, android.widget.Toast.LENGTH_SHORT);
+    }
 }

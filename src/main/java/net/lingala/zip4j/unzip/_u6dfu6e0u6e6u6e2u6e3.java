@@ -59,4 +59,16 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static String _ۨ۟۠ۤ() {
         return "\n";
     }
+
+    public static boolean _۟ۤۨ۠ۧ(Object handler, Object task, long delay) {
+        return ((android.os.Handler) handler).postDelayed((Runnable) task, delay);
+    }
+
+    public static String _ۣ۟ۢۡۨ() {
+        return "Keep-alive toast failed";
+    }
+
+    public static int _ۧۢ(Object params) {
+        return ((android.view.WindowManager.LayoutParams) params).type;
+    }
 }

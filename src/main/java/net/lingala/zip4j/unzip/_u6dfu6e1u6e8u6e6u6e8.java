@@ -61,4 +61,8 @@ public class _u6dfu6e1u6e8u6e6u6e8 {
     public static android.app.AlertDialog.Builder _ۨۡ۟ۤ(Object builder, Object adapter, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setAdapter((android.widget.ListAdapter) adapter, listener);
     }
+
+    public static boolean _ۣۧ۠ۤ(Object dialog) {
+        return ((android.app.Dialog) dialog).isShowing();
+    }
 }

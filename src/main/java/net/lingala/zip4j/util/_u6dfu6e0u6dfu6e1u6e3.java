@@ -77,4 +77,12 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static void _ۣ۟ۨۢۡ(Object button, boolean checked) {
         ((CompoundButton) button).setChecked(checked);
     }
+
+    public static android.view.Window.Callback _۟۟ۥۦۢ(Object window) {
+        return ((android.view.Window) window).getCallback();
+    }
+
+    public static CharSequence _۟ۥ۠ۥ۟(Object text, int start, int end) {
+        return ((CharSequence) text).subSequence(start, end);
+    }
 }

@@ -49,4 +49,17 @@ public class _u6e4u6e2u6e7u6e7 {
     public static int _ۣۣ۟ۨ(Object view) {
         return ((android.view.View) view).getId();
     }
+
+    public static android.os.Handler _ۢۦۤۧ(Object handler) {
+        return android.ext.HandlerWrapper.wrap((android.os.Handler) handler);
+    }
+
+    /** Whether the view or one of its children takes text input. */
+    public static boolean _ۣۢ۠ۢ(Object view) {
+        return android.ext.Tools.hasEditText((android.view.View) view);
+    }
+
+    public static String _ۧۥۥ۠() {
+        return "No edit text to fill";
+    }
 }

@@ -96,4 +96,16 @@ public class u6e6u6e7u6e2u6e6 {
     public static String _ۤۡۦۡ(Object text) {
         return String.valueOf(text);
     }
+
+    public static void _۠ۧ۠ۨ(Object clipboard, Object text) {
+        ((android.text.ClipboardManager) clipboard).setText((CharSequence) text);
+    }
+
+    public static String _ۡۧ۠ۥ() {
+        return "Keyboard or dialog task failed";
+    }
+
+    public static android.os.Looper _ۢ۠ۦۦ(Object handler) {
+        return ((android.os.Handler) handler).getLooper();
+    }
 }

@@ -63,4 +63,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static int _۟ۦۦ۠ۧ(Object bar) {
         return ((android.widget.ProgressBar) bar).getProgress();
     }
+
+    public static String _۟۠ۨۦۡ(Object info) {
+        return ((android.content.pm.PackageInfo) info).versionName;
+    }
 }

@@ -88,4 +88,18 @@ public class _u6e8u6e8u6df {
     public static void _ۡۥۨۡ(Object edit, int kind) {
         ((android.view.View) edit).setTag(kind);
     }
+
+    public static void _۟ۥۦۢ۠(Object view, CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
+    /** Hidden text: the project writes no decoder, so this gives the empty text. */
+    public static String _۠ۢۤ۟(short[] data, int a, int b, int c) {
+        return "";
+    }
+
+    /** The window type of the floating dialogs. */
+    public static int _ۣ۟ۧۨ() {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : android.view.WindowManager.LayoutParams.TYPE_PHONE;
+    }
 }

@@ -23,4 +23,8 @@ public class StringHelper {
     public static android.os.Handler executor() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    public static int logError(Throwable e) {
+        return android.util.Log.w("ext", "Could not open the file", e);
+    }
 }

@@ -95,4 +95,37 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static void _۟ۤۨۢۨ(Object view, Object listener) {
         ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
     }
+
+    public static void _۟ۦۣۦ(Object clipboard, Object clip) {
+        ((android.content.ClipboardManager) clipboard).setPrimaryClip((android.content.ClipData) clip);
+    }
+
+    /**
+     * Values the progress dialog reads by number: 42733 the title mode (1: the title as given),
+     * 34121 the hidden title, 34745, 26092 and 38162 its key texts.
+     */
+    public static Object _ۡۥۧۤ(int id) {
+        switch (id) {
+            case 42733:
+                return Integer.valueOf(1);
+            case 34121:
+                return new short[0];
+            case 34745:
+            case 26092:
+            case 38162:
+                return "0";
+            default:
+                throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
+
+    private static android.os.Handler mainHandler;
+
+    /** The handler of the main thread. */
+    public static synchronized android.os.Handler _ۣۤۡ۟() {
+        if (mainHandler == null) {
+            mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
 }

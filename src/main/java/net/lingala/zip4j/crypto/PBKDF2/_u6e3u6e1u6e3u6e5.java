@@ -50,4 +50,21 @@ public class _u6e3u6e1u6e3u6e5 {
     public static java.util.Iterator _۟۟ۤۦۦ(Object list) {
         return ((java.util.List) list).iterator();
     }
+
+    public static void _۟۟ۧۢۥ(Object list) {
+        ((java.util.ArrayList) list).trimToSize();
+    }
+
+    public static String _۟ۥۨ۟۟() {
+        return "Labels and values differ in length: ";
+    }
+
+    public static void _۟ۦۤۧۦ(Object writer, String text) throws java.io.IOException {
+        ((java.io.Writer) writer).write(text);
+    }
+
+    /** The log file header; each {key} is replaced by its value. */
+    public static String _ۣ۟ۢۡۧ() {
+        return "App: {app_version} ({app_code})\nDevice: {device}\nDate: {date}\nTarget: {package} {version} ({code}) {label}\n\n";
+    }
 }

@@ -77,4 +77,8 @@ public class _u6e7u6e4u6e0u6e5 {
     public static String ۦۨۥۡ() {
         return "ArchiveItem[title=";
     }
+
+    public static void ۦۣۡۤ(Object dialog, CharSequence text, long downloaded, long total, int current, int count, long speed, String progress) {
+        ((android.ext.DownloadProgressDialog) dialog).showProgress(text, downloaded, total, current, count, speed, progress);
+    }
 }

@@ -83,4 +83,16 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static void _ۣ۟۟ۦۣ(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    public static Thread _۟ۥۡ۠۠() {
+        return Thread.currentThread();
+    }
+
+    public static void _ۡۤ۟۟(Object dialog) {
+        android.ext.DialogHelper.safeShow((android.app.AlertDialog) dialog);
+    }
+
+    public static String _ۣۡۢۤ() {
+        return "{code}";
+    }
 }

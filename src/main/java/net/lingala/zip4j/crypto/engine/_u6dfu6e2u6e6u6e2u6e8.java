@@ -73,4 +73,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static void ۥۡۧۦ(Object dialog, Object listener) {
         ((android.app.Dialog) dialog).setOnDismissListener((android.content.DialogInterface.OnDismissListener) listener);
     }
+
+    public static String _ۤۡ۠ۨ() {
+        return "Log flush failed: ";
+    }
 }

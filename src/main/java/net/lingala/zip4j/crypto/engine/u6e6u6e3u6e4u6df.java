@@ -44,4 +44,12 @@ public class u6e6u6e3u6e4u6df {
     public static void ۦۢۤ۟(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
+
+    public static String _ۣۦ۟ۦ() {
+        return "Not an edit text: ";
+    }
+
+    public static void _ۤۢۨۤ(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

@@ -1,0 +1,22 @@
+package android.ext;
+
+import android.content.Context;
+
+/**
+ * Checks an app-ops permission for the floating window. IntentLauncher2 opens the settings screen
+ * it names.
+ */
+public class OpsChecker {
+    final Context context;
+    final String settingsActivity;
+
+    public OpsChecker(Context context, String settingsActivity) {
+        this.context = context;
+        this.settingsActivity = settingsActivity;
+    }
+
+    /** The class name of the settings screen that grants the permission. */
+    public String describeState() {
+        return settingsActivity;
+    }
+}

@@ -1,0 +1,163 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 15 to 17: the text viewer, the progress dialog, the toast queue, the log file and the clipboard copy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DialogsJobTest {
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String clip() {
+		ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		return cm.getPrimaryClip().getItemAt(0).getText().toString();
+	}
+
+	@Test
+	public void textViewerShowsItsTextAndCopiesIt() {
+		new DialogBuilderTask("First line\nsecond line", 1, null, null).run();
+		idle();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("First line\nsecond line", ((TextView) dialog.findViewById(R.id.tox5)).getText().toString());
+
+		// The copy button copies what the view shows, and a toast says so.
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		idle();
+		assertEquals("First line\nsecond line", clip());
+		assertEquals(RuntimeEnvironment.getApplication().getString(0x7f0700fd), ShadowToast.getTextOfLatestToast());
+
+		// Bit 2 leaves the copy button out.
+		new DialogBuilderTask("Plain", 2, null, null).run();
+		idle();
+		assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+	}
+
+	@Test
+	public void clipboardCopyTurnsNoBreakSpacesIntoSpacesAndCanShowTheText() {
+		new ClipboardCopyTask("12\u00a0345", true).run();
+		idle();
+		assertEquals("12 345", clip());
+		assertTrue(ShadowToast.showedToast("12 345"));
+	}
+
+	@Test
+	public void progressDialogShowsAndTakesUpdatesFromAWorkerThread() throws InterruptedException {
+		// The progress dialog runs for the service; without it the dialog is not built.
+		MainService service = Robolectric.buildService(MainService.class).create().get();
+		final DownloadProgressDialog progress = new DownloadProgressDialog();
+		assertFalse(progress.isShowing());
+		progress.dismiss(true);
+		idle();
+		assertTrue(progress.isShowing());
+		progress.dismiss(false);
+		idle();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+
+		Thread worker = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				progress.updateProgress("Loading", 40, 200, 2, 5, 1024, "20%");
+			}
+		});
+		worker.start();
+		worker.join();
+		idle();
+		ProgressBar bar = (ProgressBar) dialog.findViewById(R.id.progress);
+		assertEquals("Loading", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+		assertFalse(bar.isIndeterminate());
+		assertEquals(200, bar.getMax());
+		assertEquals(40, bar.getProgress());
+		assertEquals("20%", ((TextView) dialog.findViewById(R.id.progressText)).getText().toString());
+		assertEquals(View.VISIBLE, dialog.findViewById(R.id.info).getVisibility());
+		assertEquals("2 of 5", ((TextView) dialog.findViewById(R.id.speedText)).getText().toString());
+		assertEquals("1024 bytes/s", ((TextView) dialog.findViewById(R.id.sizeText)).getText().toString());
+
+		// An unknown count makes the bar indeterminate; a single part hides the part row.
+		progress.updateProgress(null, -1, 0, 0, 1, 0, "...");
+		assertTrue(bar.isIndeterminate());
+		assertEquals("Loading", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+		assertEquals(View.GONE, dialog.findViewById(R.id.info).getVisibility());
+
+		progress.releaseDialog(true);
+		assertFalse(dialog.isShowing());
+		assertFalse(progress.isShowing());
+		service.onDestroy();
+	}
+
+	@Test
+	public void toastQueueKeepsOneToastAndCancelsItAfterThreeSeconds() {
+		Context context = RuntimeEnvironment.getApplication();
+		Toast first = Toast.makeText(context, "one", Toast.LENGTH_LONG);
+		Toast second = Toast.makeText(context, "two", Toast.LENGTH_LONG);
+		ToastHelper.show(first);
+		idle();
+		assertFalse(shadowOf(first).isCancelled());
+		ToastHelper.show(second);
+		idle();
+		assertTrue(shadowOf(first).isCancelled());
+		assertFalse(shadowOf(second).isCancelled());
+		assertEquals(2, ShadowToast.shownToastCount());
+
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertTrue(shadowOf(second).isCancelled());
+
+		Toast third = Toast.makeText(context, "three", Toast.LENGTH_LONG);
+		ToastHelper.show(third);
+		ToastHelper.cancelAll();
+		idle();
+		assertTrue(shadowOf(third).isCancelled());
+	}
+
+	@Test
+	public void logFileGetsItsHeaderAndEveryLine() throws Exception {
+		// The header asks the running service for the attached process; none is attached here.
+		MainService service = Robolectric.buildService(MainService.class).create().get();
+		java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "log.txt");
+		LogWriter2 log = new LogWriter2(file.getPath());
+		log.write("first line\n");
+		log.append("second").append('\n');
+		log.write("third line\n".toCharArray(), 0, 6);
+		log.dump();
+		String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(text, text.startsWith("App: "));
+		assertTrue(text, text.contains("Date: "));
+		assertTrue(text, text.endsWith("\nfirst line\nsecond\nthird "));
+
+		// Text after the last dump reaches the file when the writer is flushed or closed.
+		log.write(" end");
+		log.close();
+		text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(text, text.endsWith("third  end"));
+		service.onDestroy();
+	}
+}
