@@ -14,7 +14,7 @@ import android.view.View;
 /**
  * The app's service.
  */
-public class MainService extends Service {
+public class MainService extends Service implements View.OnClickListener {
     /** The action that starts this service. */
     public static final String a = "android.ext.action.MAIN_SERVICE";
     /** The running service, or null. */
