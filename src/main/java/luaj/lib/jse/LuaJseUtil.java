@@ -819,10 +819,6 @@ public class LuaJseUtil {
         if (u6e6u6e3u6e6u6e1._۟۠ۡ۟ۤ() >= 0) ((MainService)service).a((java.lang.CharSequence)title, text, firstTime, top, icon, id);
     }
 
-    public static int min(int first, int second) {
-        return Math.min(first, second);
-    }
-
     public static double nextRandom() {
         return Math.random();
     }
@@ -835,6 +831,7 @@ public class LuaJseUtil {
         return xorToString(data, offset, length, key);
     }
 
+    // Text whose presence in a crash report marks a native crash.
     public static String getCrashTag() {
         return "Fatal signal";
     }
@@ -855,11 +852,16 @@ public class LuaJseUtil {
         return Uri.parse(text);
     }
 
+    // True when the list holds at most maxLength items.
     public static boolean checkLength(java.util.List list, int maxLength) {
         return list.size() <= maxLength;
     }
 
     public static void prepareDialog(android.app.AlertDialog dialog) {
         android.ext.DialogHelper.hookItemClickChecked(dialog);
+    }
+
+    public static void showDialog(android.app.AlertDialog.Builder builder) {
+        android.ext.DialogHelper.show(builder);
     }
 }
