@@ -183,8 +183,28 @@ public class MainService extends Service implements View.OnClickListener {
         worker.send(new HeaderWriteTask(worker, code, 0, 0L));
     }
 
-    /** The floating window as dialogs see it. */
-    ShowApp showApp;
+    /**
+     * The floating window as dialogs see it: hidden while a dialog is up, shown again after the
+     * last one closes. Its view is the floating window's, once there is one.
+     */
+    ShowApp showApp = new ShowApp() {
+        @Override
+        public void d() {
+            open();
+        }
+
+        @Override
+        public void refresh() {
+            update();
+        }
+
+        @Override
+        public void setOnTouchListener(View.OnTouchListener listener) {
+            if (view != null) {
+                view.setOnTouchListener(listener);
+            }
+        }
+    };
     View rootView;
     View contentView;
     /** A download or search that waits for its progress dialog; null when none. */

@@ -82,6 +82,9 @@ public class DialogsJobTest {
 		idle();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
+		// The service's window is refreshed 100 ms after a dialog is set up.
+		ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+		assertTrue(dialog.isShowing());
 
 		Thread worker = new Thread(new Runnable() {
 			@Override
