@@ -76,7 +76,7 @@ public class _u6dfu6e8u6e0 {
     }
 
     public static void _۟ۤۥۡۧ(Object builder) {
-        ((android.app.AlertDialog.Builder) builder).show();
+        android.ext.DialogHelper.show((android.app.AlertDialog.Builder) builder);
     }
 
     /** Where the app keeps its files. */

@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     }
 
     public static void ۦۣۣۨ(Object dialog) {
-        ((android.app.Dialog) dialog).show();
+        android.ext.DialogHelper.bindEditText((android.app.AlertDialog) dialog, null);
     }
 
     /** Underlines a label that can be tapped. */
