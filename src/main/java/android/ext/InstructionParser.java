@@ -1,7 +1,9 @@
 package android.ext;
 
 import android.codec.StringTable;
+import android.scripting.ScriptUtils;
 
+import luaj.lib.jse.LuaJseUtil;
 
 /**
  * Table-driven assembler and disassembler for 32-bit ARM (A32) words, in the format language of
@@ -83,6 +85,8 @@ public class InstructionParser {
             0x0A000000, 0x0F000000,
             0x0B000000, 0x0F000000,
             0x0F000000, 0x0F000000,
+            0x0ED0F110, 0x0FF8FFF0,
+            0x0EF0F110, 0x0FF8FFF0,
             0x0E400100, 0x0FF08F10,
             0x0EB08100, 0x0FF08F10,
             0, 0
@@ -158,6 +162,8 @@ public class InstructionParser {
             "B%c\t %0-23B",
             "BL%c\t %0-23B",
             "SVC%c\t #%0-23d",
+            LuaJseUtil.cmfeFormat(),
+            ScriptUtils.getString38(),
             safe.StringTable.getDvfFormat(),
             StringTable.asnFormat(),
             "UNDEFINED\t ; %0-31x"

@@ -24,10 +24,10 @@ public class ArmAssemblerTest {
         String[] text = { "MOV R0, #1", "ADD R0, R1, R2", "LDR R0, [R1, #4]", "PUSH {R4, LR}", "BX LR",
                 "ADDS R3, R4, R5, LSL #2", "MOVEQ R1, R2, ROR R3", "STR R0, [R1], #-8", "LDRB R2, [R3, -R4, LSR #3]!",
                 "LDRH R0, [R1, #6]", "POP {R0-R3,PC}", "MRS R1, SPSR_fiq", "DMB ISH", "MOV R0, #0xFF000000",
-                "MUL R0, R1, R2", "MOV R0, R1, LSR #32", "DVFSZ F0, F1, F2" };
+                "MUL R0, R1, R2", "MOV R0, R1, LSR #32", "DVFSZ F0, F1, F2", "CMFE F1, #0.5" };
         int[] word = { 0xE3A00001, 0xE0810002, 0xE5910004, 0xE92D4010, 0xE12FFF1E, 0xE0943105, 0x01A01372,
                 0xE4010008, 0xE77321A4, 0xE1D100B6, 0xE8BD800F, 0xE14E1200, 0xF57FF05B, 0xE3A004FF, 0xE0000291,
-                0xE1A00021, 0xEE410162 };
+                0xE1A00021, 0xEE410162, 0xEED1F11E };
         for (int i = 0; i < text.length; i++) {
             assertEquals(text[i], word[i], InstructionCodec.checkRef(null, ADDR, text[i]));
             String shown = InstructionCodec.toDisplayString(null, ADDR, word[i]);
