@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15 to 17: the text viewer, the progress dialog, the toast queue, the log file and the clipboard copy. */
+/** Jobs 15 to 17: the text viewer, the progress dialog, the toast queue, the log file, the clipboard copy and the input helpers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DialogsJobTest {
@@ -162,5 +162,26 @@ public class DialogsJobTest {
 		text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(text, text.endsWith("third  end"));
 		service.onDestroy();
+	}
+
+	@Test
+	public void pairInputFillsTheEditTextAndTheKeyboardOpensForIt() {
+		Context context = RuntimeEnvironment.getApplication();
+		((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("c", "4096"));
+		android.widget.Button button = new android.widget.Button(context);
+		android.widget.EditText field = new android.widget.EditText(context);
+		PairInputHandler.bind(button, field);
+		button.performClick();
+		idle();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(2, dialog.getListView().getAdapter().getCount());
+		shadowOf(dialog).clickOnItem(0);
+		assertEquals("4096", field.getText().toString());
+
+		// An index outside the values is only logged.
+		new PairInputHandler(new String[] {"a"}, new String[] {"1"}).onClick(dialog, 3);
+
+		new KeyboardShowTask(field).run();
+		assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
 	}
 }
