@@ -21,6 +21,8 @@ public class MainService extends Service implements View.OnClickListener {
     public static MainService instance;
     /** The script running now (ScriptStarter), or null. */
     public Script script;
+    /** The log file being written, or null. */
+    LogWriter2 logWriter;
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -193,4 +193,9 @@ public class Tools {
     public static void copyText(String text, boolean show) {
         safe.ObfuscatedHelpers.post(new ClipboardCopyTask(text, show));
     }
+
+    // Appends text to the log file.
+    public static void write(LogWriter2 writer, String text) {
+        writer.write(text);
+    }
 }
