@@ -2,6 +2,9 @@ package JaldeRel;
 
 import java.util.zip.ZipOutputStream;
 import java.util.zip.ZipEntry;
+import android.os.HandlerThread;
+import android.ext.HandlerPool;
+import android.app.Application;
 public class StatusMessages {
     public static String typeEntry3() {
         return "3.0";
@@ -123,5 +126,24 @@ public class StatusMessages {
 
     public static StringBuilder wrap(StringBuilder sb, Object value) {
         return sb.append(value);
+    }
+
+    public static int hashOf(Object s) {
+        return s.hashCode();
+    }
+
+    public static android.os.Looper looperOf(Object thread) {
+        return ((HandlerThread) thread).getLooper();
+    }
+
+    public static void register(Object application, Object callbacks) {
+        ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
+    }
+
+    /**
+     * Starts the handler threads of HandlerPool before any component posts to them.
+     */
+    public static void touchAll() {
+        HandlerPool.getDefaultHandler();
     }
 }

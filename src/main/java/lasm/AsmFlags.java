@@ -3,6 +3,7 @@ import java.util.zip.ZipEntry;
 import android.widget.LinearLayout;
 import android.content.Context;
 import JaldeRel.Tool;
+import android.ext.MainService;
 
 public class AsmFlags {
     public static String opToken112() {
@@ -186,5 +187,13 @@ public class AsmFlags {
 
     public static void setMax(Object bar, int max) {
         ((android.widget.ProgressBar) bar).setMax(max);
+    }
+
+    public static StringBuilder appendFlag(Object sb, Object s) {
+        return ((StringBuilder) sb).append(s);
+    }
+
+    public static String serviceAction() {
+        return MainService.a;
     }
 }

@@ -106,7 +106,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 	public static void handleDefault() {
 		if (ZipLuaHelpers.state() >= 0)
-            ConfigListAdapter.update();
+            ConfigListAdapter.refresh();
 	}
 
     private static Intent buildIntent() {

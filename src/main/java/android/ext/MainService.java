@@ -10,6 +10,9 @@ import android.util.Log;
 
 import java.io.IOException;
 import android.view.View;
+import android.graphics.PixelFormat;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
 
 /**
  * The app's service.
@@ -223,5 +226,13 @@ public class MainService extends Service implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogHelper.dismissAll();
+    }
+
+    /**
+     * The toolbar's buttons, in the order shown.
+     */
+    ButtonBase[] toolbarButtons() {
+        return new ButtonBase[] {
+        };
     }
 }

@@ -1,5 +1,10 @@
 package android.lang;
 import java.util.zip.CRC32;
+import android.util.Log;
+import android.ext.SettingsEvent;
+import android.ext.AlarmReceiver;
+import android.content.Context;
+import android.app.AlarmManager;
 
 public class ArgumentGate {
     public static String typeEntry4() {
@@ -113,5 +118,16 @@ public class ArgumentGate {
 
     public static int report(Object msg) {
         return android.util.Log.w("ext", String.valueOf(msg));
+    }
+
+    /**
+     * Cancels the alarm that AlarmReceiver's pending intent stands for.
+     */
+    public static void cancel(Object context) {
+        ((AlarmManager) ((Context) context).getSystemService(Context.ALARM_SERVICE)).cancel(AlarmReceiver.createPendingIntent(0));
+    }
+
+    public static void dispatch(Object event) {
+        ((SettingsEvent) event).editor.apply();
     }
 }

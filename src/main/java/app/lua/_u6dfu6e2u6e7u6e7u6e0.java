@@ -3,6 +3,8 @@ package app.lua;
 import java.io.File;
 import android.content.Context;
 import android.app.ActivityThread;
+import net.lingala.zip4j.util.u6e6u6e7u6e2u6e6;
+import android.ext.MainService;
 
 public class _u6dfu6e2u6e7u6e7u6e0 {
     public static String _۟ۦۣ۟ۤ() {
@@ -98,5 +100,13 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
 
     public static void _۟ۦ۠ۦ۠(Object window, int mode) {
         ((android.view.Window) window).setSoftInputMode(mode);
+    }
+
+    /**
+     * Hands the application's trim level (-1 for low memory) on to the running service.
+     */
+    public static void _ۢۦۤۦ(int level) {
+        MainService service = u6e6u6e7u6e2u6e6.ۥۣۢ۟();
+        if (service != null) service.onTrimMemory(level);
     }
 }

@@ -1,4 +1,6 @@
 package net.lingala.zip4j.core;
+import android.widget.ImageView;
+import android.ext.ButtonBase;
 
 public class LuaStringConverter {
 
@@ -8,5 +10,9 @@ public class LuaStringConverter {
 
     public static android.app.AlertDialog.Builder toLua() {
         return android.ext.DialogHelper.newDefaultBuilder();
+    }
+
+    public static ImageView convert(Object button, boolean fix) {
+        return ((ButtonBase) button).createButton(fix);
     }
 }

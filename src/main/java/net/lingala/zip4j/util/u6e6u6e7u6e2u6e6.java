@@ -7,6 +7,8 @@ import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
 import android.ext.MainService;
+import android.os.Looper;
+import android.os.Handler;
 
 public class u6e6u6e7u6e2u6e6 {
     public static String _ۣۣۦۦ() {
