@@ -1,4 +1,5 @@
 package JaldeRel;
+import android.os.Build;
 
 public class DustSwitchKey {
     public static void writeByte(Object stream, int value) throws java.io.IOException {
@@ -89,5 +90,9 @@ public class DustSwitchKey {
 
     public static int resId(int id) {
         return id;
+    }
+
+    public static int sdkLevel() {
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -106,4 +106,11 @@ public class ZipAppHelper {
                 throw new IllegalArgumentException(String.valueOf(id));
         }
     }
+
+    /**
+     * The overlay window type set in the settings; -1 when none is set.
+     */
+    public static int readOverlayType() {
+        return -1;
+    }
 }

@@ -103,4 +103,11 @@ public class Messages {
     public static void refresh(Object view) {
         ((android.view.View) view).invalidate();
     }
+
+    /**
+     * The overlay window flags set in the settings; -1 when none are set.
+     */
+    public static int readFlags() {
+        return -1;
+    }
 }

@@ -235,4 +235,5 @@ public class MainService extends Service implements View.OnClickListener {
         return new ButtonBase[] {
         };
     }
+    WindowManager windowManager;
 }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import android.os.Looper;
 
 public class Tools {
 
@@ -197,5 +198,12 @@ public class Tools {
     // Appends text to the log file.
     public static void write(LogWriter2 writer, String text) {
         writer.write(text);
+    }
+
+    /**
+     * Gives the calling thread a looper, which a window needs, when it has none.
+     */
+    public static void prepare() {
+        if (Looper.myLooper() == null) Looper.prepare();
     }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static Object _۟۟ۦۦۡ(Object view) {
         return ((android.view.View) view).getTag();
     }
+
+    public static String ۥۣۤۦ() {
+        return "Failed to add a window";
+    }
 }

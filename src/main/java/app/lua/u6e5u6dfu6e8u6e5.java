@@ -1,6 +1,7 @@
 package app.lua;
 
 import java.util.Iterator;
+import android.view.View;
 
 public class u6e5u6dfu6e8u6e5 {
     public static String _۠ۦۢۤ() {

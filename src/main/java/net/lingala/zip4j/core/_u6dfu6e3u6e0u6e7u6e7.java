@@ -98,4 +98,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _۟ۤۡۢۨ() {
         return "{date}";
     }
+
+    public static String _۟۠ۡۧ۠() {
+        return "Failed to remove a window: ";
+    }
 }

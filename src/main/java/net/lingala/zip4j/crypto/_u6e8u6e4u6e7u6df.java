@@ -4,6 +4,9 @@ import java.util.Collection;
 import luaj.LuaValue;
 import android.os.Looper;
 import java.nio.ByteBuffer;
+import android.view.WindowManager;
+import android.view.ViewGroup;
+import android.view.View;
 
 public class _u6e8u6e4u6e7u6df {
     public static String _۟۟ۧ۟ۤ() {
@@ -74,5 +77,9 @@ public class _u6e8u6e4u6e7u6df {
 
     public static void ۦۢ۟۠(Object locale) {
         java.util.Locale.setDefault((java.util.Locale) locale);
+    }
+
+    public static void _ۤۨۡ(Object windowManager, Object view, Object params) {
+        ((WindowManager) windowManager).addView((View) view, (ViewGroup.LayoutParams) params);
     }
 }

@@ -84,4 +84,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static Object _ۨۥۤ۟() {
         return 0;
     }
+
+    public static String _ۣ۟ۡۦ۟(Throwable t) {
+        return t.getMessage();
+    }
 }

@@ -2,6 +2,7 @@ package net.lingala.zip4j.unzip;
 
 import java.util.zip.ZipEntry;
 import luaj.LuaValue;
+import android.view.WindowManager;
 
 public class _u6dfu6e0u6e6u6e2u6e3 {
     public static String _ۡۥۣۢ() {

@@ -95,4 +95,11 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static String _ۣۡۢۤ() {
         return "{code}";
     }
+
+    /**
+     * The window type tried again when the first one is denied: TYPE_TOAST.
+     */
+    public static int _ۡۦۥ() {
+        return 2005;
+    }
 }

@@ -77,4 +77,12 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String _ۤۡ۠ۨ() {
         return "Log flush failed: ";
     }
+
+    public static boolean _ۣۢۤ۟() {
+        return true;
+    }
+
+    public static boolean ۥۢ۠ۨ(Object text, Object part) {
+        return ((String) text).contains((CharSequence) part);
+    }
 }
