@@ -3,7 +3,6 @@ package JaldeRel;
 import java.util.zip.ZipOutputStream;
 import java.util.zip.ZipEntry;
 import android.os.HandlerThread;
-import android.ext.HandlerPool;
 import android.app.Application;
 public class StatusMessages {
     public static String typeEntry3() {
@@ -140,10 +139,4 @@ public class StatusMessages {
         ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
     }
 
-    /**
-     * Starts the handler threads of HandlerPool before any component posts to them.
-     */
-    public static void touchAll() {
-        HandlerPool.getDefaultHandler();
-    }
 }

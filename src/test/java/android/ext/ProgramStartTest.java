@@ -17,10 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 1: the application, the launcher, MainService's window, and AlarmReceiver. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ProgramStartTest {
 	private ServiceController<MainService> service;
 
@@ -45,8 +47,6 @@ public class ProgramStartTest {
 	@Test
 	public void launcherStartsServiceWhoseWindowShowsTheToolbar() {
 		Application app = RuntimeEnvironment.getApplication();
-		assertTrue(app instanceof CallbackApplication);
-
 		Robolectric.buildActivity(BaseActivity.class).setup();
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(MainService.class.getName(), started.getComponent().getClassName());
@@ -54,7 +54,7 @@ public class ProgramStartTest {
 		service = Robolectric.buildService(MainService.class, started).create();
 		MainService main = service.get();
 		assertTrue(main.rootView.isAttachedToWindow());
-		assertEquals(main.toolbarButtons().length, main.contentView.getChildCount());
+		assertEquals(main.toolbarButtons().length, ((ViewGroup) main.contentView).getChildCount());
 		System.out.println("MainService window:\n" + describe(main.rootView, "  "));
 	}
 

@@ -41,8 +41,12 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
         return android.ext.SharedPreferencesEditorWrapper.unwrap(wrapper).clear();
     }
 
+    /**
+     * Starts the app's own service by its action: the package makes the intent explicit, as
+     * Android requires for services.
+     */
     public static ComponentName _۠ۤۦ(Object context, Object intent) {
-        return ((Context) context).startService((Intent) intent);
+        return ((Context) context).startService(((Intent) intent).setPackage(((Context) context).getPackageName()));
     }
 
     /** Language code of the Yiddish letters in StringEscaper. */
