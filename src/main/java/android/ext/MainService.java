@@ -38,6 +38,15 @@ public class MainService extends Service implements View.OnClickListener {
         instance = this;
         ConfigListAdapter.init();
         connectDaemon();
+        LinearLayout toolbar = new LinearLayout(this);
+        for (ButtonBase button : toolbarButtons())
+            toolbar.addView(button.getView());
+        rootView = contentView = toolbar;
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                OverlayWindowTypes.getPhoneType(), OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
+        new WindowAddTask(false, lp, rootView).run();
     }
 
     /**
@@ -89,6 +98,7 @@ public class MainService extends Service implements View.OnClickListener {
     @Override
     public void onDestroy() {
         listHelper.reset();
+        new ViewRemoveTask(rootView).run();
         instance = null;
         super.onDestroy();
     }
