@@ -102,4 +102,13 @@ public class ScriptHelpers {
     public static void prepareInput(Object editText) {
         ((android.widget.EditText) editText).selectAll();
     }
+
+    /** The label of a new history entry: none. */
+    public static String getDefaultString() {
+        return "";
+    }
+
+    public static int size(Object list) {
+        return ((java.util.Collection) list).size();
+    }
 }

@@ -109,4 +109,12 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
         MainService service = u6e6u6e7u6e2u6e6.ۥۣۢ۟();
         if (service != null) service.onTrimMemory(level);
     }
+
+    public static void _۟ۤۢۢۦ(Object adapter) {
+        ((android.widget.ArrayAdapter) adapter).clear();
+    }
+
+    public static boolean _ۤۡۤ(Object list, Object item) {
+        return ((java.util.Collection) list).add(item);
+    }
 }

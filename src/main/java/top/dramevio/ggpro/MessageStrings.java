@@ -127,4 +127,8 @@ public class MessageStrings {
     public static Runnable wrap(Runnable task) {
         return android.ext.RunnableWrapper.wrap(task);
     }
+
+    public static Object removeLast(Object list) {
+        return ((java.util.LinkedList) list).removeLast();
+    }
 }

@@ -104,4 +104,12 @@ public class _u6e4u6e7u6e3 {
     public static void _ۤۥۣۣ(Object listener, android.view.View view, boolean hasFocus) {
         ((android.view.View.OnFocusChangeListener) listener).onFocusChange(view, hasFocus);
     }
+
+    public static void _۠ۥۡۨ(Object list) {
+        ((java.util.Collection) list).clear();
+    }
+
+    public static int _ۣۣۦ۠(Object adapter) {
+        return ((android.widget.Adapter) adapter).getCount();
+    }
 }

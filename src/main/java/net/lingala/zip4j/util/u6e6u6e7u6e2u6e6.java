@@ -110,4 +110,13 @@ public class u6e6u6e7u6e2u6e6 {
     public static android.os.Looper _ۢ۠ۦۦ(Object handler) {
         return ((android.os.Handler) handler).getLooper();
     }
+
+    /** The file name put in a mode-2 path field that had none. */
+    public static String _ۤۦۧۤ() {
+        return "new.txt";
+    }
+
+    public static void ۥۢۢۦ(Object list, Object adapter) {
+        ((android.widget.AbsListView) list).setAdapter((android.widget.ListAdapter) adapter);
+    }
 }
