@@ -1,13 +1,18 @@
 package android.ext;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 import java.util.ArrayList;
 
-/** Owner type of the dialog tasks that take one; its own members come with the screen it serves. */
-public class EditDialog2 {
+/**
+ * The recent-values dialog's list: the saved history entries of one field type, newest first
+ * (all entries for a field without a type). The dialog tasks that take an EditDialog2 serve it.
+ */
+public class EditDialog2 extends ItemListAdapter implements View.OnClickListener {
 
     /** Set when the dialog was left without a pick; HistoryStore clears it on opening. */
     static boolean cancelled;
