@@ -91,6 +91,7 @@ public class u6e6u6e7u6e2u6e6 {
     }
 
     public static android.app.AlertDialog.Builder _ۤۡۥ۠(Object builder, Object title) {
+        if (title instanceof android.view.View) return ((android.app.AlertDialog.Builder) builder).setCustomTitle((android.view.View) title);
         return title instanceof Integer ? ((android.app.AlertDialog.Builder) builder).setTitle((Integer) title)
                 : ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
