@@ -158,11 +158,11 @@ public class PathPickerTest {
 		return latest().getListView().getAdapter();
 	}
 
-	/** What a new start of the app has: no history in memory, then the saved one loaded. */
+	/** A new start of the app: no history in memory, then the service starts and loads it. */
 	private static void restart() {
 		HistoryStore.history.clear();
 		HistoryStore.limit = 0;
-		HistoryStore.load();
+		org.robolectric.Robolectric.buildService(MainService.class).create();
 	}
 
 	@Test
