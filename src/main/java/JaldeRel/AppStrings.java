@@ -109,12 +109,4 @@ public class AppStrings {
     public static long currentTime() {
         return System.currentTimeMillis();
     }
-
-    public static String nameOf(Object file) {
-        return ((java.io.File) file).getName();
-    }
-
-    public static String pathOf(Object file) {
-        return ((java.io.File) file).getName();
-    }
 }

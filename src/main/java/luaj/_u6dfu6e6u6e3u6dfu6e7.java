@@ -52,4 +52,8 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static android.view.View _۟ۥۡۧۢ(Object view) {
         return (android.view.View) view;
     }
+
+    public static boolean _۟ۦۨۤۡ(byte searchMode, int searchType, long vStart, long vEnd, long vStep) {
+        return android.ext.SearchDialog.startTransfer(searchMode, searchType, vStart, vEnd, vStep);
+    }
 }

@@ -17,4 +17,8 @@ public class SearchStarter {
                 return Integer.toHexString(flags);
         }
     }
+
+    public static boolean startSearch(int searchType, long vStart, long vEnd, long vStep) {
+        return android.ext.SearchDialog.recordTransfer(searchType, vStart, vEnd, vStep);
+    }
 }

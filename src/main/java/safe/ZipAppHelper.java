@@ -113,8 +113,4 @@ public class ZipAppHelper {
     public static int readOverlayType() {
         return -1;
     }
-
-    public static int nullFlag() {
-        return -1;
-    }
 }

@@ -37,7 +37,6 @@ public class MainService extends Service implements View.OnClickListener {
         super.onCreate();
         instance = this;
         ConfigListAdapter.init();
-        HistoryStore.load();
         connectDaemon();
         LinearLayout toolbar = new LinearLayout(this);
         for (ButtonBase button : toolbarButtons())
@@ -244,6 +243,7 @@ public class MainService extends Service implements View.OnClickListener {
      */
     ButtonBase[] toolbarButtons() {
         return new ButtonBase[] {
+                new RefreshClickListener(this), new OptionsDialog2(), new SearchDialog(), new SearchDialog2(),
         };
     }
     WindowManager windowManager;

@@ -110,11 +110,11 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
         if (service != null) service.onTrimMemory(level);
     }
 
-    public static void _۟ۤۢۢۦ(Object adapter) {
-        ((android.widget.ArrayAdapter) adapter).clear();
+    public static boolean _ۡۤ۟ۥ(String text, long mode, int types, int extraFlags, long memoryFrom, long memoryTo, boolean newSearch, long limit) {
+        return android.ext.OptionsDialog2.saveRecord(text, mode, types, extraFlags, memoryFrom, memoryTo, newSearch, limit);
     }
 
-    public static boolean _ۤۡۤ(Object list, Object item) {
-        return ((java.util.Collection) list).add(item);
+    public static boolean _۟ۥ۟ۨ(String name, int searchType, int searchSign, int searchSize, long vStart, long vEnd, long vStep) {
+        return android.ext.SearchDialog.recordNamedTransfer(name, searchType, searchSign, searchSize, vStart, vEnd, vStep);
     }
 }

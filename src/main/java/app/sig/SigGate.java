@@ -5,7 +5,4 @@ public class SigGate {
         return 1;
     }
 
-    public static int fileFlag() {
-        return 1;
-    }
 }

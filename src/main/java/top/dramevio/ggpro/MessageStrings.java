@@ -128,7 +128,12 @@ public class MessageStrings {
         return android.ext.RunnableWrapper.wrap(task);
     }
 
-    public static Object removeLast(Object list) {
-        return ((java.util.LinkedList) list).removeLast();
+    /**
+     * The search of a value or of a "lower~upper" range as the types give it: recorded to the
+     * script session when record is set.
+     */
+    public static boolean startSearch(String text, int types, boolean record, int sign, long memoryFrom, long memoryTo, boolean newSearch, long limit) {
+        return record ? android.ext.OptionsDialog2.saveRecord(text, types, types, sign, memoryFrom, memoryTo, newSearch, limit)
+                : android.ext.OptionsDialog2.runTask((byte) 0, text, types, types, sign, memoryFrom, memoryTo, newSearch, limit);
     }
 }

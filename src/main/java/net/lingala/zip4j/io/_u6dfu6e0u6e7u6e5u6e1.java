@@ -142,4 +142,8 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
         }
         button.setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static void _ۤۢۤ(Object dialog, String input) {
+        ((android.ext.SearchDialog2) dialog).showDialog(input);
+    }
 }

@@ -1,0 +1,213 @@
+package android.ext;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.ext.daemon.MemoryDaemon;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ValueSearchTest {
+    private MainService service;
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The service runs and the daemon stand-in is attached to the fake game (pid 2301). */
+    @Before
+    public void attachToTheGame() throws Exception {
+        service = Robolectric.buildService(MainService.class).create().get();
+        waitFor(() -> service.listHelper.getPendingCount() != 0);
+        service.refresh(1);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals(2301, MemoryDaemon.current().attached().pid);
+        ShadowAlertDialog.reset();
+    }
+
+    @After
+    public void stop() {
+        service.onDestroy();
+    }
+
+    private static void putInt(int offset, int value) {
+        ByteBuffer.wrap(MemoryDaemon.current().attached().memory).order(ByteOrder.LITTLE_ENDIAN).putInt(offset, value);
+    }
+
+    private static AlertDialog shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the search dialog from the toolbar, types the value, keeps only the Dword type and presses the button. */
+    private AlertDialog search(String value, int which) {
+        OptionsDialog2 button = clickToolbar(OptionsDialog2.class);
+        AlertDialog dialog = shown();
+        button.searcher.setText(value);
+        button.searcher.setTypes(Searcher.TYPE_BITS, 4);
+        press(dialog, which);
+        return dialog;
+    }
+
+    /** Clicks the toolbar button of the class, as the service shows it, and gives the button. */
+    private <T> T clickToolbar(Class<T> type) {
+        ViewGroup bar = (ViewGroup) service.contentView;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
+            if (type.isInstance(listener)) {
+                bar.getChildAt(i).performClick();
+                return type.cast(listener);
+            }
+        }
+        throw new AssertionError(type + " is not on the toolbar");
+    }
+
+    private long[] results() {
+        return service.listHelper.addresses;
+    }
+
+    /** Job 3: a new search finds every address that holds the value; a refine keeps those still holding it. */
+    @Test
+    public void newSearchFindsTheValueAndRefineNarrowsIt() {
+        AlertDialog dialog = search("1234", DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!dialog.isShowing());
+        long base = MemoryDaemon.REGION_START;
+        assertArrayEquals(new long[] {base + 0x100, base + 0x2000, base + 0x8004}, results());
+        assertEquals(3L, service.resultCount);
+
+        // One of the three changes: a refine by the new value keeps it alone, by the old value the other two.
+        putInt(0x2000, 1300);
+        search("1300", DialogInterface.BUTTON_POSITIVE);
+        assertArrayEquals(new long[] {base + 0x2000}, results());
+
+        // New search starts over on the whole memory.
+        search("1234", DialogInterface.BUTTON_NEUTRAL);
+        assertArrayEquals(new long[] {base + 0x100, base + 0x8004}, results());
+    }
+
+    /** SearchDialog2: a hex start and a length give the range start-length~start, the length in hex or decimal. */
+    @Test
+    public void addressRangeSearchReadsHexStartAndHexOrDecimalLength() {
+        putInt(0x9004, 4994);
+        long base = MemoryDaemon.REGION_START;
+        SearchDialog2 range = clickToolbar(SearchDialog2.class);
+        AlertDialog dialog = shown();
+        range.searcher.setText("1390");
+        range.searcher.setSecondText("10");
+        assertTrue(range.searcher.isHex());
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!dialog.isShowing());
+        // 0x1390 - 0x10 to 0x1390: 5000 and 4994.
+        assertArrayEquals(new long[] {base + 0x9000, base + 0x9004}, results());
+
+        service.clearResults((byte) 0);
+        clickToolbar(SearchDialog2.class);
+        dialog = shown();
+        assertEquals("1390", range.searcher.getText());
+        range.searcher.setSecondText("10");
+        range.searcher.setHex(false);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        // 5008 - 10 to 5008: only 5000.
+        assertArrayEquals(new long[] {base + 0x9000}, results());
+    }
+
+    /** A start that is no hex number, or no process to search, keeps the dialog open with the error on the field. */
+    @Test
+    public void malformedStartKeepsTheDialogOpenWithItsError() {
+        SearchDialog2 range = clickToolbar(SearchDialog2.class);
+        AlertDialog dialog = shown();
+        range.searcher.setText("12G4");
+        range.searcher.setSecondText("4");
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(dialog.isShowing());
+        assertNotNull(range.searcher.getInput().getError());
+        assertEquals(0L, service.resultCount);
+
+        // A good input without a process attached is refused the same way, saying why.
+        service.processInfo = null;
+        range.searcher.setText("1390");
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(dialog.isShowing());
+        assertEquals(service.getString(R.string.no_process), range.searcher.getInput().getError().toString());
+    }
+
+    /** Checks only the box of the type named, in the view and the views inside it. */
+    private static void chooseOnly(View view, String type) {
+        if (view instanceof CheckBox) {
+            CheckBox box = (CheckBox) view;
+            if (!"Hex".contentEquals(box.getText())) {
+                box.setChecked(type.contentEquals(box.getText()));
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                chooseOnly(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+    }
+
+    /** SearchDialog: an unknown value is searched, then refined by how it changed, by sign button and by seek bar. */
+    @Test
+    public void fuzzySearchRefinedBySignButtonAndSeekBar() {
+        long base = MemoryDaemon.REGION_START;
+        clickToolbar(SearchDialog.class);
+        AlertDialog dialog = shown();
+        chooseOnly(dialog.getWindow().getDecorView(), "Dword");
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!dialog.isShowing());
+        assertEquals(MemoryDaemon.REGION_SIZE / 4, service.resultCount);
+
+        // Two values change; the button "changed" keeps those two.
+        putInt(0x2000, 1300);
+        putInt(0x8008, 100);
+        clickToolbar(SearchDialog.class);
+        dialog = shown();
+        dialog.getWindow().getDecorView().findViewById(R.id.rangeregion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new long[] {base + 0x2000, base + 0x8008}, results());
+
+        // "Equal" asks how far a value may have moved: by at most 1 keeps the one moved by 1.
+        putInt(0x2000, 1310);
+        putInt(0x8008, 101);
+        clickToolbar(SearchDialog.class);
+        dialog = shown();
+        dialog.getWindow().getDecorView().findViewById(2131427644).performClick();
+        AlertDialog seek = shown();
+        ((SeekBar) seek.findViewById(R.id.seekBar)).setProgress(1);
+        press(seek, DialogInterface.BUTTON_POSITIVE);
+        assertArrayEquals(new long[] {base + 0x8008}, results());
+    }
+}
