@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.ext.daemon.MemoryDaemon;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
 import java.io.ByteArrayInputStream;
@@ -42,7 +43,7 @@ public class ProcessListTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 4: the started service lists the daemon's processes, ranked and labelled, and attaches to the one chosen. */
+    /** Job 4: the started service's process button lists the daemon's processes, ranked and labelled, and attaches to the one chosen. */
     @Test
     public void processListIsRankedOfferedAndAttached() throws Exception {
         PackageInfo game = new PackageInfo();
@@ -57,7 +58,8 @@ public class ProcessListTest {
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
         waitFor(() -> service.listHelper.getPendingCount() != 0);
-        service.refresh(1);
+        // The toolbar's process list button (RefreshClickListener).
+        ((ViewGroup) service.contentView).getChildAt(0).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
