@@ -57,7 +57,7 @@ import top.dramevio.ggpro.ScriptStrings;
  * Base for toolbar buttons. It holds a label, an icon resource and a weakly cached drawable, and
  * records each button's first click as one bit in a group of flags.
  */
-public abstract class ButtonBase implements View.OnClickListener {
+public abstract class ButtonBase extends IconClickable implements View.OnClickListener {
     protected String text;
     private int iconRes = 0;
     private WeakReference<Drawable> drawableRef = new WeakReference<Drawable>(null);
