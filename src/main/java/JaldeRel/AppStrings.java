@@ -109,4 +109,12 @@ public class AppStrings {
     public static long currentTime() {
         return System.currentTimeMillis();
     }
+
+    public static String nameOf(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static String pathOf(Object file) {
+        return ((java.io.File) file).getName();
+    }
 }

@@ -95,4 +95,17 @@ public class DustSwitchKey {
     public static int sdkLevel() {
         return Build.VERSION.SDK_INT;
     }
+
+    public static int dispatchFlag() {
+        return 1;
+    }
+
+    /** Preference key of the number of saved history entries. */
+    public static String getCountKey() {
+        return "history_count";
+    }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return ((Iterable) list).iterator();
+    }
 }

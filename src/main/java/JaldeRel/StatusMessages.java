@@ -139,4 +139,7 @@ public class StatusMessages {
         ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
     }
 
+    public static String format(Object pattern, long time) {
+        return new java.text.SimpleDateFormat((String) pattern, java.util.Locale.US).format(new java.util.Date(time));
+    }
 }

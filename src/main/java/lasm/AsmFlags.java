@@ -196,4 +196,21 @@ public class AsmFlags {
     public static String serviceAction() {
         return MainService.a;
     }
+
+    /** The recent-values dialog's title view clears the list when tapped. */
+    public static void bindView(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static android.content.Context contextOf(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static void setImage(Object view, Object drawable) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

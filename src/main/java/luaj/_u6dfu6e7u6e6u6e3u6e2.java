@@ -74,4 +74,12 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static boolean _۠ۡۤ۟(Object scrollView, int direction) {
         return ((android.widget.ScrollView) scrollView).fullScroll(direction);
     }
+
+    public static void _۟۟ۢ۠۟(Object name, byte action, int code) {
+        android.ext.HistoryStore.add((String) name, action, code);
+    }
+
+    public static android.view.LayoutInflater _ۨ۠۟ۡ(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
 }

@@ -101,4 +101,16 @@ public class _u6dfu6e8u6e0 {
         offsets.size = android.ext.ListHelper.bytesFor(value);
         return value;
     }
+
+    public static boolean _۟۠۠ۨ(Object view, Object action) {
+        return ((android.view.View) view).post((Runnable) action);
+    }
+
+    public static void _۟ۦۢۡۨ(Object adapter, boolean notify) {
+        ((android.widget.ArrayAdapter) adapter).setNotifyOnChange(notify);
+    }
+
+    public static Object _ۣ۟ۡ۟ۧ(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

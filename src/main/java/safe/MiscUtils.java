@@ -175,4 +175,25 @@ public class MiscUtils {
     public static android.content.ClipData toClipData(Object label, Object text) {
         return android.content.ClipData.newPlainText((CharSequence) label, (CharSequence) text);
     }
+
+    public static android.app.AlertDialog.Builder lookup(Object context) {
+        return new android.app.AlertDialog.Builder((android.content.Context) context);
+    }
+
+    /** Follows the folder in the new-folder dialog's title. */
+    public static String pathSuffix() {
+        return "/";
+    }
+
+    public static android.widget.ImageView wrapImage(Object view) {
+        return (android.widget.ImageView) view;
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return a.equals(b);
+    }
+
+    public static boolean equalsStr(Object a, Object b) {
+        return a.equals(b);
+    }
 }

@@ -117,4 +117,16 @@ public class ObfuscatedHelpers {
     public static int sizeOf(Object list) {
         return ((java.util.List) list).size();
     }
+
+    public static int getLimitLevel() {
+        return 1;
+    }
+
+    public static int modeOf(Object edit) {
+        return android.ext.EditTextPath.getMode((android.ext.EditTextPath) edit);
+    }
+
+    public static long sizeOf(java.io.File file) {
+        return file.length();
+    }
 }

@@ -113,4 +113,8 @@ public class ZipAppHelper {
     public static int readOverlayType() {
         return -1;
     }
+
+    public static int nullFlag() {
+        return -1;
+    }
 }

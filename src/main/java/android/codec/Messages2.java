@@ -90,4 +90,30 @@ public class Messages2 {
     public static android.app.AlertDialog.Builder show(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    /** A colour resource, or the given colour where there is none. */
+    public static int colorOf(int id, int fallback) {
+        try {
+            return android.app.ActivityThread.currentApplication().getColor(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return fallback;
+        }
+    }
+
+    /** Preference key prefix of a history entry's type. */
+    public static String getPrefixB() {
+        return "history_code_";
+    }
+
+    public static long lastModified(Object file) {
+        return ((java.io.File) file).lastModified();
+    }
+
+    public static java.util.ListIterator listIterator(Object list) {
+        return ((java.util.List) list).listIterator();
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

@@ -82,4 +82,9 @@ public class ScriptHelpers {
     public static void showBuilder(Object builder, android.widget.EditText editText) {
         android.ext.DialogHelper.bindEditText(((android.app.AlertDialog.Builder) builder).create(), editText);
     }
+
+    /** Logged before the file a path picker row could not read. */
+    public static String errorPrefix() {
+        return "Cannot read ";
+    }
 }

@@ -1504,4 +1504,9 @@ public class StringTable {
     public static void releaseTask(Object showApp) {
         ((android.ext.ShowApp) showApp).open();
     }
+
+    /** A folder name the path picker's rows stand out for. */
+    public static String archiveKey() {
+        return "Android";
+    }
 }

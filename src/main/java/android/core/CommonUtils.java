@@ -90,4 +90,12 @@ public class CommonUtils {
     public static String getTag() {
         return "Toast display failed";
     }
+
+    public static int indexOf(Object list, Object item) {
+        return ((java.util.List) list).indexOf(item);
+    }
+
+    public static int size() {
+        return 1;
+    }
 }

@@ -113,4 +113,12 @@ public class AppUtils {
     public static void startDaemon(Object thread) {
         ((Thread) thread).start();
     }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int utilFlag() {
+        return 1;
+    }
 }

@@ -12,6 +12,10 @@ public class ArrayAdapter extends android.widget.ArrayAdapter<Object> {
         super(context, android.R.layout.simple_list_item_1, android.R.id.text1, objects);
     }
 
+    public ArrayAdapter(Context context, java.util.List objects) {
+        super(context, android.R.layout.simple_list_item_1, android.R.id.text1, objects);
+    }
+
     public ArrayAdapter(Context context, int resource, int textViewResourceId, Object[] objects) {
         super(context, resource, textViewResourceId, objects);
     }

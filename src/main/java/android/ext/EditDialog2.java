@@ -1,5 +1,72 @@
 package android.ext;
 
-/** Owner type of the dialog tasks that take one; its own members come with the screen it serves. */
-public class EditDialog2 {
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * The recent-values dialog's list: the saved history entries of one field type, newest first
+ * (all entries for a field without a type). The dialog tasks that take an EditDialog2 serve it.
+ */
+public class EditDialog2 extends ItemListAdapter implements View.OnClickListener {
+
+    /** Set when the dialog was left without a pick; HistoryStore clears it on opening. */
+    static boolean cancelled;
+
+    AlertDialog dialog;
+
+    private final Context context;
+    private final ArrayList<CacheKey> entries = new ArrayList<>();
+
+    EditDialog2(Context context, int type) {
+        this.context = context;
+        for (CacheKey key : HistoryStore.historyList()) {
+            if (type < 0 || key.code == type) entries.add(key);
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return entries.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return entries.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        CacheKey key = entries.get(position);
+        String label = HistoryStore.labelOf(key);
+        view.setText(label == null || label.isEmpty() ? key.name : key.name + "  (" + label + ")");
+        view.setPadding(24, 24, 24, 24);
+        return view;
+    }
+
+    /** Stores the label typed for an entry; a confirmed one is saved. */
+    void updateEntry(CacheKey key, String value, boolean confirmed) {
+        key.label = value;
+        if (confirmed) {
+            HistoryStore.saveToPrefsIfEnabled();
+            notifyDataSetChanged();
+        }
+    }
+
+    /** A tap on the dialog's title clears the history and closes the dialog. */
+    @Override
+    public void onClick(View view) {
+        HistoryStore.clear();
+        dialog.dismiss();
+    }
 }

@@ -12,10 +12,12 @@ public class EditTextPath extends TypedEditText {
 
     public EditTextPath(Context context) {
         super(context);
+        setAdapter(new FileListAdapter(this));
     }
 
     public EditTextPath(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setAdapter(new FileListAdapter(this));
     }
 
     public void setMode(int mode) {

@@ -202,6 +202,7 @@ public class HistoryStore {
 	public static void clear() {
 		_u6e4u6e7u6e3._۠ۥۡۨ(historyList());
 		clampLimitIfEnabled();
+		saveToPrefsIfEnabled();
 	}
 
 	private static void loadFromPrefs() {

@@ -37,6 +37,7 @@ public class MainService extends Service implements View.OnClickListener {
         super.onCreate();
         instance = this;
         ConfigListAdapter.init();
+        HistoryStore.load();
         connectDaemon();
         LinearLayout toolbar = new LinearLayout(this);
         for (ButtonBase button : toolbarButtons())

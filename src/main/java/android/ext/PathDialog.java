@@ -76,7 +76,7 @@ import top.dramevio.ggpro.MessageStrings;
  * on list rows. The mode in position changes how a pick ends: mode 1 has no confirm button, mode 2
  * keeps a file name on confirm, and any non-zero mode lets a file row pick that file.
  */
-class PathDialog implements DialogInterface.OnClickListener, View.OnClickListener, AdapterView.OnItemClickListener {
+class PathDialog implements DialogInterface.OnClickListener, View.OnClickListener, AdapterView.OnItemClickListener, ItemRenderer {
 
     final PathSelector selector;
 

@@ -22,7 +22,7 @@ class ProxyAdapter extends ArrayAdapter {
     }
 
     public static View renderItem (Object renderer, int position, Object convertView, Object parent) {
-        return u6e6u6e3u6e4u6df._ۣ۟۟ۡۧ() > 0 ? ((ItemRenderer) renderer).render(position, (View) convertView, (ViewGroup) parent) : null;
+        return u6e6u6e3u6e4u6df._ۣ۟۟ۡۧ() > 0 ? ((ItemRenderer) renderer).getView(position, (View) convertView, (ViewGroup) parent) : null;
     }
 
     public static ItemRenderer rendererOf (Object adapter) {

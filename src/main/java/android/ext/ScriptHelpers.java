@@ -106,4 +106,13 @@ public class ScriptHelpers {
     public static boolean runTask(byte taskId, String text, long mode, int types, int extraFlags, long memoryFrom, long memoryTo, boolean newSearch, long limit) {
         return OptionsDialog2.runTask(taskId, text, mode, types, extraFlags, memoryFrom, memoryTo, newSearch, limit);
     }
+
+    /** The label of a new history entry: none. */
+    public static String getDefaultString() {
+        return "";
+    }
+
+    public static int size(Object list) {
+        return ((java.util.Collection) list).size();
+    }
 }

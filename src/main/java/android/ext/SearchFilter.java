@@ -97,7 +97,7 @@ class SearchFilter extends Filter {
 
 
     public static ArrayList collectFiles(int c, Object root, Object names, Object query, boolean dir){
-        if (DustSwitchKey.dispatchFlag() >= 0) return PathSelector.findMatches(c, ((File)root), ((String[])names), (String)query, dir);
+        if (DustSwitchKey.dispatchFlag() >= 0) return PathSelector.buildEntries(c, ((File)root), ((String[])names), (String)query, dir);
         return null;
     }
 

@@ -130,4 +130,21 @@ public class ArgumentGate {
     public static void dispatch(Object event) {
         ((SettingsEvent) event).editor.apply();
     }
+
+    public static int argFlag() {
+        return -1;
+    }
+
+    public static boolean commit(Object editor) {
+        return ((android.content.SharedPreferences.Editor) editor).commit();
+    }
+
+    /** The typed name in lower case, as the listing's entries are keyed. */
+    public static String join(Object text, Object locale) {
+        return ((String) text).toLowerCase((java.util.Locale) locale);
+    }
+
+    public static String normalize(Object text, Object locale) {
+        return ((String) text).toLowerCase((java.util.Locale) locale);
+    }
 }

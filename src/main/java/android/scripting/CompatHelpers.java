@@ -89,4 +89,16 @@ public class CompatHelpers {
     public static String getLogTag() {
         return "ToastQueue";
     }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String separator() {
+        return java.io.File.separator;
+    }
 }

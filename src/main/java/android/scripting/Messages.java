@@ -39,4 +39,12 @@ public class Messages {
     public static java.lang.reflect.Field[] getDeclaredFields(Class cls) {
         return cls.getDeclaredFields();
     }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int listFlag() {
+        return 1;
+    }
 }

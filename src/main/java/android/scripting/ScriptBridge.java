@@ -118,4 +118,8 @@ public class ScriptBridge {
     public static void setView(Object toast, Object view) {
         ((android.widget.Toast) toast).setView((android.view.View) view);
     }
+
+    public static Object getTag(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }

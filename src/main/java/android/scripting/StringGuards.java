@@ -403,7 +403,7 @@ public class StringGuards {
     }
 
     public static void timeJumpApply(long key) {
-        if (net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟۟۠ۤۦ() >= 0) TimeJumpPanel2.apply(key);
+        if (net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟۟۠ۤۦ() >= 0) TimeJumpPanel2.applyTimeJump(key);
     }
 
     public static String dfMessage() {

@@ -68,4 +68,21 @@ public class StringHelper {
     public static String osKey() {
         return "{app_version}";
     }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    /** A value not kept in the input history. */
+    public static String getSet2() {
+        return "0";
+    }
+
+    public static String pathOf(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static int compare(Object a, Object b) {
+        return ((String) a).compareTo((String) b);
+    }
 }

@@ -53,4 +53,10 @@ public class StringTable {
     public static void setField(Object field, Object target, Object value) throws IllegalAccessException {
         ((java.lang.reflect.Field) field).set(target, value);
     }
+
+    /** Stores the value, or removes the key where it is the default the reader falls back to. */
+    public static void putInt(Object editor, Object key, int value, int defValue) {
+        if (value == defValue) ((android.content.SharedPreferences.Editor) editor).remove((String) key);
+        else ((android.content.SharedPreferences.Editor) editor).putInt((String) key, value);
+    }
 }

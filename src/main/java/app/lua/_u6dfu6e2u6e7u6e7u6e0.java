@@ -117,4 +117,12 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static boolean _۟ۥ۟ۨ(String name, int searchType, int searchSign, int searchSize, long vStart, long vEnd, long vStep) {
         return android.ext.SearchDialog.recordNamedTransfer(name, searchType, searchSign, searchSize, vStart, vEnd, vStep);
     }
+
+    public static void _۟ۤۢۢۦ(Object adapter) {
+        ((android.widget.ArrayAdapter) adapter).clear();
+    }
+
+    public static boolean _ۤۡۤ(Object list, Object item) {
+        return ((java.util.Collection) list).add(item);
+    }
 }

@@ -144,4 +144,17 @@ public class ConstantsHelper {
     public static int trace(Object service, Object writer) {
         return android.util.Log.i("ext", "log " + writer + " dumped by " + service);
     }
+
+    /** Date and time of a file in the path picker's rows. */
+    public static String dateFormat() {
+        return "yyyy-MM-dd HH:mm";
+    }
+
+    public static boolean isDirectory(Object file) {
+        return ((java.io.File) file).isDirectory();
+    }
+
+    public static String trimText(Object text) {
+        return ((String) text).trim();
+    }
 }

@@ -132,4 +132,8 @@ public class MessageTable {
     public static android.app.AlertDialog.Builder setMessage(Object builder, CharSequence text) {
         return ((android.app.AlertDialog.Builder) builder).setMessage(text);
     }
+
+    public static android.view.View wrapView(Object view, boolean fill) {
+        return DialogParts.wrap(view, fill);
+    }
 }

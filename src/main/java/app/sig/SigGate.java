@@ -5,4 +5,7 @@ public class SigGate {
         return 1;
     }
 
+    public static int fileFlag() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package app.sig;
 
 public class ViewFader {
+
+    public static int state() {
+        return 1;
+    }
 }

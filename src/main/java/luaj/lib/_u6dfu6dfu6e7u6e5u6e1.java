@@ -81,4 +81,8 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static void ۦۥۤۧ(Object window, int type) {
         ((android.view.Window) window).setType(type);
     }
+
+    public static android.view.View ۦ۠ۧۨ(Object inflater, int layout, Object root) {
+        return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) root);
+    }
 }

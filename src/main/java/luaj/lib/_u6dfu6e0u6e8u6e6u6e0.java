@@ -98,4 +98,8 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     public static boolean _ۣۣۦۡ() {
         return android.os.Build.VERSION.SDK_INT >= 30;
     }
+
+    public static boolean _۟ۧۦۨ(Object a, Object b) {
+        return a.equals(b);
+    }
 }

@@ -60,4 +60,9 @@ public class _u6e4u6e5u6dfu6e2 {
     public static void _۟ۡۦۣۤ() {
         android.ext.DialogHelper.dismissAll();
     }
+
+    /** Preference key prefix of a history entry's value. */
+    public static String _۟ۡۢۡۦ() {
+        return "history_name_";
+    }
 }

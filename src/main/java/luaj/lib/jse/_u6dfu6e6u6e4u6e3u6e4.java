@@ -54,4 +54,8 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     public static CharSequence _ۨۦۥۤ(Object context, Object unused) {
         return android.ext.Tools.getPrimaryClipText((android.content.Context) context);
     }
+
+    public static java.io.File _۟ۧۤ۠ۦ(Object file) {
+        return ((java.io.File) file).getParentFile();
+    }
 }

@@ -136,4 +136,8 @@ public class MessageStrings {
         return record ? android.ext.OptionsDialog2.saveRecord(text, types, types, sign, memoryFrom, memoryTo, newSearch, limit)
                 : android.ext.OptionsDialog2.runTask((byte) 0, text, types, types, sign, memoryFrom, memoryTo, newSearch, limit);
     }
+
+    public static Object removeLast(Object list) {
+        return ((java.util.LinkedList) list).removeLast();
+    }
 }

@@ -102,4 +102,12 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _۟۠ۡۧ۠() {
         return "Failed to remove a window: ";
     }
+
+    public static Object _۟۠ۤۨۤ(Object view) {
+        return ((android.view.View) view).getTag();
+    }
+
+    public static void _ۣ۠۟ۢ(Object iterator) {
+        ((java.util.Iterator) iterator).remove();
+    }
 }

@@ -47,4 +47,8 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static Object _ۣ۠ۤۧ() {
         return 0;
     }
+
+    public static void ۦ۠۠ۢ(Object adapter) {
+        ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
+    }
 }

@@ -109,4 +109,12 @@ public class _u6e4u6e7u6e3 {
     public static void _۟ۧ۟۠۠(Object dialog, String input, int tag) {
         ((android.ext.SearchDialog2) dialog).showDialog(input != null ? input : Integer.toHexString(tag).toUpperCase());
     }
+
+    public static void _۠ۥۡۨ(Object list) {
+        ((java.util.Collection) list).clear();
+    }
+
+    public static int _ۣۣۦ۠(Object adapter) {
+        return ((android.widget.Adapter) adapter).getCount();
+    }
 }

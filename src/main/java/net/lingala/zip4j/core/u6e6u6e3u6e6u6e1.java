@@ -101,4 +101,8 @@ public class u6e6u6e3u6e6u6e1 {
     public static String _ۤۡۤۦ() {
         return "\u00a0";
     }
+
+    public static Object _ۨۦۤ۠(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }

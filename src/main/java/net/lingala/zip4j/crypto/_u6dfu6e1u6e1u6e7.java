@@ -109,4 +109,13 @@ public class _u6dfu6e1u6e1u6e7 {
     public static android.graphics.Typeface _ۣۧ۠۟() {
         return android.graphics.Typeface.MONOSPACE;
     }
+
+    public static boolean _۟ۦۣ۟ۤ(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+    /** The most entries the input history keeps. */
+    public static int _ۡۢۥۣ() {
+        return 50;
+    }
 }

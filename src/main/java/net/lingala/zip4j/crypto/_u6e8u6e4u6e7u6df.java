@@ -82,4 +82,8 @@ public class _u6e8u6e4u6e7u6df {
     public static void _ۤۨۡ(Object windowManager, Object view, Object params) {
         ((WindowManager) windowManager).addView((View) view, (ViewGroup.LayoutParams) params);
     }
+
+    public static Object ۥۣۨ۟(Object adapter, int position) {
+        return ((android.widget.Adapter) adapter).getItem(position);
+    }
 }

@@ -87,4 +87,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static boolean _ۣۥۧۧ(Object button) {
         return ((CompoundButton) button).isChecked();
     }
+
+    public static void _۟ۥۧۨۥ(Object list, Object item) {
+        ((java.util.LinkedList) list).addFirst(item);
+    }
 }

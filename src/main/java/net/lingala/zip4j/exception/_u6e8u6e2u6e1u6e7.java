@@ -74,4 +74,8 @@ public class _u6e8u6e2u6e1u6e7 {
     public static String _۟۟ۧ۠ۧ(int id) {
         return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getString(id);
     }
+
+    public static void _ۣۢۦۣ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

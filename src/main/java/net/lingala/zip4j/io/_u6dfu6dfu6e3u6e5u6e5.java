@@ -85,4 +85,13 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static int _ۣ۟ۧۤ۠(Object info) {
         return ((android.content.pm.PackageInfo) info).versionCode;
     }
+
+    public static void _ۡۤۦ۠(Object view, Object tag) {
+        ((android.view.View) view).setTag(tag);
+    }
+
+    /** Logged before the index of a path picker row that could not be read. */
+    public static String _ۣ۟ۤۤ۟() {
+        return "No file at row ";
+    }
 }

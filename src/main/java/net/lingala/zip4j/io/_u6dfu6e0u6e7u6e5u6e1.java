@@ -117,8 +117,9 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
         return ", memory=";
     }
 
-    public static void _ۡۢۥ۟(Object text, int duration) {
-        android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), (CharSequence) text, duration).show();
+    /** Records a value typed into a field of the given history type (4: paths). */
+    public static void _ۡۢۥ۟(Object text, int type) {
+        android.ext.HistoryStore.add((String) text, type);
     }
 
     /** Shows the dialog with its input field focused (the field may be null). */

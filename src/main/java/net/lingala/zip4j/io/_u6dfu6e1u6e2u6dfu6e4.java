@@ -107,4 +107,13 @@ public class _u6dfu6e1u6e2u6dfu6e4 {
     public static int _ۣ۟ۢۧۤ(Object msg, Throwable e) {
         return android.util.Log.e("ext", String.valueOf(msg), e);
     }
+
+    public static void _۟ۥۣۢۢ(Object list, int position) {
+        ((android.widget.ListView) list).setSelection(position);
+    }
+
+    /** A value not kept in the input history. */
+    public static String _ۧۧۡۡ() {
+        return "1";
+    }
 }

@@ -82,4 +82,17 @@ public class _u6e3u6e0u6e0u6df {
     public static android.view.View _ۣۥۦ(Object view) {
         return android.ext.Tools.removeFromParent((android.view.View) view);
     }
+
+    public static String[] _۟ۥۡ۠۠() {
+        return new String[0];
+    }
+
+    /** Preference key prefix of a history entry's label. */
+    public static String _۟ۦۣۧ۠() {
+        return "history_label_";
+    }
+
+    public static int _۠۟ۢۨ(Object list) {
+        return ((java.util.Collection) list).size();
+    }
 }

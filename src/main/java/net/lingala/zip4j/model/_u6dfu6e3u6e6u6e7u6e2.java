@@ -69,4 +69,20 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static void _ۣ۟ۤۤۤ(int text) {
         android.ext.Tools.showToast(text, android.widget.Toast.LENGTH_SHORT);
     }
+
+    /** A dialog title: the title line and a smaller line below it. */
+    public static android.view.View _ۣۦۡ۟(Object title, Object subtitle) {
+        android.content.Context context = app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠();
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.setPadding(24, 16, 24, 8);
+        android.widget.TextView first = new android.widget.TextView(context);
+        first.setText((CharSequence) title);
+        first.setTextSize(20);
+        android.widget.TextView second = new android.widget.TextView(context);
+        second.setText((CharSequence) subtitle);
+        layout.addView(first);
+        layout.addView(second);
+        return layout;
+    }
 }

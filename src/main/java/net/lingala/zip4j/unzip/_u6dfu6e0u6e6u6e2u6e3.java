@@ -72,4 +72,8 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static int _ۧۢ(Object params) {
         return ((android.view.WindowManager.LayoutParams) params).type;
     }
+
+    public static void _ۢۡۧ۟(Object adapter, Object item) {
+        ((android.widget.ArrayAdapter) adapter).add(item);
+    }
 }

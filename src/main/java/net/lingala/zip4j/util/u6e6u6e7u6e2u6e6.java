@@ -91,6 +91,7 @@ public class u6e6u6e7u6e2u6e6 {
     }
 
     public static android.app.AlertDialog.Builder _ۤۡۥ۠(Object builder, Object title) {
+        if (title instanceof android.view.View) return ((android.app.AlertDialog.Builder) builder).setCustomTitle((android.view.View) title);
         return title instanceof Integer ? ((android.app.AlertDialog.Builder) builder).setTitle((Integer) title)
                 : ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
@@ -109,5 +110,14 @@ public class u6e6u6e7u6e2u6e6 {
 
     public static android.os.Looper _ۢ۠ۦۦ(Object handler) {
         return ((android.os.Handler) handler).getLooper();
+    }
+
+    /** The file name put in a mode-2 path field that had none. */
+    public static String _ۤۦۧۤ() {
+        return "new.txt";
+    }
+
+    public static void ۥۢۢۦ(Object list, Object adapter) {
+        ((android.widget.AbsListView) list).setAdapter((android.widget.ListAdapter) adapter);
     }
 }

@@ -67,4 +67,14 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _۟۠ۨۦۡ(Object info) {
         return ((android.content.pm.PackageInfo) info).versionName;
     }
+
+    /** A folder name the path picker's rows stand out for. */
+    public static String _ۡ۠ۨۧ() {
+        return "Documents";
+    }
+
+    /** Logged before the index of a path picker row that could not be drawn. */
+    public static String _ۣۣۤ۠() {
+        return "No file for row ";
+    }
 }

@@ -102,4 +102,12 @@ public class _u6e8u6e8u6df {
     public static int _ۣ۟ۧۨ() {
         return android.os.Build.VERSION.SDK_INT >= 26 ? android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : android.view.WindowManager.LayoutParams.TYPE_PHONE;
     }
+
+    public static void _۟ۥۦۢ۠(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void _ۣۨ۠۠(Object list, int index, Object item) {
+        ((java.util.List) list).add(index, item);
+    }
 }

@@ -128,4 +128,8 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
         }
         return mainHandler;
     }
+
+    public static void _ۣ۟ۡۧ(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }

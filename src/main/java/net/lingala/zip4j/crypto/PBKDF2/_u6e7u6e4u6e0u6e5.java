@@ -81,4 +81,8 @@ public class _u6e7u6e4u6e0u6e5 {
     public static void ۦۣۡۤ(Object dialog, CharSequence text, long downloaded, long total, int current, int count, long speed, String progress) {
         ((android.ext.DownloadProgressDialog) dialog).showProgress(text, downloaded, total, current, count, speed, progress);
     }
+
+    public static void _ۢۡۤ۠(Object list, Object listener) {
+        ((android.widget.AdapterView) list).setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
+    }
 }

@@ -85,4 +85,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static boolean ۥۢ۠ۨ(Object text, Object part) {
         return ((String) text).contains((CharSequence) part);
     }
+
+    public static Object _۟ۦ۟ۤۨ(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
 }
