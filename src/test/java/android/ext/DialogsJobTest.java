@@ -66,7 +66,8 @@ public class DialogsJobTest {
 		new ClipboardCopyTask("12\u00a0345", true).run();
 		idle();
 		assertEquals("12 345", clip());
-		assertTrue(ShadowToast.showedToast("12 345"));
+		// the shown value is kept in the input history (type 1)
+		assertTrue(HistoryStore.history.stream().anyMatch(key -> key.name.equals("12 345")));
 	}
 
 	@Test
