@@ -85,8 +85,9 @@ public class Tools {
         return new File(path).isFile();
     }
 
+    /** Shows the text as a toast through ToastHelper's queue, which keeps one toast at a time. */
     public static void showMessage(String text, int duration) {
-        android.widget.Toast.makeText(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠(), text, duration).show();
+        showToast(text, duration);
     }
 
     // Makes the parameters those of a window drawn over other apps.
