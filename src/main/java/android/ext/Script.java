@@ -23,15 +23,15 @@ public class Script {
 
     /** The value types a search takes, by their flag bits. */
     static final Const[] TYPES = {
-            new Const("TYPE_BYTE", 1), new Const("TYPE_WORD", 2), new Const("TYPE_DWORD", 4),
-            new Const("TYPE_XOR", 8), new Const("TYPE_FLOAT", 16), new Const("TYPE_QWORD", 32),
-            new Const("TYPE_DOUBLE", 64)};
+            new Const("gg.TYPE_BYTE", 1), new Const("gg.TYPE_WORD", 2), new Const("gg.TYPE_DWORD", 4),
+            new Const("gg.TYPE_INT", 8), new Const("gg.TYPE_FLOAT", 16), new Const("gg.TYPE_QWORD", 32),
+            new Const("gg.TYPE_DOUBLE", 64)};
 
     /** The comparison signs a search takes, by their flag bits. */
     static final Const[] SIGNS = {
-            new Const("SIGN_EQUAL", ListHelper.SIGN_EQUAL), new Const("SIGN_NOT_EQUAL", ListHelper.SIGN_NOT_EQUAL),
-            new Const("SIGN_GREATER_OR_EQUAL", ListHelper.SIGN_GREATER_OR_EQUAL),
-            new Const("SIGN_LESS_OR_EQUAL", ListHelper.SIGN_LESS_OR_EQUAL)};
+            new Const("gg.SIGN_EQUAL", ListHelper.SIGN_EQUAL), new Const("gg.SIGN_NOT_EQUAL", ListHelper.SIGN_NOT_EQUAL),
+            new Const("gg.SIGN_GREATER_OR_EQUAL", ListHelper.SIGN_GREATER_OR_EQUAL),
+            new Const("gg.SIGN_LESS_OR_EQUAL", ListHelper.SIGN_LESS_OR_EQUAL)};
 
     /** The constants of a script; a list given adds its Const entries to the flag constants. */
     public static Consts buildConsts(ArrayList list) {
@@ -78,10 +78,9 @@ public class Script {
             return write(writer, sb.append('\'').toString());
         }
 
-        /** A number; negative numbers and those beyond 32 bits are written in hex. */
+        /** A number: in decimal, or in hex beyond 32 bits. */
         public static boolean writeLong(Writer writer, long value) {
-            return write(writer, value >= 0 && value <= Integer.MAX_VALUE ? Long.toString(value)
-                    : "0x" + Long.toHexString(value));
+            return write(writer, value <= Integer.MAX_VALUE ? Long.toString(value) : "0x" + Long.toHexString(value));
         }
 
         /**

@@ -16,8 +16,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -100,9 +103,11 @@ public class ValueSearchTest {
         return service.listHelper.addresses;
     }
 
-    /** Job 3: a new search finds every address that holds the value; a refine keeps those still holding it. */
+    /** Job 3: a new search finds every address that holds the value; a refine keeps those still holding it; each is recorded. */
     @Test
-    public void newSearchFindsTheValueAndRefineNarrowsIt() {
+    public void newSearchFindsTheValueAndRefineNarrowsIt() throws Exception {
+        File script = File.createTempFile("searches", ".lua");
+        service.session = new Session(script.getPath());
         AlertDialog dialog = search("1234", DialogInterface.BUTTON_POSITIVE);
         assertTrue(!dialog.isShowing());
         long base = MemoryDaemon.REGION_START;
@@ -117,6 +122,15 @@ public class ValueSearchTest {
         // New search starts over on the whole memory.
         search("1234", DialogInterface.BUTTON_NEUTRAL);
         assertArrayEquals(new long[] {base + 0x100, base + 0x8004}, results());
+
+        // Each search is recorded as a call; the count is read after the search, so even the
+        // first one, which found results, is written as a refine.
+        service.session.flush();
+        assertEquals("gg.refineNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"
+                + "gg.refineNumber('1300', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"
+                + "gg.clearResults()\ngg.searchNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n",
+                new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
+        script.delete();
     }
 
     /** SearchDialog2: a hex start and a length give the range start-length~start, the length in hex or decimal. */
