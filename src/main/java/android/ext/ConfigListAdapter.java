@@ -2,7 +2,6 @@ package android.ext;
 
 import android.widget.BaseAdapter;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;

@@ -85,6 +85,21 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void aChoiceThatAsksIsUndoneByCancel() {
+		ConfigListAdapter.show();
+		tapRow(R.string.opt_ask_close);
+		latest().getListView().performItemClick(null, 1, 1);
+		AlertDialog ask = latest();
+		assertEquals(1, option(R.string.opt_ask_close).currentValue);
+		ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, option(R.string.opt_ask_close).currentValue);
+		option(R.string.opt_ask_close).currentValue = 1;
+		Config.load();
+		assertEquals(0, option(R.string.opt_ask_close).currentValue);
+	}
+
+	@Test
 	public void valueInputTakesOnlyItsRangeUnlessChanged() {
 		ValueInputDialog bounded = new ValueInputDialog(R.string.opt_delay, 5, 0, -10, 10, 5, "bounded", false);
 		bounded.onApply();
