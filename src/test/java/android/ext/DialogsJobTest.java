@@ -162,6 +162,17 @@ public class DialogsJobTest {
 		log.close();
 		text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(text, text.endsWith("third  end"));
+
+		// A write that fails is reported in a dialog that names the file.
+		log.write("lost");
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		for (int i = 0; i < 250 && ShadowAlertDialog.getLatestAlertDialog() == before; i++) {
+			Thread.sleep(20);
+			idle();
+		}
+		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(error != before && error.isShowing());
+		assertTrue(shadowOf(error).getMessage().toString().startsWith(file.getPath()));
 		service.onDestroy();
 	}
 
