@@ -193,15 +193,21 @@ public class ValueSearchTest {
         }
     }
 
-    /** SearchDialog: an unknown value is searched, then refined by how it changed, by sign button and by seek bar. */
+    /** SearchDialog: an unknown value of the type picked is searched, then refined by how it changed, by sign button and by seek bar. */
     @Test
     public void fuzzySearchRefinedBySignButtonAndSeekBar() {
         long base = MemoryDaemon.REGION_START;
+        // With no type chosen, Start offers the types to pick one from.
+        MainService.searchFlags = 0x7f;
         clickToolbar(SearchDialog.class);
         AlertDialog dialog = shown();
-        chooseOnly(dialog.getWindow().getDecorView(), "Dword");
+        chooseOnly(dialog.getWindow().getDecorView(), "none");
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(!dialog.isShowing());
+        AlertDialog types = shown();
+        assertEquals(Searcher.TYPE_BITS.length, types.getListView().getAdapter().getCount());
+        shadowOf(types).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MemoryDaemon.REGION_SIZE / 4, service.resultCount);
 
         // Two values change; the button "changed" keeps those two.
