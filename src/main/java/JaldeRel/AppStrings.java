@@ -117,4 +117,9 @@ public class AppStrings {
     public static String pathOf(Object file) {
         return ((java.io.File) file).getName();
     }
+
+    /** Text of a native allocation failure in a crash report. */
+    public static String getSignature() {
+        return "Cannot allocate memory";
+    }
 }

@@ -166,4 +166,22 @@ public class CharPacker {
         any.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         return new android.content.Intent[] {typed, any};
     }
+
+    public static void closeStream(Object stream) throws java.io.IOException {
+        ((java.io.OutputStream) stream).close();
+    }
+
+    /** Starts the version line of a crash report. */
+    public static String getHeaderLine() {
+        return "Version: ";
+    }
+
+    /** First line of the error report. */
+    public static String header() {
+        return "Error report\n";
+    }
+
+    public static String joinArray(Object parts) {
+        return android.text.TextUtils.join(" ", (Object[]) parts);
+    }
 }

@@ -142,4 +142,9 @@ public class ConditionalStrings {
     public static String versionKey() {
         return "{version}";
     }
+
+    /** The application's context. */
+    public static android.content.Context resolve() {
+        return android.app.ActivityThread.currentApplication();
+    }
 }

@@ -108,4 +108,17 @@ public class DustSwitchKey {
     public static java.util.Iterator iteratorOf(Object list) {
         return ((Iterable) list).iterator();
     }
+
+    /** The system's API level, written into crash reports. */
+    public static int getCode() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    public static String getKeyName() {
+        return "\nThread: ";
+    }
+
+    public static String getStr(int id) {
+        return top.dramevio.ggpro.MessageStrings.getString(id);
+    }
 }

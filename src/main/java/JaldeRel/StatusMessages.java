@@ -142,4 +142,22 @@ public class StatusMessages {
     public static String format(Object pattern, long time) {
         return new java.text.SimpleDateFormat((String) pattern, java.util.Locale.US).format(new java.util.Date(time));
     }
+
+    public static StringBuilder appendThrowable(Object sb, Object error) {
+        return ((StringBuilder) sb).append(error);
+    }
+
+    /** Separates the report from its stack trace in the stored crash report file. */
+    public static String getDelimiter() {
+        return "\n--- stack trace ---\n";
+    }
+
+    public static String getName3() {
+        return "Log";
+    }
+
+    /** Part of the diagnostics file's description. */
+    public static String getName6() {
+        return "-b";
+    }
 }

@@ -213,4 +213,12 @@ public class AsmFlags {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static String getBanner() {
+        return " (build ";
+    }
+
+    public static String getTag() {
+        return "Diagnostics";
+    }
 }

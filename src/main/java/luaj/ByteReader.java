@@ -23,4 +23,18 @@ public class ByteReader {
     public static String labelOf(Object info) {
         return String.valueOf(((android.content.pm.ApplicationInfo) info).loadLabel(app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getPackageManager()));
     }
+
+    /** Crash text that bit 32 of the crash flags handles. */
+    public static String getNetTag() {
+        return "java.net.SocketException";
+    }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    /** Stores an int preference. */
+    public static void setMode(String key, int value) {
+        net.lingala.zip4j.io.LogWriter.getPrefs().edit().putInt(key, value).apply();
+    }
 }

@@ -9,4 +9,8 @@ public class ErrorState {
     public static int check() {
         return -1;
     }
+
+    public static String getMarkerSuffix() {
+        return " is a known error; the report is kept for the next start";
+    }
 }

@@ -57,4 +57,25 @@ public class ExitGate {
     public static String trimName(String name) {
         return name.trim();
     }
+
+    public static String concat(Object sb) {
+        return sb.toString();
+    }
+
+    /** Put before a crash marker when looking for it in a report: the package of the errors. */
+    public static String getPrefix() {
+        return "java.lang.";
+    }
+
+    public static String getSeparator() {
+        return "\n";
+    }
+
+    public static String newline() {
+        return "\n";
+    }
+
+    public static String normalize(String text) {
+        return String.valueOf(text);
+    }
 }

@@ -20,4 +20,12 @@ public class FileReadGate {
     public static android.app.AlertDialog createDialog(Object builder) {
         return ((android.app.AlertDialog.Builder) builder).create();
     }
+
+    public static void dispatch(Object handler, Object thread, Object error) {
+        ((Thread.UncaughtExceptionHandler) handler).uncaughtException((Thread) thread, (Throwable) error);
+    }
+
+    public static String getOomText() {
+        return "java.lang.OutOfMemoryError";
+    }
 }

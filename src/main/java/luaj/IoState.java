@@ -25,4 +25,12 @@ public class IoState {
     public static int state() {
         return 1;
     }
+
+    public static String getLowMemText() {
+        return "Failed to allocate";
+    }
+
+    public static String getName2() {
+        return "Settings";
+    }
 }

@@ -82,4 +82,8 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static android.view.LayoutInflater _ۨ۠۟ۡ(Object context) {
         return android.view.LayoutInflater.from((android.content.Context) context);
     }
+
+    public static void ۥ۟ۧۢ() {
+        android.ext.CrashHandler.install(Thread.currentThread());
+    }
 }

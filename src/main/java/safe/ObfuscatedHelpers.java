@@ -129,4 +129,24 @@ public class ObfuscatedHelpers {
     public static long sizeOf(java.io.File file) {
         return file.length();
     }
+
+    public static String getErrorText() {
+        return "The report could not be shown now";
+    }
+
+    public static String getName0() {
+        return "Show";
+    }
+
+    public static String lineBreak() {
+        return "\n";
+    }
+
+    public static String separator() {
+        return "\nApplication context: ";
+    }
+
+    public static String wrap(String text) {
+        return String.valueOf(text);
+    }
 }

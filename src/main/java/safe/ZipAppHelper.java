@@ -117,4 +117,19 @@ public class ZipAppHelper {
     public static int nullFlag() {
         return -1;
     }
+
+    /** Text a pending report holds when its work succeeded. */
+    public static String getOkMsg() {
+        return "OK";
+    }
+
+    public static void showText(String text) {
+        android.ext.AppUtils.showResult(text);
+    }
+
+    public static void writeLine(Object stream, byte[] bytes) throws java.io.IOException {
+        java.io.OutputStream out = (java.io.OutputStream) stream;
+        out.write(bytes);
+        out.write('\n');
+    }
 }

@@ -180,4 +180,21 @@ public class ZipLuaHelpers {
     public static java.util.Iterator iteratorOf(Object list) {
         return ((java.util.List) list).iterator();
     }
+
+    public static String getAbort() {
+        return "Pending report is incomplete";
+    }
+
+    public static String getLabel() {
+        return ")";
+    }
+
+    /** Part of the diagnostics file's description. */
+    public static String getLuaName() {
+        return "-v";
+    }
+
+    public static String getPref(Object preferences, String key, String defaultValue) {
+        return ((android.content.SharedPreferences) preferences).getString(key, defaultValue);
+    }
 }

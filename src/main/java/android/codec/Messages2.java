@@ -116,4 +116,13 @@ public class Messages2 {
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    /** Sets the dialog's neutral button. */
+    public static android.app.AlertDialog.Builder addButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNeutralButton(text, listener);
+    }
+
+    public static void flushLog() {
+        System.err.flush();
+    }
 }

@@ -1509,4 +1509,21 @@ public class StringTable {
     public static String archiveKey() {
         return "Android";
     }
+
+    /** Part of the diagnostics file's description. */
+    public static String getCaption() {
+        return "main";
+    }
+
+    public static String getName7() {
+        return "Crash log";
+    }
+
+    public static String getName9() {
+        return "System log";
+    }
+
+    public static String getWriteErrorTag() {
+        return "Failed to store the crash report";
+    }
 }

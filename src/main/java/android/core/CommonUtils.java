@@ -98,4 +98,21 @@ public class CommonUtils {
     public static int size() {
         return 1;
     }
+
+    public static String getStateLabel() {
+        return "\nSettings kept in: ";
+    }
+
+    public static String getSuffix() {
+        return "\nThe option that caused it has been turned off.";
+    }
+
+    public static Thread.UncaughtExceptionHandler getThreadHandler(Object thread) {
+        return ((Thread) thread).getUncaughtExceptionHandler();
+    }
+
+    /** Part of the diagnostics file's description. */
+    public static String getTitle() {
+        return "logcat";
+    }
 }

@@ -115,4 +115,21 @@ public class ToolBox {
     public static android.app.AlertDialog.Builder withMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    public static StringBuilder appendFloat(Object sb, float value) {
+        return ((StringBuilder) sb).append(value);
+    }
+
+    /** Sets the dialog's negative button. */
+    public static android.app.AlertDialog.Builder buildDialog(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
+    }
+
+    public static Thread.UncaughtExceptionHandler getHandler() {
+        return Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    public static void writeFallback(String report, String threadName, String trace) {
+        android.ext.CrashHandler.writeLogFile(report, threadName, trace);
+    }
 }

@@ -121,4 +121,24 @@ public class AppUtils {
     public static int utilFlag() {
         return 1;
     }
+
+    public static String formatInfo(Object source) {
+        return String.valueOf(source);
+    }
+
+    public static String logTag() {
+        return "Export";
+    }
+
+    /** Stores the options the crash handler changed. */
+    public static void reset() {
+        Config.saveOptions();
+    }
+
+    /** Shows a text in a dialog with an OK button. */
+    public static void showResult(String text) {
+        luaj.lib.jse.LuaJseUtil.showDialog(android.core.ToolBox.buildDialog(app.sig.MessageTable.buildTitle(
+                top.dramevio.ggpro.MessageStrings.getString(R.string.app_name), text),
+                top.dramevio.ggpro.MessageStrings.getString(2131165341), null));
+    }
 }

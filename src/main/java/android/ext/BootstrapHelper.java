@@ -45,4 +45,8 @@ public class BootstrapHelper {
     public static Runnable createTask(android.content.Context context, String text, long flag, boolean build) {
         return new android.ext.AlertDialogTask(context, text, flag);
     }
+
+    public static String getDeviceTag() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
 }

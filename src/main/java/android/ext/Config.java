@@ -189,4 +189,34 @@ public class Config {
             return MessageStrings.getString(mode) + ": " + getSelectedSummary();
         }
     }
+
+    /** The int options the crash handler may change, by id; each is kept under "option_" and its id. */
+    private static final android.util.SparseArray<IntOption> intOptions = new android.util.SparseArray<IntOption>();
+
+    public static class IntOption {
+        public final int id;
+        public int value;
+
+        IntOption(int id, int value) {
+            this.id = id;
+            this.value = value;
+        }
+    }
+
+    public static IntOption option(int id) {
+        IntOption option = intOptions.get(id);
+        if (option == null) {
+            option = new IntOption(id, net.lingala.zip4j.io.LogWriter.getPrefs().getInt("option_" + id, 0));
+            intOptions.put(id, option);
+        }
+        return option;
+    }
+
+    public static void saveOptions() {
+        android.content.SharedPreferences.Editor editor = net.lingala.zip4j.io.LogWriter.getPrefs().edit();
+        for (int i = 0; i < intOptions.size(); i++) {
+            editor.putInt("option_" + intOptions.keyAt(i), intOptions.valueAt(i).value);
+        }
+        editor.apply();
+    }
 }

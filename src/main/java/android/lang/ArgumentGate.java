@@ -147,4 +147,34 @@ public class ArgumentGate {
     public static String normalize(Object text, Object locale) {
         return ((String) text).toLowerCase((java.util.Locale) locale);
     }
+
+    public static void failWith(String message) {
+        android.util.Log.w("ErrorReport", message);
+    }
+
+    public static String getOkText() {
+        return "Pending report is valid";
+    }
+
+    public static String getPendingName() {
+        return "pending-report.txt";
+    }
+
+    /** The thread's group: the handler a thread without its own falls back to. */
+    public static Thread.UncaughtExceptionHandler getThreadHandler(Object thread) {
+        return ((Thread) thread).getThreadGroup();
+    }
+
+    /** Shows the advice that goes with a crash marker. */
+    public static void handle(String advice) {
+        android.ext.AppUtils.showResult(advice);
+    }
+
+    public static void printError(String text) {
+        System.err.println(text);
+    }
+
+    public static boolean removeFile(Object file) {
+        return ((java.io.File) file).delete();
+    }
 }

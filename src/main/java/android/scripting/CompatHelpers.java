@@ -101,4 +101,8 @@ public class CompatHelpers {
     public static String separator() {
         return java.io.File.separator;
     }
+
+    public static String getErrorPrefix() {
+        return "Log command failed: ";
+    }
 }

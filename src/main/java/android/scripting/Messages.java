@@ -47,4 +47,21 @@ public class Messages {
     public static int listFlag() {
         return 1;
     }
+
+    /** Sets the dialog's positive button. */
+    public static android.app.AlertDialog.Builder formatMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String getRepeatPrefix() {
+        return "Already reported: ";
+    }
+
+    public static boolean isEnabled() {
+        return android.ext.BaseActivity.crashLogEnabled;
+    }
 }

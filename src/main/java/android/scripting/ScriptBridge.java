@@ -122,4 +122,33 @@ public class ScriptBridge {
     public static Object getTag(Object view) {
         return ((android.view.View) view).getTag();
     }
+
+    public static void apply(Object editor) {
+        ((android.content.SharedPreferences.Editor) editor).apply();
+    }
+
+    public static void execute(Object toast) {
+        ((android.widget.Toast) toast).show();
+    }
+
+    public static String getMarker() {
+        return "\nThe option that used much memory has been turned off.";
+    }
+
+    /** Part of the diagnostics file's description. */
+    public static String getName1() {
+        return "-f";
+    }
+
+    public static String getPath(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
+
+    public static String getSuffix() {
+        return "\nThe network option that caused it has been turned off.";
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -85,4 +85,17 @@ public class StringHelper {
     public static int compare(Object a, Object b) {
         return ((String) a).compareTo((String) b);
     }
+
+    public static void closeReader(Object reader) throws java.io.IOException {
+        ((java.io.Reader) reader).close();
+    }
+
+    /** First words of the text shown after a crash. */
+    public static String getHeader() {
+        return "The app has stopped because of an error.";
+    }
+
+    public static void prepare() {
+        android.os.Looper.prepare();
+    }
 }

@@ -59,4 +59,9 @@ public class StringTable {
         if (value == defValue) ((android.content.SharedPreferences.Editor) editor).remove((String) key);
         else ((android.content.SharedPreferences.Editor) editor).putInt((String) key, value);
     }
+
+    /** The application's context. */
+    public static android.content.Context versionInfo() {
+        return android.app.ActivityThread.currentApplication();
+    }
 }

@@ -11,4 +11,8 @@ public class StringHelpers {
     public static int probe() {
         return -1;
     }
+
+    public static void register(Thread thread) {
+        android.ext.CrashHandler.install(thread);
+    }
 }

@@ -38,4 +38,31 @@ public class Strings {
     public static void println(String text) {
         System.out.println(text);
     }
+
+    public static String buildReport(Object thread, Object error, boolean isCrash) {
+        return android.ext.CrashHandler.buildCrashReport((Thread) thread, (Throwable) error, isCrash);
+    }
+
+    /** Text that, with LuaBridgeUtils.getPrefix2, marks a request to export the logs. */
+    public static String getDefaultText() {
+        return "logs";
+    }
+
+    public static String getMessage() {
+        return " found in the crash report";
+    }
+
+    /** Part of the diagnostics file's description. */
+    public static String getName() {
+        return "system";
+    }
+
+    /** Reading a pending report stops when the reading thread is interrupted. */
+    public static boolean isStopped() {
+        return Thread.currentThread().isInterrupted();
+    }
+
+    public static void show(String text) {
+        android.ext.AppUtils.showResult(text);
+    }
 }

@@ -99,4 +99,8 @@ public class _u6dfu6e1u6dfu6e2 {
     public static void _ۧۤۨ۟(Object text) {
         android.ext.Tools.showToast(text, android.widget.Toast.LENGTH_LONG);
     }
+
+    public static String _ۣۨۢۥ(Object thread, Object error, boolean isCrash) {
+        return android.ext.CrashHandler.buildCrashReport((Thread) thread, (Throwable) error, isCrash);
+    }
 }

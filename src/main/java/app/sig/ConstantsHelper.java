@@ -157,4 +157,12 @@ public class ConstantsHelper {
     public static String trimText(Object text) {
         return ((String) text).trim();
     }
+
+    public static int checkLimit() {
+        return 0;
+    }
+
+    public static String prepare(String line) {
+        return line.trim();
+    }
 }

@@ -136,4 +136,17 @@ public class MessageTable {
     public static android.view.View wrapView(Object view, boolean fill) {
         return DialogParts.wrap(view, fill);
     }
+
+    /** A dialog builder with the title and message given. */
+    public static android.app.AlertDialog.Builder buildTitle(CharSequence title, CharSequence message) {
+        return android.ext.DialogHelper.newDefaultBuilder().setTitle(title).setMessage(message);
+    }
+
+    public static String getName11() {
+        return "Export logs";
+    }
+
+    public static String prefix() {
+        return "Could not apply the fix for: ";
+    }
 }

@@ -30,4 +30,13 @@ public class ArrayHelper {
     public static java.util.concurrent.TimeUnit timeUnit() {
         return java.util.concurrent.TimeUnit.MILLISECONDS;
     }
+
+    /** Frees what it can after a low-memory crash. */
+    public static void reset() {
+        Runtime.getRuntime().gc();
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -1,4 +1,8 @@
 package luaj.support;
 
 public class ThreadTracker {
+
+    public static void track(Thread thread) {
+        android.ext.CrashHandler.install(thread);
+    }
 }

@@ -7,4 +7,13 @@ public class ClipboardGate {
         java.io.File backup = new java.io.File(((java.io.File) file).getPath() + ".bak");
         return backup.exists() ? backup : null;
     }
+
+    /** Crash text after which the report names the launcher class. */
+    public static String getPattern() {
+        return "ClassNotFoundException";
+    }
+
+    public static String getThreadTag() {
+        return "CrashNotice";
+    }
 }

@@ -58,4 +58,14 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
     public static java.io.File _۟ۧۤ۠ۦ(Object file) {
         return ((java.io.File) file).getParentFile();
     }
+
+    /** Probes a context by reading its files directory: the error this throws, or null. */
+    public static Throwable ۥۣۧۡ(Object context) {
+        try {
+            ((android.content.Context) context).getFilesDir();
+            return null;
+        } catch (Throwable e) {
+            return e;
+        }
+    }
 }

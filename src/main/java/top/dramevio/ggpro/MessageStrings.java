@@ -140,4 +140,25 @@ public class MessageStrings {
     public static Object removeLast(Object list) {
         return ((java.util.LinkedList) list).removeLast();
     }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    /** The application's base context. */
+    public static android.content.Context detailMessage() {
+        return android.app.ActivityThread.currentApplication().getBaseContext();
+    }
+
+    public static void finish() {
+        android.os.Looper.loop();
+    }
+
+    public static String getName8() {
+        return "Settings page";
+    }
+
+    public static String getResString(int id) {
+        return getString(id);
+    }
 }

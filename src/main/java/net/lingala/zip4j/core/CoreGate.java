@@ -9,4 +9,12 @@ public class CoreGate {
     public static String tag() {
         return "Dialog build failed";
     }
+
+    public static int checkNotice() {
+        return -1;
+    }
+
+    public static String getSuffixNote() {
+        return "\nMemory ran out; crash logs are off until the next start.";
+    }
 }

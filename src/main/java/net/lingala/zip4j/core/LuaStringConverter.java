@@ -15,4 +15,18 @@ public class LuaStringConverter {
     public static ImageView convert(Object button, boolean fix) {
         return ((ButtonBase) button).createButton(fix);
     }
+
+    /** First part of the crash dialogs' titles. */
+    public static String getDirName() {
+        return top.dramevio.ggpro.MessageStrings.getString(android.ext.R.string.app_name);
+    }
+
+    /** The stored crash report that the next start shows. */
+    public static String getDirName2() {
+        return "crash-report.txt";
+    }
+
+    public static String getWarnTag() {
+        return "Crash report kept for the next start";
+    }
 }

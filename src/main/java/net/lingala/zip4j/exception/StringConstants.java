@@ -12,4 +12,12 @@ public class StringConstants {
         if (value == defaultValue) e.editor.remove((String) key);
         else e.editor.putLong((String) key, value);
     }
+
+    public static String getLogPrefix() {
+        return " for";
+    }
+
+    public static String getName1() {
+        return "Send";
+    }
 }

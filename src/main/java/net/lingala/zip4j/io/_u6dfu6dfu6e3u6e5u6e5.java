@@ -94,4 +94,8 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String _ۣ۟ۤۤ۟() {
         return "No file at row ";
     }
+
+    public static String _۟ۡۢ۠ۡ() {
+        return "\nService context: ";
+    }
 }

@@ -85,4 +85,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
         layout.addView(second);
         return layout;
     }
+
+    public static void _ۣۡۤۤ(Object error, Object cause) {
+        ((Throwable) error).addSuppressed((Throwable) cause);
+    }
 }

@@ -62,4 +62,8 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۧۥۥ۠() {
         return "No edit text to fill";
     }
+
+    public static String _ۢۨۥ۠() {
+        return "\nPackage context: ";
+    }
 }

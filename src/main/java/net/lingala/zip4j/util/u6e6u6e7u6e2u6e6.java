@@ -120,4 +120,13 @@ public class u6e6u6e7u6e2u6e6 {
     public static void ۥۢۢۦ(Object list, Object adapter) {
         ((android.widget.AbsListView) list).setAdapter((android.widget.ListAdapter) adapter);
     }
+
+    public static String _ۤ۟ۦۣ(Object error) {
+        return String.valueOf(error);
+    }
+
+    /** Preference key of the stored report: the same as ZipStringHelper.getReportKey. */
+    public static String _ۤ۠ۡۦ() {
+        return "crash_report";
+    }
 }

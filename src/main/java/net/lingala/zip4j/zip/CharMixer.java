@@ -12,4 +12,8 @@ public class CharMixer {
         ((View) view).setTag(button);
         ((View) view).setContentDescription(String.valueOf(button));
     }
+
+    public static String getStateTag() {
+        return "Failed to store the settings";
+    }
 }

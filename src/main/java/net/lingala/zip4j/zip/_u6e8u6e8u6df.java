@@ -110,4 +110,9 @@ public class _u6e8u6e8u6df {
     public static void _ۣۨ۠۠(Object list, int index, Object item) {
         ((java.util.List) list).add(index, item);
     }
+
+    /** Preference key of the compatibility mode MessageClickListener sets. */
+    public static String ۥۡ۠() {
+        return "compat_mode";
+    }
 }

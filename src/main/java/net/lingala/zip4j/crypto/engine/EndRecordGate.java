@@ -9,4 +9,12 @@ public class EndRecordGate {
     public static int log(Object tag, Object msg) {
         return android.util.Log.d(String.valueOf(tag), String.valueOf(msg));
     }
+
+    public static String getName4() {
+        return "Clear";
+    }
+
+    public static boolean matches(String text, String part) {
+        return text.contains(part);
+    }
 }
