@@ -4,6 +4,7 @@ import java.util.zip.ZipOutputStream;
 import java.util.zip.ZipEntry;
 import android.os.HandlerThread;
 import android.app.Application;
+import android.ext.HandlerPool;
 public class StatusMessages {
     public static String typeEntry3() {
         return "3.0";
@@ -159,5 +160,12 @@ public class StatusMessages {
     /** Part of the diagnostics file's description. */
     public static String getName6() {
         return "-b";
+    }
+
+    /**
+     * Starts the handler threads of HandlerPool before any component posts to them.
+     */
+    public static void touchAll() {
+        HandlerPool.getDefaultHandler();
     }
 }

@@ -38,6 +38,8 @@ public class MainService extends Service implements View.OnClickListener {
         instance = this;
         ConfigListAdapter.init();
         HistoryStore.load();
+        // A crash report kept from the last run is shown now.
+        CrashHandler.loadSettings();
         connectDaemon();
         LinearLayout toolbar = new LinearLayout(this);
         for (ButtonBase button : toolbarButtons())

@@ -17,12 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 1: the application, the launcher, MainService's window, and AlarmReceiver. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProgramStartTest {
 	private ServiceController<MainService> service;
 
@@ -47,6 +45,8 @@ public class ProgramStartTest {
 	@Test
 	public void launcherStartsServiceWhoseWindowShowsTheToolbar() {
 		Application app = RuntimeEnvironment.getApplication();
+		assertTrue(app instanceof CallbackApplication);
+
 		Robolectric.buildActivity(BaseActivity.class).setup();
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(MainService.class.getName(), started.getComponent().getClassName());
