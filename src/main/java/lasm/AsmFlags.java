@@ -221,4 +221,12 @@ public class AsmFlags {
     public static String getTag() {
         return "Diagnostics";
     }
+
+    public static void commit(Object adapter) {
+        ((android.ext.SavedListAdapter) adapter).commit();
+    }
+
+    public static int countOf(Object records) {
+        return ((android.scripting.GrowableRecordList) records).size();
+    }
 }

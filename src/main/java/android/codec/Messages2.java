@@ -125,4 +125,8 @@ public class Messages2 {
     public static void flushLog() {
         System.err.flush();
     }
+
+    public static int check() {
+        return 1;
+    }
 }

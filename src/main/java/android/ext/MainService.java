@@ -251,4 +251,22 @@ public class MainService extends Service implements View.OnClickListener {
         };
     }
     WindowManager windowManager;
+
+    /** The saved list, and the rows of addresses whose checked ones can be saved to it. */
+    SavedListAdapter savedListAdapter = new SavedListAdapter();
+    ArchiveEntries archiveEntries = new ArchiveEntries();
+
+    /** What the saved-list button stores: the checked rows when there are any, else the search results. */
+    Object getSelection() {
+        for (boolean checked : archiveEntries.checked) {
+            if (checked) {
+                return archiveEntries.checked;
+            }
+        }
+        android.scripting.GrowableRecordList records = new android.scripting.GrowableRecordList();
+        for (int i = 0; i < listHelper.addresses.length; i++) {
+            records.add(listHelper.addresses[i], listHelper.addressTypes[i], true);
+        }
+        return records;
+    }
 }

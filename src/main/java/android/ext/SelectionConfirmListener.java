@@ -43,10 +43,8 @@ class SelectionConfirmListener implements DialogInterface.OnClickListener {
     Object selection = selectionOf(this);
     // The selection is only built from the boolean-array branch, so this cast holds.
     boolean[] bools = (boolean[])selection;
-    // The first and last elements are never read: for length 5, indices 1 to 3 are checked; below
-    // length 3 nothing is saved.
-    int i = 1;
-    int length = bools.length - 1;
+    int i = 0;
+    int length = bools.length;
     while (i < length) {
       if (bools[i]) {
         long offset = offsetAt(entries, i);

@@ -1,4 +1,8 @@
 package android.ext;
 
 public class SessionGate {
+
+    public static void apply(Object session, Object text) {
+        ((Session) session).write((String) text);
+    }
 }

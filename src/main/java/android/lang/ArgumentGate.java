@@ -177,4 +177,9 @@ public class ArgumentGate {
     public static boolean removeFile(Object file) {
         return ((java.io.File) file).delete();
     }
+
+    /** Ends the recorded saving of the results: the line break after it. */
+    public static String get() {
+        return "\n";
+    }
 }

@@ -64,4 +64,12 @@ public class Messages {
     public static boolean isEnabled() {
         return android.ext.BaseActivity.crashLogEnabled;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static android.ext.DeviceEntry getRecord(Object records, int index, android.ext.DeviceEntry reuse) {
+        return ((GrowableRecordList) records).get(index, reuse);
+    }
 }

@@ -64,4 +64,8 @@ public class StringTable {
     public static android.content.Context versionInfo() {
         return android.app.ActivityThread.currentApplication();
     }
+
+    public static void insertEntry(Object adapter, Object entry, byte flag, boolean commit) {
+        ((android.ext.SavedListAdapter) adapter).insert((android.ext.ArchiveEntry) entry, flag, commit);
+    }
 }

@@ -74,4 +74,8 @@ public class u6e5u6dfu6e8u6e5 {
     public static void _۟ۡۡۨۥ(Object view) {
         ((android.view.View) view).requestFocus();
     }
+
+    public static android.fix.ProcessBuffer _۟ۥۡۧ۟(int types) {
+        return new android.fix.ProcessBuffer(types);
+    }
 }

@@ -161,4 +161,20 @@ public class MessageStrings {
     public static String getResString(int id) {
         return getString(id);
     }
+
+    /** How many items the selection (checked rows, or records with their check marks) holds. */
+    public static int typeOf(Object selection) {
+        int count = 0;
+        if (selection instanceof boolean[]) {
+            for (boolean checked : (boolean[]) selection) {
+                if (checked) count++;
+            }
+        } else if (selection instanceof android.scripting.GrowableRecordList) {
+            android.scripting.GrowableRecordList records = (android.scripting.GrowableRecordList) selection;
+            for (int i = 0; i < records.size(); i++) {
+                if (records.isChecked(i)) count++;
+            }
+        }
+        return count;
+    }
 }

@@ -147,4 +147,8 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static void _ۤۢۤ(Object dialog, String input) {
         ((android.ext.SearchDialog2) dialog).showDialog(input);
     }
+
+    public static int _۟ۨۧ(long address, boolean aligned) {
+        return android.ext.ArchiveEntry.typeAt(address, aligned);
+    }
 }

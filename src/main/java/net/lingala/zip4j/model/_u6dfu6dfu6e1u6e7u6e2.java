@@ -88,4 +88,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static String _ۣ۟ۡۦ۟(Throwable t) {
         return t.getMessage();
     }
+
+    public static int _ۣۣ۟ۢ۠(Object entry) {
+        return ((android.ext.DeviceEntry) entry).flags;
+    }
 }

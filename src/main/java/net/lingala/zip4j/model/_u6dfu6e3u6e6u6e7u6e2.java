@@ -89,4 +89,9 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static void _ۣۡۤۤ(Object error, Object cause) {
         ((Throwable) error).addSuppressed((Throwable) cause);
     }
+
+    /** Starts the recorded saving of the results: they are read into t. */
+    public static String _۟ۢۧۧ() {
+        return "local t = gg.getResults(gg.getResultsCount())\nlocal saved = ";
+    }
 }

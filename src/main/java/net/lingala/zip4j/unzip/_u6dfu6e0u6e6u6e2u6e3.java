@@ -76,4 +76,9 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static void _ۢۡۧ۟(Object adapter, Object item) {
         ((android.widget.ArrayAdapter) adapter).add(item);
     }
+
+    /** Adds the results read to the saved list when the flag written before it is set. */
+    public static String _ۣۣ۟۟() {
+        return "\nif saved then gg.addListItems(t) end";
+    }
 }

@@ -89,4 +89,12 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static CharSequence _۟ۥ۠ۥ۟(Object text, int start, int end) {
         return ((CharSequence) text).subSequence(start, end);
     }
+
+    public static boolean _ۡۧۧۥ(Object records, int index) {
+        return ((android.scripting.GrowableRecordList) records).isChecked(index);
+    }
+
+    public static android.ext.ArchiveEntry _ۨۢۢۦ(Object adapter, long offset) {
+        return ((android.ext.SavedListAdapter) adapter).getByOffset(offset);
+    }
 }

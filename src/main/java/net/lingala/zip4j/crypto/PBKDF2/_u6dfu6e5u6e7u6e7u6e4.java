@@ -132,4 +132,8 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static void _ۣ۟ۡۧ(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    public static void _۠ۧۡ۟(Object adapter) {
+        ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
+    }
 }

@@ -89,4 +89,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static Object _۟ۦ۟ۤۨ(Object iterator) {
         return ((java.util.Iterator) iterator).next();
     }
+
+    public static long _۟ۢۢۨۨ(Object entry) {
+        return ((android.ext.DeviceEntry) entry).address;
+    }
 }

@@ -1,0 +1,35 @@
+package android.ext;
+
+import android.util.SparseIntArray;
+
+/**
+ * Rows of addresses to pick from, each with a check mark; the checked ones are saved with the type the user picks.
+ */
+public class ArchiveEntries {
+    long[] offsets = new long[0];
+    boolean[] checked = new boolean[0];
+
+    /**
+     * The value types (flag bits) that every checked row's address is aligned for, one entry per
+     * type in a list of those types; mapping gets each dialog position's place in that list.
+     */
+    public int countChecked(boolean[] bools, SparseIntArray mapping) {
+        int types = 0;
+        for (int type = 1; type <= 64; type <<= 1) {
+            int align = Math.min(ListHelper.sizeOf(type), 4);
+            boolean fits = true;
+            for (int i = 0; i < bools.length; i++) {
+                fits &= !bools[i] || offsets[i] % align == 0;
+            }
+            if (fits) {
+                mapping.put(mapping.size(), mapping.size());
+                types |= type;
+            }
+        }
+        return types;
+    }
+
+    public long offsetForItem(int index) {
+        return offsets[index];
+    }
+}

@@ -1,0 +1,14 @@
+package android.ext;
+
+/**
+ * A search result: an address of the attached process and the type (one flag bit) it was found as.
+ */
+public class DeviceEntry {
+    public long address;
+    public int flags;
+
+    public DeviceEntry(long address, int flags) {
+        this.address = address;
+        this.flags = flags;
+    }
+}

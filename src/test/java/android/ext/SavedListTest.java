@@ -1,0 +1,118 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.ext.daemon.MemoryDaemon;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SavedListTest {
+    private MainService service;
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The service runs attached to the fake game, and a search for 1234 has found its three addresses. */
+    @Before
+    public void searchTheGame() throws Exception {
+        service = Robolectric.buildService(MainService.class).create().get();
+        waitFor(() -> service.listHelper.getPendingCount() != 0);
+        service.refresh(1);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowAlertDialog.reset();
+        OptionsDialog2 search = clickToolbar(OptionsDialog2.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        search.searcher.setText("1234");
+        search.searcher.setTypes(Searcher.TYPE_BITS, 4);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, service.listHelper.addresses.length);
+    }
+
+    @After
+    public void stop() {
+        service.onDestroy();
+    }
+
+    private <T> T clickToolbar(Class<T> type) {
+        ViewGroup bar = (ViewGroup) service.contentView;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
+            if (type.isInstance(listener)) {
+                bar.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return type.cast(listener);
+            }
+        }
+        throw new AssertionError(type + " is not on the toolbar");
+    }
+
+    private String row(int position) {
+        return String.valueOf(service.savedListAdapter.getItem(position));
+    }
+
+    /** Job 5: the toolbar button saves the search results with their values; saving again skips them. */
+    @Test
+    public void toolbarButtonSavesResultsAndSkipsSavedOnes() {
+        long base = MemoryDaemon.REGION_START;
+        clickToolbar(SelectionActionListener.class);
+        assertEquals(3, service.savedListAdapter.getCount());
+        assertEquals(Long.toHexString(base + 0x100).toUpperCase() + ": 1234", row(0));
+        assertEquals(Long.toHexString(base + 0x8004).toUpperCase() + ": 1234", row(2));
+        assertEquals("Saved to the list: 3", ShadowToast.getTextOfLatestToast());
+
+        clickToolbar(SelectionActionListener.class);
+        assertEquals(3, service.savedListAdapter.getCount());
+    }
+
+    /** With no results and nothing checked, nothing is saved and the user is told so. */
+    @Test
+    public void emptySelectionSavesNothing() {
+        service.clearResults((byte) 0);
+        clickToolbar(SelectionActionListener.class);
+        assertEquals(0, service.savedListAdapter.getCount());
+        assertEquals("Nothing is selected", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Checked rows are saved with the type picked in the dialog, the first and the last row too. */
+    @Test
+    public void checkedRowsAreSavedAsThePickedType() {
+        long base = MemoryDaemon.REGION_START;
+        service.archiveEntries.offsets = new long[] {base + 0x100, base + 0x102, base + 0x2000};
+        service.archiveEntries.checked = new boolean[] {true, false, true};
+        clickToolbar(SelectionActionListener.class);
+        // Byte, Word, Dword, ...: the Dword row.
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, service.savedListAdapter.getCount());
+        assertEquals(Long.toHexString(base + 0x100).toUpperCase() + ": 1234", row(0));
+        assertEquals(Long.toHexString(base + 0x2000).toUpperCase() + ": 1234", row(1));
+    }
+}
