@@ -247,7 +247,7 @@ public class MainService extends Service implements View.OnClickListener {
     ButtonBase[] toolbarButtons() {
         return new ButtonBase[] {
                 new RefreshClickListener(this), new OptionsDialog2(), new SearchDialog(), new SearchDialog2(),
-                new StatusButton(),
+                new StatusButton(), new SelectionActionListener(this),
         };
     }
     WindowManager windowManager;
