@@ -55,6 +55,8 @@ public class ProcessListTest {
         game.applicationInfo.uid = 10057;
         game.applicationInfo.sourceDir = "/data/app/com.example.game/base.apk";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        // Labels that an earlier test's service looked up, before the game was installed, are dropped.
+        PackageResolver.flush();
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
         waitFor(() -> service.listHelper.getPendingCount() != 0);
