@@ -1,4 +1,7 @@
 package JaldeRel;
 
 public class Checks {
+    public static int level() {
+        return 1;
+    }
 }

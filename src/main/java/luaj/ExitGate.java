@@ -78,4 +78,10 @@ public class ExitGate {
     public static String normalize(String text) {
         return String.valueOf(text);
     }
+
+
+    /** The log tag of the time jump button. */
+    public static String defaultTag() {
+        return "TimeJump";
+    }
 }

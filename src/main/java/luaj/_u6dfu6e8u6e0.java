@@ -113,4 +113,9 @@ public class _u6dfu6e8u6e0 {
     public static Object _ۣ۟ۡ۟ۧ(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    /** The two fractions of the speed settings when their row is off. */
+    public static String _ۣ۟ۤۤ۟() {
+        return "nil, nil";
+    }
 }

@@ -196,4 +196,8 @@ public class MiscUtils {
     public static boolean equalsStr(Object a, Object b) {
         return a.equals(b);
     }
+
+    public static double parseDouble(Object text) {
+        return Double.parseDouble((String) text);
+    }
 }

@@ -13,4 +13,12 @@ public class TextHelper {
     public static int lengthOf(Object text) {
         return ((String) text).length();
     }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String trim(Object text) {
+        return ((String) text).trim();
+    }
 }

@@ -31,7 +31,9 @@ import java.util.Map;
  * It does the real work on the fake memory: attach to a process, read, write, search for a value
  * (every address whose bytes equal the value, on steps of the value's size; or, given an upper
  * bound as the second array, every number that the sign in the int field accepts), and it records
- * the speed and the time shift it is given.
+ * the speed settings (SPEED, layout 61: two whole numbers, the flags, two 8-byte fractions) and
+ * the sum of the time shifts in nanoseconds (TIME_JUMP, layout 32: the shift as the long) it is
+ * given.
  */
 public class MemoryDaemon implements Runnable {
 	public static final byte HELLO = 0;
@@ -80,7 +82,10 @@ public class MemoryDaemon implements Runnable {
 	private final OutputStream out;
 	private final Map<Integer, FakeProcess> processes = new LinkedHashMap<>();
 	private volatile FakeProcess attached;
-	private volatile double speed = 1.0;
+	/** The speed settings last given: their flags, two whole numbers and two fractions. */
+	private volatile int speedFlags;
+	private volatile long[] speedNumbers = new long[2];
+	private volatile double[] speedFractions = new double[2];
 	private volatile long timeShift;
 
 	/** The daemon started last, so a test or a later job can look at what it was given. */
@@ -132,8 +137,16 @@ public class MemoryDaemon implements Runnable {
 		return attached;
 	}
 
-	public double speed() {
-		return speed;
+	public int speedFlags() {
+		return speedFlags;
+	}
+
+	public long[] speedNumbers() {
+		return speedNumbers;
+	}
+
+	public double[] speedFractions() {
+		return speedFractions;
 	}
 
 	public long timeShift() {
@@ -211,7 +224,13 @@ public class MemoryDaemon implements Runnable {
 			search(a, b, c, first, second);
 			return;
 		case SPEED:
-			speed = Double.longBitsToDouble(a);
+			if (first == null || first.length != 8 || second == null || second.length != 8) {
+				reply(BAD_REQUEST, new byte[0]);
+				return;
+			}
+			speedFlags = c;
+			speedNumbers = new long[] {a, b};
+			speedFractions = new double[] {Double.longBitsToDouble(number(first, 0, 8)), Double.longBitsToDouble(number(second, 0, 8))};
 			reply(OK, new byte[0]);
 			return;
 		case TIME_JUMP:

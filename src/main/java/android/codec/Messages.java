@@ -110,4 +110,8 @@ public class Messages {
     public static int readFlags() {
         return -1;
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

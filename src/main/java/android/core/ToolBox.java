@@ -132,4 +132,8 @@ public class ToolBox {
     public static void writeFallback(String report, String threadName, String trace) {
         android.ext.CrashHandler.writeLogFile(report, threadName, trace);
     }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -141,4 +141,26 @@ public class AppUtils {
                 top.dramevio.ggpro.MessageStrings.getString(R.string.app_name), text),
                 top.dramevio.ggpro.MessageStrings.getString(2131165341), null));
     }
+
+
+    /** Appends a text to the log file's line. */
+    public static void append(Object log, String text) {
+        ((LogWriter2) log).write(text);
+    }
+
+    public static void writeLine(Object session, String text) {
+        ((Session) session).write(text);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    /** Redraws the floating window, so what it shows follows a change. */
+    public static void refreshAll() {
+        MainService service = MainService.instance;
+        if (service != null && service.rootView != null) {
+            service.rootView.invalidate();
+        }
+    }
 }

@@ -505,4 +505,17 @@ public class DialogHelper {
 	public static void addShowListenerChecked(Object p0, Object p1) {
 		if (_u6dfu6e6u6e3u6dfu6e7._۟ۤۦۣۢ() >= 0) ((DialogShowDispatcher)p0).addListener((DialogInterface.OnShowListener)p1);
 	}
+
+	public static int level() {
+		return 1;
+	}
+
+	/** A fraction as a field shows it and Double.parseDouble reads it back. */
+	public static String formatDouble(double value) {
+		return Double.toString(value);
+	}
+
+	public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
+		return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+	}
 }

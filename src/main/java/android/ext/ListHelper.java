@@ -305,4 +305,22 @@ public class ListHelper extends ArchiveWorker {
     public static boolean post(Runnable task) {
         return net.lingala.zip4j.crypto.PBKDF2._u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟().post(task);
     }
+
+
+    /** Shifts the attached process's clock by ns nanoseconds (a time jump); false when the daemon refused. */
+    public boolean applyDelay(long ns) {
+        ByteReader reply = call(new HeaderWriteTask(this, TIME_JUMP, 0, ns));
+        return reply != null && reply.readInt() == 0;
+    }
+
+    /**
+     * Hands the speed settings to the daemon: flags 2 when the two whole numbers are in use, 4
+     * when the two fractions are (6 for both); a row that is off arrives as 0.
+     */
+    public boolean notifyEvent(int flags, long first, long second, double third, double fourth) {
+        ByteBuffer fractions = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putDouble(third).putDouble(fourth);
+        ByteReader reply = call(new LocalHeaderWriteTask(this, Arrays.copyOf(fractions.array(), 8),
+                Arrays.copyOfRange(fractions.array(), 8, 16), SPEED, first, second, flags, "speed"));
+        return reply != null && reply.readInt() == 0;
+    }
 }

@@ -269,4 +269,6 @@ public class MainService extends Service implements View.OnClickListener {
         }
         return records;
     }
+    /** The time jump panel while it is shown; null otherwise. */
+    TimeJumpPanel panel;
 }

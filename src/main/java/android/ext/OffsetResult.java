@@ -31,4 +31,10 @@ public class OffsetResult {
     OffsetResult() {
         this(0L);
     }
+
+
+    /** A decimal fraction, kept as the bits of its double; throws NumberFormatException. */
+    public static OffsetResult parseDouble(String text) {
+        return new OffsetResult(Double.doubleToRawLongBits(Double.parseDouble(text)));
+    }
 }

@@ -12,14 +12,14 @@ public class SpeedController extends ButtonBase {
      * Each value has a companion Set flag. saveDefaults clears only the flags and leaves the
      * values as they are.
      */
-    static volatile boolean firstLongSet = false;
-    static volatile long firstLong = 0L;
-    static volatile boolean secondLongSet = false;
-    static volatile long secondLong = 1L;
-    static volatile boolean firstDoubleSet = false;
-    static volatile double firstDouble = 0.0;
-    static volatile boolean secondDoubleSet = false;
-    static volatile double secondDouble = 0.01;
+    static volatile boolean active = false;
+    static volatile long delayMillis = 0L;
+    static volatile boolean paused = false;
+    static volatile long intervalMillis = 1L;
+    static volatile boolean ready = false;
+    static volatile double threshold = 0.0;
+    static volatile boolean enabled = false;
+    static volatile double scale = 0.01;
     static volatile SpeedController instance = null;
 
     public SpeedController() {
@@ -29,10 +29,10 @@ public class SpeedController extends ButtonBase {
     }
 
     public static void saveDefaults() {
-        firstLongSet = false;
-        secondLongSet = false;
-        firstDoubleSet = false;
-        secondDoubleSet = false;
+        active = false;
+        paused = false;
+        ready = false;
+        enabled = false;
     }
 
     public static void notifyEvent(int state, long totalTime, long speed, double totalDistance, double distance) {

@@ -63,4 +63,18 @@ public class TaskListener {
 			service.listHelper.checkAndNotify();
 		}
 	}
+
+
+	/**
+	 * Whether the daemon is free now (no search or download waits for its progress dialog): then
+	 * the caller does its work at once and true is returned. Otherwise the task waits for the
+	 * daemon on a thread of its own and false is returned (interruptWarn: no caller asks for a warning).
+	 */
+	public boolean runWhenIdle(boolean interruptWarn, Runnable task) {
+		if (service.pendingTask == null) {
+			return true;
+		}
+		new DaemonThread(task, "when idle").start();
+		return false;
+	}
 }

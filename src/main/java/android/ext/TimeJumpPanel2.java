@@ -169,6 +169,6 @@ public class TimeJumpPanel2 extends ButtonBase {
         if (ErrorState.check() > 0) {
             return false;
         }
-        return Script$Consts.writeString((Writer)writer, (String)text);
+        return Script.Consts.writeString((Writer)writer, (String)text);
     }
 }

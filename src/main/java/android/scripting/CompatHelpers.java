@@ -105,4 +105,8 @@ public class CompatHelpers {
     public static String getErrorPrefix() {
         return "Log command failed: ";
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -18,7 +18,7 @@ public class ScriptBridge {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static void dispatchCommand(android.widget.Toast toast) {

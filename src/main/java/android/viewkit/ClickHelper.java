@@ -1,4 +1,7 @@
 package android.viewkit;
 
 public class ClickHelper {
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -1,4 +1,7 @@
 package android.viewkit;
 
 public class ViewChecks {
+    public static int level() {
+        return -1;
+    }
 }

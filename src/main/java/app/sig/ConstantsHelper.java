@@ -165,4 +165,8 @@ public class ConstantsHelper {
     public static String prepare(String line) {
         return line.trim();
     }
+
+    public static String normalize(Object text) {
+        return safe.StringTable.normalize((String) text);
+    }
 }

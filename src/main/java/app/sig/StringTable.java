@@ -37,4 +37,8 @@ public class StringTable {
     public static String actionText() {
         return ": click";
     }
+
+    public static int check() {
+        return 1;
+    }
 }

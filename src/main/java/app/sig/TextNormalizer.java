@@ -1,4 +1,7 @@
 package app.sig;
 
 public class TextNormalizer {
+    public static String normalize(Object text) {
+        return safe.StringTable.normalize((String) text);
+    }
 }

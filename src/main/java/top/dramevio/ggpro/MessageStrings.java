@@ -177,4 +177,12 @@ public class MessageStrings {
         }
         return count;
     }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static long toLong(Object result) {
+        return ((android.ext.OffsetResult) result).value;
+    }
 }

@@ -110,4 +110,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static void _ۣ۠۟ۢ(Object iterator) {
         ((java.util.Iterator) iterator).remove();
     }
+
+    public static void _ۣۢۥۣ(int flags, long first, long second, double third, double fourth) {
+        android.ext.SpeedController.notifyEvent(flags, first, second, third, fourth);
+    }
 }

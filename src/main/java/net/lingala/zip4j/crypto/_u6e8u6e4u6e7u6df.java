@@ -86,4 +86,8 @@ public class _u6e8u6e4u6e7u6df {
     public static Object ۥۣۨ۟(Object adapter, int position) {
         return ((android.widget.Adapter) adapter).getItem(position);
     }
+
+    public static void ۦۦۨۧ(Object view, Object watcher) {
+        ((android.widget.TextView) view).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
 }

@@ -78,4 +78,14 @@ public class _u6e8u6e2u6e1u6e7 {
     public static void _ۣۢۦۣ(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+
+    /** The start of the speed settings' line in the log; the values and ")" follow. */
+    public static String _ۣۨۧۡ() {
+        return "speedSettings(";
+    }
+
+    public static android.ext.SpeedButtonInfo _۟ۥۥۣۥ(int id) {
+        return android.ext.SpeedButtonInfo.of(id);
+    }
 }

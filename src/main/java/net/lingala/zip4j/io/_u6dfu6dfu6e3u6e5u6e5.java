@@ -98,4 +98,9 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static String _۟ۡۢ۠ۡ() {
         return "\nService context: ";
     }
+
+    /** The check box is the label of the field. */
+    public static void _ۣۧۦۧ(Object edit, Object box) {
+        ((android.view.View) box).setLabelFor(((android.view.View) edit).getId());
+    }
 }

@@ -151,4 +151,13 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     public static int _۟ۨۧ(long address, boolean aligned) {
         return android.ext.ArchiveEntry.typeAt(address, aligned);
     }
+
+
+    public static void _۟ۨۡۧ(Object box, Object listener) {
+        ((android.widget.CompoundButton) box).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) listener);
+    }
+
+    public static String _ۡ۟ۥۤ(double value) {
+        return String.valueOf(value);
+    }
 }

@@ -94,4 +94,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _۟ۢۧۧ() {
         return "local t = gg.getResults(gg.getResultsCount())\nlocal saved = ";
     }
+
+    public static android.ext.OffsetResult _ۣ۟۠ۡۤ(String text) {
+        return android.ext.OffsetResult.parseDouble(text);
+    }
 }

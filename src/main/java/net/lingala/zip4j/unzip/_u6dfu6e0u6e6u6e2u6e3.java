@@ -81,4 +81,8 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static String _ۣۣ۟۟() {
         return "\nif saved then gg.addListItems(t) end";
     }
+
+    public static double _۟ۦۤۨۦ(long bits) {
+        return Double.longBitsToDouble(bits);
+    }
 }

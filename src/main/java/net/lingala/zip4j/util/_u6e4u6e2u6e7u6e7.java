@@ -66,4 +66,8 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۢۨۥ۠() {
         return "\nPackage context: ";
     }
+
+    public static CharSequence _ۤۥ۟ۢ(Object view) {
+        return ((android.widget.TextView) view).getText();
+    }
 }

@@ -136,4 +136,9 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     public static void _۠ۧۡ۟(Object adapter) {
         ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
     }
+
+    /** A value of the type (32: QWORD) as its field shows it: a whole number in decimal. */
+    public static String _ۣۣ۟۟ۧ(long value, int type) {
+        return Long.toString(value);
+    }
 }

@@ -67,4 +67,8 @@ public class _u6e3u6e1u6e3u6e5 {
     public static String _ۣ۟ۢۡۧ() {
         return "App: {app_version} ({app_code})\nDevice: {device}\nDate: {date}\nTarget: {package} {version} ({code}) {label}\n\n";
     }
+
+    public static void _۟ۥۤ۟۟(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }
