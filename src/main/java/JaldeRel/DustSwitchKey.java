@@ -121,4 +121,8 @@ public class DustSwitchKey {
     public static String getStr(int id) {
         return top.dramevio.ggpro.MessageStrings.getString(id);
     }
+
+    public static int switchValue() {
+        return 1;
+    }
 }

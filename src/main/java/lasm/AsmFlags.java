@@ -229,4 +229,8 @@ public class AsmFlags {
     public static int countOf(Object records) {
         return ((android.scripting.GrowableRecordList) records).size();
     }
+
+    public static int flagValue() {
+        return -1;
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e0u6e6u6e4u6e2 {
     public static android.view.WindowManager.LayoutParams _۟ۦۤۧ(Object window) {
         return ((android.view.Window) window).getAttributes();
     }
+
+    public static void _۠ۨۤۦ(Object listView, int index, int offset) {
+        ((android.widget.ListView) listView).setSelectionFromTop(index, offset);
+    }
 }

@@ -1,11 +1,15 @@
 package android.ext;
 
 import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
 
 /**
  * Rows of addresses to pick from, each with a check mark; the checked ones are saved with the type the user picks.
  */
-public class ArchiveEntries {
+public class ArchiveEntries extends BaseAdapter {
     long[] offsets = new long[0];
     boolean[] checked = new boolean[0];
 
@@ -31,5 +35,28 @@ public class ArchiveEntries {
 
     public long offsetForItem(int index) {
         return offsets[index];
+    }
+
+    @Override
+    public int getCount() {
+        return offsets.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return offsets[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        CheckBox view = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(parent.getContext());
+        view.setText(Long.toHexString(offsets[position]).toUpperCase());
+        view.setChecked(checked[position]);
+        return view;
     }
 }

@@ -93,4 +93,8 @@ public class u6e6u6e3u6e6u6df {
     public static void _ۣ۟ۧۡۧ(long ms) throws InterruptedException {
         Thread.sleep(ms);
     }
+
+    public static void _۟۠ۨۡ۟(Object adapter, Object entry) {
+        ((android.ext.SavedListAdapter) adapter).addEntry((android.ext.FileEntry2) entry);
+    }
 }
