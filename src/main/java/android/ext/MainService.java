@@ -247,7 +247,7 @@ public class MainService extends Service implements View.OnClickListener {
     ButtonBase[] toolbarButtons() {
         return new ButtonBase[] {
                 new RefreshClickListener(this), new OptionsDialog2(), new SearchDialog(), new SearchDialog2(),
-                new StatusButton(), new SelectionActionListener(this),
+                new StatusButton(), new SelectionActionListener(this), new SpeedController(), new TimeJumpPanel2(),
         };
     }
     WindowManager windowManager;
