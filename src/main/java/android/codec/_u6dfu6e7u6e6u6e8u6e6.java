@@ -26,9 +26,9 @@ public class _u6dfu6e7u6e6u6e8u6e6 {
         return (int) (Runtime.getRuntime().maxMemory() / 1024);
     }
 
-    /** The value as hex digits, cut to the size of the type (a flag bit). */
+    /** The value as hex digits, cut to the size of the widest of the types (flag bits). */
     public static String _ۨۢۢ۠(long value, int type) {
-        int size = android.ext.ListHelper.sizeOf(Integer.lowestOneBit(type));
+        int size = android.ext.ListHelper.sizeOf(Integer.highestOneBit(type & 0x7f));
         return Long.toHexString(size == 8 ? value : value & ((1L << (size * 8)) - 1)).toUpperCase();
     }
 }
