@@ -125,4 +125,8 @@ public class DustSwitchKey {
     public static int switchValue() {
         return 1;
     }
+
+    public static int sdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
 }

@@ -168,4 +168,8 @@ public class StatusMessages {
     public static void touchAll() {
         HandlerPool.getDefaultHandler();
     }
+
+    public static android.view.View findView(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
 }

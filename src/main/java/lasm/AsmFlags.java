@@ -233,4 +233,8 @@ public class AsmFlags {
     public static int flagValue() {
         return -1;
     }
+
+    public static void attachHandler(Object view, Object tag) {
+        ((android.view.View) view).setTag(tag);
+    }
 }

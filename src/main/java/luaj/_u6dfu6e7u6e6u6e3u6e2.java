@@ -86,4 +86,8 @@ public class _u6dfu6e7u6e6u6e3u6e2 {
     public static void ۥ۟ۧۢ() {
         android.ext.CrashHandler.install(Thread.currentThread());
     }
+
+    public static void ۦۦۧۨ(Object point) {
+        ((android.ext.HotPoint) point).showIcon();
+    }
 }

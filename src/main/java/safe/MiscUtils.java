@@ -200,4 +200,8 @@ public class MiscUtils {
     public static double parseDouble(Object text) {
         return Double.parseDouble((String) text);
     }
+
+    public static void schedulePoint(Object point, byte flags, long startTime, long endTime, int offset, int length, Object text) {
+        ((android.ext.HotPoint) point).update(flags, startTime, endTime, offset, length, (String) text);
+    }
 }

@@ -1,9 +1,112 @@
 package android.ext;
 
-public abstract class HotPoint {
-    // The size of the point on screen, in pixels.
-    public abstract int getSizePx();
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
-    // The height of the point on screen, in pixels.
-    public abstract int getHeight();
+/**
+ * The floating icon: a small overlay window (layout hot_point) that stays over other apps. A click
+ * on its icon or label shows or hides the service's main window.
+ */
+public class HotPoint extends FrameLayout implements View.OnClickListener {
+    View container;
+    ImageView icon;
+    View badge;
+    TextView title;
+    ProgressBar progress;
+    ProgressBar secondaryProgress;
+    TextView label;
+    ImageView actionIcon;
+    ImageView hotIcon;
+    /** The overlay window's layout, set once it is shown. */
+    WindowManager.LayoutParams params;
+
+    public HotPoint(Context context) {
+        super(context);
+        LayoutInflater.from(context).inflate(R.layout.hot_point, this);
+        new PointViewBinder(this).run();
+    }
+
+    // The size of the point on screen, in pixels.
+    public int getSizePx() {
+        return Math.max(getWidth(), getHeight());
+    }
+
+    /** Adds the point to the window manager as an overlay window in the top left corner. */
+    void show() {
+        params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, OverlayWindowTypes.getPhoneType(),
+                OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.LEFT;
+        new WindowAddTask(false, params, this).run();
+    }
+
+    /** Takes the point's window away. */
+    void hide() {
+        new ViewRemoveTask(this).run();
+    }
+
+    /** The icon is clicked: the main window shows or hides. */
+    @Override
+    public void onClick(View v) {
+        MainService service = MainService.instance;
+        if (service != null) {
+            service.toggleWindow();
+        }
+    }
+
+    /** Shows the icon that PointFadeTask fades out again. */
+    public void showIcon() {
+        icon.setAlpha(1.0F);
+        icon.setVisibility(View.VISIBLE);
+    }
+
+    /** The label, taken out of its place by the binder, goes below the icon's other views. */
+    void setupViews() {
+        if (label.getParent() == null) {
+            ((android.view.ViewGroup) container).addView(label);
+        }
+    }
+
+    /** Posts an update of the label and the progress bars to the main thread. */
+    public void update(byte flags, long startTime, long endTime, int offset, int length, String text) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new PointUpdateTask(this, flags, startTime, endTime, offset, length, text));
+    }
+
+    /**
+     * Shows text in the label, and the progress of offset out of length while a task runs
+     * (startTime not negative).
+     */
+    void applyUpdate(byte flags, long startTime, long endTime, int offset, int length, String text) {
+        label.setText(text);
+        boolean running = startTime >= 0;
+        progress.setVisibility(running ? View.VISIBLE : View.GONE);
+        if (running) {
+            progress.setMax(length);
+            progress.setProgress(offset);
+        }
+    }
+
+    /** Keeps the window on the screen after its size changed. */
+    public void keepOnScreen() {
+        if (params == null || getParent() == null) {
+            return;
+        }
+        int maxX = Math.max(0, getResources().getDisplayMetrics().widthPixels - getWidth());
+        int maxY = Math.max(0, getResources().getDisplayMetrics().heightPixels - getHeight());
+        int x = Math.min(Math.max(params.x, 0), maxX);
+        int y = Math.min(Math.max(params.y, 0), maxY);
+        if (x != params.x || y != params.y) {
+            params.x = x;
+            params.y = y;
+            ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(this, params);
+        }
+    }
 }

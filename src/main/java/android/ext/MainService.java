@@ -102,6 +102,7 @@ public class MainService extends Service implements View.OnClickListener {
     public void onDestroy() {
         listHelper.reset();
         new ViewRemoveTask(rootView).run();
+        hotPoint.hide();
         instance = null;
         super.onDestroy();
     }
@@ -271,4 +272,12 @@ public class MainService extends Service implements View.OnClickListener {
     }
     /** The time jump panel while it is shown; null otherwise. */
     TimeJumpPanel panel;
+
+    /** The floating icon, shown while the service runs. */
+    HotPoint hotPoint;
+
+    /** A click on the floating icon: the main window shows or hides. */
+    void toggleWindow() {
+        rootView.setVisibility(rootView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
 }

@@ -115,4 +115,13 @@ public class ScriptHelpers {
     public static int size(Object list) {
         return ((java.util.Collection) list).size();
     }
+
+    /** The floating icon's label before any task reports: none. */
+    public static String defaultLabel() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -72,4 +72,8 @@ public class Messages {
     public static android.ext.DeviceEntry getRecord(Object records, int index, android.ext.DeviceEntry reuse) {
         return ((GrowableRecordList) records).get(index, reuse);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

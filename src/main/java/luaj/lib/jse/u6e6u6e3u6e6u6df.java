@@ -97,4 +97,8 @@ public class u6e6u6e3u6e6u6df {
     public static void _۟۠ۨۡ۟(Object adapter, Object entry) {
         ((android.ext.SavedListAdapter) adapter).addEntry((android.ext.FileEntry2) entry);
     }
+
+    public static void _۠ۥۢۡ(Object view, Object listener) {
+        ((android.widget.TextView) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -103,4 +103,8 @@ public class _u6dfu6dfu6e3u6e5u6e5 {
     public static void _ۣۧۦۧ(Object edit, Object box) {
         ((android.view.View) box).setLabelFor(((android.view.View) edit).getId());
     }
+
+    public static void _۟۟ۢۦ۠(Object point) {
+        ((android.ext.HotPoint) point).keepOnScreen();
+    }
 }
