@@ -50,6 +50,8 @@ public class MainService extends Service implements View.OnClickListener {
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 OverlayWindowTypes.getPhoneType(), OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
         new WindowAddTask(false, lp, rootView).run();
+        hotPoint = new HotPoint(this);
+        hotPoint.show();
     }
 
     /**
