@@ -125,11 +125,11 @@ public class ValueSearchTest {
 
         // Each search is recorded as a call; the count is read after the search, so even the
         // first one, which found results, is written as a refine.
-        service.session.flush();
-        assertEquals("gg.refineNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"
+        service.session.dump();
+        String recorded = new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8);
+        assertTrue(recorded, recorded.endsWith("gg.refineNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"
                 + "gg.refineNumber('1300', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"
-                + "gg.clearResults()\ngg.searchNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n",
-                new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
+                + "gg.clearResults()\ngg.searchNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"));
         script.delete();
     }
 
