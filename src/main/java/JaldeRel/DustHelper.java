@@ -15,4 +15,8 @@ public class DustHelper {
     public static void writeBx(Object ref, int bx) {
         Instructions.setBx((InstructionRef) ref, bx);
     }
+
+    public static android.view.ViewParent parentOf(Object view) {
+        return ((android.view.View) view).getParent();
+    }
 }

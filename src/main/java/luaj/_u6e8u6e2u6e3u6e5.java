@@ -114,4 +114,8 @@ public class _u6e8u6e2u6e3u6e5 {
     public static void _۟ۦۧ۠ۨ(Object view, int type) {
         ((android.view.View) view).setLayerType(type, null);
     }
+
+    public static void _ۤۡۥۤ(Object view) {
+        ((android.view.View) view).requestLayout();
+    }
 }

@@ -129,4 +129,8 @@ public class Messages2 {
     public static int check() {
         return 1;
     }
+
+    public static android.view.View findViewFallback(Object window) {
+        return ((android.view.Window) window).getCurrentFocus();
+    }
 }

@@ -40,4 +40,9 @@ public class _u6e0u6e6u6e4u6e2 {
     public static void _۠ۨۤۦ(Object listView, int index, int offset) {
         ((android.widget.ListView) listView).setSelectionFromTop(index, offset);
     }
+
+    /** Logged when the image alpha could not be set at all. */
+    public static String _۟ۥۡ۠ۡ() {
+        return "setAlpha failed";
+    }
 }

@@ -163,4 +163,8 @@ public class AppUtils {
             service.rootView.invalidate();
         }
     }
+
+    public static void requestLayout(Object view) {
+        ((android.view.View) view).requestLayout();
+    }
 }

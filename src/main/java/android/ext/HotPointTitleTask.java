@@ -43,7 +43,7 @@ class HotPointTitleTask implements Runnable
 	public static TextView getTitleView(Object self)
 	{
 		HotPoint __this = (HotPoint)self;
-		return (_u6dfu6e0u6e6u6e2u6e3._ۡۢۢ() >= 0) ? __this.titleView : null;
+		return (_u6dfu6e0u6e6u6e2u6e3._ۡۢۢ() >= 0) ? __this.title : null;
 	}
 
 	public static String getText(Object self)

@@ -109,4 +109,8 @@ public class CompatHelpers {
     public static int check() {
         return 1;
     }
+
+    public static android.view.View rootView(Object window) {
+        return ((android.view.Window) window).peekDecorView();
+    }
 }

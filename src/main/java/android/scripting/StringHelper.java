@@ -98,4 +98,8 @@ public class StringHelper {
     public static void prepare() {
         android.os.Looper.prepare();
     }
+
+    public static int param0Present() {
+        return 0;
+    }
 }

@@ -85,4 +85,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static android.view.View ۦ۠ۧۨ(Object inflater, int layout, Object root) {
         return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) root);
     }
+
+    /** Logged when the image alpha could not be set through setImageAlpha. */
+    public static String _ۣ۠ۧۨ() {
+        return "setImageAlpha failed";
+    }
 }

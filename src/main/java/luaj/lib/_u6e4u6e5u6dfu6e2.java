@@ -65,4 +65,8 @@ public class _u6e4u6e5u6dfu6e2 {
     public static String _۟ۡۢۡۦ() {
         return "history_name_";
     }
+
+    public static void _ۧۧۨ۟(Object view, int alpha) {
+        ((android.widget.ImageView) view).setImageAlpha(alpha);
+    }
 }

@@ -1006,4 +1006,8 @@ public class ScriptStrings {
     public static String format(java.util.Locale locale, String format, Object[] args) {
         return String.format(locale, format, args);
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

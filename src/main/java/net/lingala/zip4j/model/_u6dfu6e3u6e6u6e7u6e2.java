@@ -98,4 +98,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static android.ext.OffsetResult _ۣ۟۠ۡۤ(String text) {
         return android.ext.OffsetResult.parseDouble(text);
     }
+
+    public static void _ۢۧۥ(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

@@ -97,4 +97,8 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static android.ext.ArchiveEntry _ۨۢۢۦ(Object adapter, long offset) {
         return ((android.ext.SavedListAdapter) adapter).getByOffset(offset);
     }
+
+    public static void _ۧۡۨۥ(Object view, int alpha) {
+        ((android.widget.ImageView) view).setAlpha(alpha);
+    }
 }
