@@ -5,4 +5,8 @@ public class CodecFlags {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
 }

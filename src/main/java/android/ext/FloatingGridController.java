@@ -4,4 +4,10 @@ package android.ext;
 public abstract class FloatingGridController {
     /** Taps the screen at x, y. */
     public abstract void simulateTap(int x, int y);
+
+    /** Shows the preview of the grid (StartTask). */
+    public abstract void showPreviewView();
+
+    /** Builds the grid again (StopTask). */
+    public abstract void buildGrid();
 }
