@@ -251,6 +251,12 @@ public class MainService extends Service implements View.OnClickListener {
         return new ButtonBase[] {
                 new RefreshClickListener(this), new OptionsDialog2(), new SearchDialog(), new SearchDialog2(),
                 new StatusButton(), new SelectionActionListener(this), new SpeedController(), new TimeJumpPanel2(),
+                new ButtonBase(R.string.settings, R.drawable.ic_settings) {
+                    @Override
+                    public void onClick(View v) {
+                        ConfigListAdapter.show();
+                    }
+                },
         };
     }
     WindowManager windowManager;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 1: the application, the launcher, MainService's window, and AlarmReceiver. */
@@ -56,6 +58,12 @@ public class ProgramStartTest {
 		assertTrue(main.rootView.isAttachedToWindow());
 		assertEquals(main.toolbarButtons().length, ((ViewGroup) main.contentView).getChildCount());
 		System.out.println("MainService window:\n" + describe(main.rootView, "  "));
+
+		// The settings button opens the settings list.
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	private static int receive(Intent intent) {
