@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Job 10: the public entry points InstructionCodec.checkRef / toDisplayString (A32) and
 // checkRefAlt / toDisplayStringAlt (Thumb).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ArmAssemblerTest {
 
     private static final long ADDR = 0x1000;

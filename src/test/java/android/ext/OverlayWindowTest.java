@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class OverlayWindowTest {
 	@Test
-	@Config(qualifiers = "xhdpi", application = Application.class)
+	@Config(qualifiers = "xhdpi")
 	public void toolAddsReplacesAndRemovesTheOverlay() {
 		Application app = RuntimeEnvironment.getApplication();
 		assertEquals(21, Tool.dip2px(app, 10.3f));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -13,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 20: values put through the editor wrapper are read back through the preferences wrapper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PreferencesWrapperTest {
 	@Test
 	public void valuesRoundTripAndDefaultsAreRemoved() {

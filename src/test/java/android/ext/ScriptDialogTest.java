@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +24,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 8: the toolbar's script button opens the run-script dialog, whose OK runs the file on LuaJ. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScriptDialogTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -2,18 +2,15 @@ package android.ext;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 21: the task behind the shell and process calls, run as the program runs it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShellCommandTaskTest {
 	@Test
 	public void taskShowsItsTextForItsDuration() {

@@ -2,7 +2,6 @@ package android.ext;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.nio.charset.StandardCharsets;
 
@@ -13,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 20: bytes shown as quoted text and hex, in a Russian translation; text joined by TextBuilder. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "ru")
+@Config(qualifiers = "ru")
 public class TextEscapingTest {
 	private static String escape(int type, byte[] bytes, boolean printable, boolean doubleByte) {
 		return StringEscaper.appendEscaped(null, type, bytes, bytes.length, printable, doubleByte, null).toString();
