@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.channels.Channels;
 import java.nio.channels.Pipe;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProcessListTest {
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Job 4: the started service's process button lists the daemon's processes, ranked and labelled, and attaches to the one chosen. */
     @Test
@@ -56,10 +48,10 @@ public class ProcessListTest {
         PackageResolver.flush();
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
-        waitFor(() -> service.listHelper.getPendingCount() != 0);
+        DaemonTests.waitFor(() -> service.listHelper.getPendingCount() != 0);
         // The toolbar's process list button (RefreshClickListener).
         ((ViewGroup) service.contentView).getChildAt(0).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        DaemonTests.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ListAdapter rows = dialog.getListView().getAdapter();

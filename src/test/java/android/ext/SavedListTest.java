@@ -11,13 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,22 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 public class SavedListTest {
     private MainService service;
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The service runs attached to the fake game, and a search for 1234 has found its three addresses. */
     @Before
     public void searchTheGame() throws Exception {
-        service = Robolectric.buildService(MainService.class).create().get();
-        waitFor(() -> service.listHelper.getPendingCount() != 0);
-        service.refresh(1);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        service = DaemonTests.startAttachedToFirstProcess();
         ShadowAlertDialog.reset();
         OptionsDialog2 search = clickToolbar(OptionsDialog2.class);
         shadowOf(Looper.getMainLooper()).idle();

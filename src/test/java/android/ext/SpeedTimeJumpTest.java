@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,19 +34,12 @@ public class SpeedTimeJumpTest {
 	private ServiceController<MainService> controller;
 	private MainService service;
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		assertTrue(done.getAsBoolean());
-	}
 
 	@Before
 	public void startAndAttach() throws Exception {
 		controller = Robolectric.buildService(MainService.class).create();
 		service = controller.get();
-		waitFor(() -> service.listHelper.getPendingCount() != 0);
+		DaemonTests.waitFor(() -> service.listHelper.getPendingCount() != 0);
 		assertTrue(service.listHelper.attach(2301));
 		assertEquals(2301, MemoryDaemon.current().attached().pid);
 	}

@@ -20,13 +20,11 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,22 +32,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ValueSearchTest {
     private MainService service;
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The service runs and the daemon stand-in is attached to the fake game (pid 2301). */
     @Before
     public void attachToTheGame() throws Exception {
-        service = Robolectric.buildService(MainService.class).create().get();
-        waitFor(() -> service.listHelper.getPendingCount() != 0);
-        service.refresh(1);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        service = DaemonTests.startAttachedToFirstProcess();
         assertEquals(2301, MemoryDaemon.current().attached().pid);
         ShadowAlertDialog.reset();
     }
