@@ -5,4 +5,7 @@ public class _u305 {
 
     /** The bindings this module holds. */
     public _u305[] _̖;
+
+    /** The slot of this binding. */
+    public int _̐;
 }

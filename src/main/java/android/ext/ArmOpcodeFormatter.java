@@ -1,6 +1,7 @@
 package android.ext;
 
 import android.codec.StringTable;
+import android.scripting.StringGuards;
 
 import top.dramevio.ggpro.ScriptStrings;
 
@@ -25,6 +26,7 @@ public class ArmOpcodeFormatter {
             0xF000C000, 0xF800D001,
             0xF0009000, 0xF800D000,
             0xF0008000, 0xF800D000,
+            0xE8400000, 0xFFF00000,
             0xE8C00FC0, 0xFFF00FF0,
             0xE810C000, 0xFFD0FFFF,
             0xE92D0000, 0xFFFF0000,
@@ -41,6 +43,7 @@ public class ArmOpcodeFormatter {
             0xEA400000, 0xFFE08000,
             0xEA800000, 0xFFE08000,
             0xEB000000, 0xFFE08000,
+            0xEB600000, 0xFFE08000,
             0xEBA00000, 0xFFE08000,
             0xF1100F00, 0xFBF08F00,
             0xF1B00F00, 0xFBF08F00,
@@ -50,8 +53,10 @@ public class ArmOpcodeFormatter {
             0xF0800000, 0xFBE08000,
             0xF1000000, 0xFBE08000,
             0xF1A00000, 0xFBE08000,
+            0xF2000000, 0xFBF08000,
             0xF2400000, 0xFBF08000,
             0xF2C00000, 0xFBF08000,
+            0xF3200000, 0xFFF0F0F0,
             0xF8D00000, 0xFFF00000,
             0xF8C00000, 0xFFF00000,
             0xF8900000, 0xFFF00000,
@@ -81,6 +86,7 @@ public class ArmOpcodeFormatter {
             "BLX%c\t %B",
             "B%c.W\t %B",
             "B%22-25c.W\t %b",
+            StringGuards.strexMessage(),
             ScriptStrings.getStlexbFormat(),
             StringTable.rfedbFormat(),
             "PUSH%c.W\t %m",
@@ -97,6 +103,7 @@ public class ArmOpcodeFormatter {
             "ORR%20'S%c.W\t %8-11r, %16-19r, %S",
             "EOR%20'S%c.W\t %8-11r, %16-19r, %S",
             "ADD%20'S%c.W\t %8-11r, %16-19r, %S",
+            StringGuards.sbcMessage(),
             "SUB%20'S%c.W\t %8-11r, %16-19r, %S",
             safe.StringTable.getCmnFormat(),
             "CMP%c.W\t %16-19r, %M",
@@ -106,8 +113,10 @@ public class ArmOpcodeFormatter {
             "EOR%20'S%c.W\t %8-11r, %16-19r, %M",
             "ADD%20'S%c.W\t %8-11r, %16-19r, %M",
             "SUB%20'S%c.W\t %8-11r, %16-19r, %M",
+            StringGuards.addwMessage(),
             "MOVW%c\t %8-11r, #%0-7,12-14,26,16-19d",
             "MOVT%c\t %8-11r, #%0-7,12-14,26,16-19d",
+            StringGuards.sSatMessage(),
             "LDR%c.W\t %12-15r, [%16-19r, #%0-11d]",
             "STR%c.W\t %12-15r, [%16-19r, #%0-11d]",
             "LDRB%c.W\t %12-15r, [%16-19r, #%0-11d]",

@@ -17,6 +17,10 @@ public class ExtStrings {
         return "SP_hyp";
     }
 
+    public static String seed() {
+        return "";
+    }
+
     public static int guard() {
         return -1;
     }

@@ -2,6 +2,9 @@ package android.ext;
 
 // The controller of the floating grid screen.
 public abstract class FloatingGridController {
+    /** An empty array of longs. */
+    public static final long[] longValues = new long[0];
+
     /** Taps the screen at x, y. */
     public abstract void simulateTap(int x, int y);
 

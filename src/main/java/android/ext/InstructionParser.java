@@ -2,6 +2,7 @@ package android.ext;
 
 import android.codec.StringTable;
 import android.scripting.ScriptUtils;
+import android.scripting.StringGuards;
 
 import luaj.lib.jse.LuaJseUtil;
 
@@ -32,6 +33,7 @@ public class InstructionParser {
             0xE7F000F0, 0xFFF000F0,
             0xF10A0000, 0xFFFFFE20,
             0xF10E0000, 0xFFFFFE20,
+            0x06700F70, 0x0FF00FF0,
             0x01000000, 0x0FB00CFF,
             0x0120F200, 0x0FB0FEF0,
             0x00000090, 0x0FE000F0,
@@ -88,7 +90,9 @@ public class InstructionParser {
             0x0ED0F110, 0x0FF8FFF0,
             0x0EF0F110, 0x0FF8FFF0,
             0x0E400100, 0x0FF08F10,
+            0x0E300100, 0x0FF08F10,
             0x0EB08100, 0x0FF08F10,
+            0x0E608100, 0x0FF08F10,
             0, 0
     };
 
@@ -109,6 +113,7 @@ public class InstructionParser {
             "UDF\t #%8-19,0-3d",
             StringTable.cpsieFormat(),
             StringTable.cpsidFormat(),
+            StringGuards.ubsubMessage(),
             "MRS%c\t %12-15r, %k",
             "MSR%c\t %k, %0-3r",
             "MUL%20'S%c\t %16-19r, %0-3r, %8-11r",
@@ -165,7 +170,9 @@ public class InstructionParser {
             LuaJseUtil.cmfeFormat(),
             ScriptUtils.getString38(),
             safe.StringTable.getDvfFormat(),
+            StringGuards.rsfMessage(),
             StringTable.asnFormat(),
+            StringGuards.lgnMessage(),
             "UNDEFINED\t ; %0-31x"
     };
 

@@ -12,6 +12,11 @@ public class ProcessBuilder {
         }
     }
 
+    /** Whether processes can be started: a starts them through Runtime.exec, which is always there. */
+    public static boolean loaded() {
+        return true;
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

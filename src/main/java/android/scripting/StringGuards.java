@@ -130,7 +130,7 @@ import app.sig.ConstantsHelper;
 import app.sig.MessageTable;
 
 import top.dramevio.ggpro.ScriptStrings;
-import top.dramevio.ggpro.ObjectRegistry;
+import top.dramevio.ggpro.ObjectLookup;
 import top.dramevio.ggpro.ClassReflectUtil;
 import top.dramevio.ggpro.MessageStrings;
 
@@ -635,7 +635,7 @@ public class StringGuards {
     }
 
     public static View viewOf(Object receiver) {
-        return Messages2.guard() >= 0 ? Tools.resolveView((View) receiver) : null;
+        return Messages2.guard() >= 0 ? Tools.removeFromParent((View) receiver) : null;
     }
 
     public static void onClick(Object owner, Object view) {
@@ -660,7 +660,7 @@ public class StringGuards {
     }
 
     public static Object listGet(int index) {
-        return CharPacker.guard() > 0 ? ObjectRegistry.get(index) : null;
+        return CharPacker.guard() > 0 ? ObjectLookup.get(index) : null;
     }
 
     public static String e6e5Message() {

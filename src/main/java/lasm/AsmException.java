@@ -1,0 +1,5 @@
+package lasm;
+
+/** A listing that does not assemble. */
+public class AsmException extends Exception {
+}
