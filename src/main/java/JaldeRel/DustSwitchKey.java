@@ -129,4 +129,8 @@ public class DustSwitchKey {
     public static int sdkInt() {
         return android.os.Build.VERSION.SDK_INT;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

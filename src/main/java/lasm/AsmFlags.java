@@ -237,4 +237,8 @@ public class AsmFlags {
     public static void attachHandler(Object view, Object tag) {
         ((android.view.View) view).setTag(tag);
     }
+
+    public static int flags() {
+        return -1;
+    }
 }

@@ -1526,4 +1526,8 @@ public class StringTable {
     public static String getWriteErrorTag() {
         return "Failed to store the crash report";
     }
+
+    public static Runnable buildTask(Object task, Object format, Object path, Object duration) {
+        return ((android.ext.PathTask) task).set(String.format((String) format, path), (Integer) duration);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import lasm.AsmFlags;
 
-public class ActionButton extends IconClickable {
+public class ActionButton extends ButtonBase {
 	public ActionButton() {
 		super(2131165923, 2130837569);
 	}

@@ -40,7 +40,7 @@ public class ArchiveWorker {
 	private PipeReaderThread reader;
 	private int daemonPid;
 	private int daemonParentPid;
-	private String target;
+	String target;
 	private volatile boolean attached;
 
 	/** Starts the daemon (the stand-in) on two pipes and the thread that reads its frames. */

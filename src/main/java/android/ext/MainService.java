@@ -10,6 +10,7 @@ import android.util.Log;
 
 import java.io.IOException;
 import android.view.View;
+import android.view.ViewGroup;
 import android.graphics.PixelFormat;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -251,6 +252,7 @@ public class MainService extends Service implements View.OnClickListener {
         return new ButtonBase[] {
                 new RefreshClickListener(this), new OptionsDialog2(), new SearchDialog(), new SearchDialog2(),
                 new StatusButton(), new SelectionActionListener(this), new SpeedController(), new TimeJumpPanel2(),
+                new ActionButton(),
                 new ButtonBase(R.string.settings, R.drawable.ic_settings) {
                     @Override
                     public void onClick(View v) {
@@ -260,6 +262,24 @@ public class MainService extends Service implements View.OnClickListener {
         };
     }
     WindowManager windowManager;
+
+    /** The path the service works on: the newest path entered in a path field (input history, type 4). */
+    String getPath() {
+        for (CacheKey key : HistoryStore.history) {
+            if (key.code == 4) {
+                return key.name;
+            }
+        }
+        return null;
+    }
+
+    /** Turns the toolbar's buttons on or off. */
+    void setEnabled(boolean enabled) {
+        ViewGroup toolbar = (ViewGroup) contentView;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            toolbar.getChildAt(i).setEnabled(enabled);
+        }
+    }
 
     /** The saved list, and the rows of addresses whose checked ones can be saved to it. */
     SavedListAdapter savedListAdapter = new SavedListAdapter();

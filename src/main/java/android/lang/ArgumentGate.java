@@ -182,4 +182,12 @@ public class ArgumentGate {
     public static String get() {
         return "\n";
     }
+
+    public static void run(String text) {
+        android.util.Log.i("android.ext", text);
+    }
+
+    public static void post(Object task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
+    }
 }

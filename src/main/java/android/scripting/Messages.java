@@ -76,4 +76,8 @@ public class Messages {
     public static int state() {
         return 1;
     }
+
+    public static CharSequence getText(Object view) {
+        return ((android.widget.TextView) view).getText();
+    }
 }

@@ -68,4 +68,14 @@ public class _u6dfu6e6u6e4u6e3u6e4 {
             return e;
         }
     }
+
+    /** The path as a File names it: doubled and trailing separators dropped. */
+    public static String ۥ۠۟ۢ(Object path) {
+        return new java.io.File((String) path).getPath();
+    }
+
+    /** Starts the log line of a path handed to the service. */
+    public static String _۟۠ۢۤۢ() {
+        return "path: ";
+    }
 }

@@ -129,10 +129,13 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
     }
 
     /**
-     * True when the text is not empty.
+     * True when the path typed in a path field names a file or folder that exists; otherwise a
+     * toast names the missing path.
      */
     public static boolean _۠ۨۤۨ(Object text) {
-        return ((String) text).length() > 0;
+        if (new java.io.File((String) text).exists()) return true;
+        android.ext.Tools.showMessage(String.format(top.dramevio.ggpro.MessageStrings.getString(android.ext.R.string.path_missing), text), android.widget.Toast.LENGTH_LONG);
+        return false;
     }
 
     /** Gives a dialog button an id, when one is given, and its click listener. */

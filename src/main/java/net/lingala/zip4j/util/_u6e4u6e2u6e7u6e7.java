@@ -70,4 +70,9 @@ public class _u6e4u6e2u6e7u6e7 {
     public static CharSequence _ۤۥ۟ۢ(Object view) {
         return ((android.widget.TextView) view).getText();
     }
+
+    /** The notice of a path handed to the service. */
+    public static String _۟ۢۦۦۦ() {
+        return top.dramevio.ggpro.MessageStrings.getString(android.ext.R.string.path_set);
+    }
 }
