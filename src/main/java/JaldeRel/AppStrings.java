@@ -122,4 +122,9 @@ public class AppStrings {
     public static String getSignature() {
         return "Cannot allocate memory";
     }
+
+    /** Start of ShareListener's address, before a package name: that package's store page. */
+    public static String header() {
+        return "market://details?id=";
+    }
 }

@@ -172,4 +172,9 @@ public class StatusMessages {
     public static android.view.View findView(Object view, int id) {
         return ((android.view.View) view).findViewById(id);
     }
+
+    /** Label of memory range entry 0 (FlagChoicePreference): short name, ':', what it is. */
+    public static String getStatusText() {
+        return "Jh: Java heap";
+    }
 }

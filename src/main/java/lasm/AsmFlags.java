@@ -241,4 +241,17 @@ public class AsmFlags {
     public static int flags() {
         return -1;
     }
+
+    /** Between a memory range's label and its group (FlagChoicePreference), closed by ']'. */
+    public static String getSeparator() {
+        return " [";
+    }
+
+    /**
+     * Whether ShareListener names the package of StringTable.positive() rather than the app's own;
+     * nothing tells when, so the app's own.
+     */
+    public static boolean enabled() {
+        return false;
+    }
 }

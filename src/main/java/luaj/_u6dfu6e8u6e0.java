@@ -118,4 +118,9 @@ public class _u6dfu6e8u6e0 {
     public static String _ۣ۟ۤۤ۟() {
         return "nil, nil";
     }
+
+    /** Between two summaries of a multi-choice option. */
+    public static String _ۧۡۦۣ() {
+        return ", ";
+    }
 }

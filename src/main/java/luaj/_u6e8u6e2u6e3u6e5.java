@@ -118,4 +118,9 @@ public class _u6e8u6e2u6e3u6e5 {
     public static void _ۤۡۥۤ(Object view) {
         ((android.view.View) view).requestLayout();
     }
+
+    /** The colour of a colour resource. */
+    public static int _ۣ۟ۧ۟ۨ(int id) {
+        return android.app.ActivityThread.currentApplication().getColor(id);
+    }
 }

@@ -204,4 +204,8 @@ public class MiscUtils {
     public static void schedulePoint(Object point, byte flags, long startTime, long endTime, int offset, int length, Object text) {
         ((android.ext.HotPoint) point).update(flags, startTime, endTime, offset, length, (String) text);
     }
+
+    public static void startActivity(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
 }

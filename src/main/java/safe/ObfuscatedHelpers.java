@@ -149,4 +149,12 @@ public class ObfuscatedHelpers {
     public static String wrap(String text) {
         return String.valueOf(text);
     }
+
+    /**
+     * Stands for the decoder of a hidden label (FlagChoicePreference's entries 11 to 14). No text is
+     * decoded here: the label is the key as a number.
+     */
+    public static String resolveKey(int key) {
+        return String.valueOf(key);
+    }
 }

@@ -1,4 +1,8 @@
 package safe;
 
 public class StateGate {
+
+    public static int current() {
+        return -1;
+    }
 }

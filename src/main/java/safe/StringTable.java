@@ -830,4 +830,9 @@ public class StringTable {
     public static void setEnabledForLabel(Object text, boolean show) {
         android.ext.Tools.copyText((String) text, show);
     }
+
+    /** The other package name ShareListener may name; the text is hidden: the app's own stands for it. */
+    public static String positive() {
+        return android.app.ActivityThread.currentPackageName();
+    }
 }

@@ -133,4 +133,8 @@ public class Messages2 {
     public static android.view.View findViewFallback(Object window) {
         return ((android.view.Window) window).getCurrentFocus();
     }
+
+    public static int constCount() {
+        return 1;
+    }
 }

@@ -87,4 +87,8 @@ public class ScriptHelpers {
     public static String errorPrefix() {
         return "Cannot read ";
     }
+
+    public static String getLabel(Object context, int id) {
+        return ((android.content.Context) context).getString(id);
+    }
 }

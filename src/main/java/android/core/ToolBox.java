@@ -136,4 +136,14 @@ public class ToolBox {
     public static int probe() {
         return 1;
     }
+
+    /** Key of the hidden label of memory range entry 12 (FlagChoicePreference). */
+    public static int getKey() {
+        return 12;
+    }
+
+    /** The action of ShareListener's intent: its data is the address to open. */
+    public static String action() {
+        return android.content.Intent.ACTION_VIEW;
+    }
 }

@@ -167,4 +167,13 @@ public class AppUtils {
     public static void requestLayout(Object view) {
         ((android.view.View) view).requestLayout();
     }
+
+    public static void applyConfig(Object session, String text) {
+        ((Session) session).write(text);
+    }
+
+    /** Key of the hidden label of memory range entry 13 (FlagChoicePreference). */
+    public static int getDefaultLabel() {
+        return 13;
+    }
 }

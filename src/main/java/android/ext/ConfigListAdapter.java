@@ -43,6 +43,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
         new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
         new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0);
+        new ActionOption(R.string.opt_icon, 0, new int[] {R.string.icon_fades, R.string.icon_stays}, 0, "icon", false);
         new DialogOption(R.string.opt_ask_close, R.string.opt_ask_close_help,
                 new int[] {R.string.no, R.string.yes}, 0, "ask-close", false, 0);
         new ConfirmOption(R.string.opt_keyboard, 0, new int[] {R.string.keyboard_system,
@@ -53,6 +54,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                 R.string.toolbar_saved, R.string.toolbar_speed}, 7, "toolbar", false, 7);
         new DefaultChoicePreference(R.string.opt_regions, 0, new int[] {R.string.region_java,
                 R.string.region_native, R.string.region_anonymous, R.string.region_stack}, 3, "regions", false);
+        new FlagChoicePreference(R.string.opt_ranges, 0, null, 0, "ranges", false);
         new GatedListOption(R.string.opt_theme, 0, new int[] {R.string.theme_dark, R.string.theme_light},
                 0, "theme", false);
         Config.load();

@@ -89,7 +89,7 @@ class FlagChoicePreference extends Config.OptionMultiChoice {
     public static boolean writeConsts(final Object writer,
                                       final Object array,
                                       final int flags) {
-        return _u6dfu6e8u6e0._ۣۣۤۢ() <= 0 ? Script.Consts.writeEntries(
+        return _u6dfu6e8u6e0._ۣۣۤۢ() <= 0 ? Script.Consts.writeFlags(
             (Writer) writer, (Script.Const[]) array, flags) : false;
     }
 

@@ -5,6 +5,9 @@ public abstract class FloatingGridController {
     /** An empty array of longs. */
     public static final long[] longValues = new long[0];
 
+    /** The activity the grid screen shows in (ShareListener starts its intent from it). */
+    android.app.Activity activity;
+
     /** Taps the screen at x, y. */
     public abstract void simulateTap(int x, int y);
 

@@ -1,4 +1,9 @@
 package android.ext;
 
 public class ModeStrings {
+
+    /** Label of memory range entry 2 (FlagChoicePreference). */
+    public static String getMode() {
+        return "Ca: C++ alloc";
+    }
 }

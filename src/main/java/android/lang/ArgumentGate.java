@@ -190,4 +190,9 @@ public class ArgumentGate {
     public static void post(Object task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
     }
+
+    /** Label of memory range entry 4 (FlagChoicePreference). */
+    public static String getArgument() {
+        return "Cb: C++ .bss";
+    }
 }

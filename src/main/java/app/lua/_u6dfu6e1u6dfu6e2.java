@@ -103,4 +103,9 @@ public class _u6dfu6e1u6dfu6e2 {
     public static String _ۣۨۢۥ(Object thread, Object error, boolean isCrash) {
         return android.ext.CrashHandler.buildCrashReport((Thread) thread, (Throwable) error, isCrash);
     }
+
+    /** Label of memory range entry 5 (FlagChoicePreference). */
+    public static String _ۧۧ۠ۡ() {
+        return "PS: Emulator";
+    }
 }

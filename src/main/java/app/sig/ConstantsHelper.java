@@ -169,4 +169,9 @@ public class ConstantsHelper {
     public static String normalize(Object text) {
         return safe.StringTable.normalize((String) text);
     }
+
+    /** The recorded call that sets the memory ranges (FlagChoicePreference). */
+    public static String getKeyName() {
+        return "gg.setRanges(";
+    }
 }

@@ -149,4 +149,8 @@ public class MessageTable {
     public static String prefix() {
         return "Could not apply the fix for: ";
     }
+
+    public static String[] getEntryArray(String text, String separator) {
+        return text.split(separator);
+    }
 }

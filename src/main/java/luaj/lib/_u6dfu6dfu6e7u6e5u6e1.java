@@ -90,4 +90,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static String _ۣ۠ۧۨ() {
         return "setImageAlpha failed";
     }
+
+    /** Shows the floating icon again (ActionOption, after a choice about it). */
+    public static void _ۤ۟ۤۧ(Object point) {
+        ((android.ext.HotPoint) point).showIcon();
+    }
 }

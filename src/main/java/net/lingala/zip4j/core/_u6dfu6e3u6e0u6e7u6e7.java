@@ -114,4 +114,9 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static void _ۣۢۥۣ(int flags, long first, long second, double third, double fourth) {
         android.ext.SpeedController.notifyEvent(flags, first, second, third, fourth);
     }
+
+    /** Label of memory range entry 1 (FlagChoicePreference). */
+    public static String _۟ۢۤ۟ۢ() {
+        return "Ch: C++ heap";
+    }
 }

@@ -51,4 +51,9 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static void ۦ۠۠ۢ(Object adapter) {
         ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
     }
+
+    /** Label of memory range entry 7 (FlagChoicePreference). */
+    public static String _۟ۦۦۣ۠() {
+        return "J: Java";
+    }
 }

@@ -91,4 +91,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static void _۟ۥۧۨۥ(Object list, Object item) {
         ((java.util.LinkedList) list).addFirst(item);
     }
+
+    /** Label of memory range entry 3 (FlagChoicePreference). */
+    public static String _ۣ۟ۧ۟ۡ() {
+        return "Cd: C++ .data";
+    }
 }

@@ -92,4 +92,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static int _ۣۣ۟ۢ۠(Object entry) {
         return ((android.ext.DeviceEntry) entry).flags;
     }
+
+    public static android.content.Intent _۟ۡۥۧۥ(Object intent, Object data) {
+        return ((android.content.Intent) intent).setData((android.net.Uri) data);
+    }
 }

@@ -102,4 +102,9 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static void _ۢۧۥ(Object view) {
         ((android.view.View) view).invalidate();
     }
+
+    /** Label of memory range entry 6 (FlagChoicePreference). */
+    public static String _۟ۥۣۤ۟() {
+        return "A: Anonymous";
+    }
 }

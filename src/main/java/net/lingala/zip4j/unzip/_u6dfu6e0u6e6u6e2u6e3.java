@@ -85,4 +85,11 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static double _۟ۦۤۨۦ(long bits) {
         return Double.longBitsToDouble(bits);
     }
+
+    /**
+     * Hands on the memory range tables (masks, short names, colours) that FlagChoicePreference
+     * built; no built view shows an address's range, so nothing takes them.
+     */
+    public static void _ۢۥۢۥ(int[] flags, CharSequence[] names, int[] colors) {
+    }
 }

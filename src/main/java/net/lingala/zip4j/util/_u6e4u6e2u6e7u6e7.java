@@ -75,4 +75,9 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _۟ۢۦۦۦ() {
         return top.dramevio.ggpro.MessageStrings.getString(android.ext.R.string.path_set);
     }
+
+    /** Label of memory range entry 9 (FlagChoicePreference). */
+    public static String _ۣۧۤ() {
+        return "As: Ashmem";
+    }
 }

@@ -71,4 +71,9 @@ public class _u6e3u6e1u6e3u6e5 {
     public static void _۟ۥۤ۟۟(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    /** Key of the hidden label of memory range entry 14 (FlagChoicePreference). */
+    public static int _۟ۤ۠ۡ۠() {
+        return 14;
+    }
 }

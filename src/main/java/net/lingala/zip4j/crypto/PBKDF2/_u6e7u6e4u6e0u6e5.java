@@ -85,4 +85,8 @@ public class _u6e7u6e4u6e0u6e5 {
     public static void _ۢۡۤ۠(Object list, Object listener) {
         ((android.widget.AdapterView) list).setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
     }
+
+    public static Object[] _ۢ۟۠ۡ(Object[] items, int length) {
+        return java.util.Arrays.copyOf(items, length);
+    }
 }

@@ -52,4 +52,24 @@ public class u6e6u6e3u6e4u6df {
     public static void _ۤۢۨۤ(Object view, int color) {
         ((android.view.View) view).setBackgroundColor(color);
     }
+
+    /** Label of memory range entry 8 (FlagChoicePreference). */
+    public static String _۟۠۟ۥۥ() {
+        return "S: Stack";
+    }
+
+    /** Label of memory range entry 10 (FlagChoicePreference). */
+    public static String _ۣۧۨۦ() {
+        return "V: Video";
+    }
+
+    /**
+     * The string id of the group of memory range entry index (FlagChoicePreference), the groups
+     * its label colours make: 0 to 6, 7 to 10, 11, 12, 13 and 14.
+     */
+    public static int ۦۤۦۦ(int index) {
+        return index < 7 ? android.ext.R.string.range_usual : index < 11 ? android.ext.R.string.range_seldom
+                : index == 11 ? android.ext.R.string.range_slow : index == 12 ? android.ext.R.string.range_unsafe
+                : android.ext.R.string.range_code;
+    }
 }
