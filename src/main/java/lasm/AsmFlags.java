@@ -242,6 +242,10 @@ public class AsmFlags {
         return -1;
     }
 
+    public static int flag() {
+        return 0;
+    }
+
     /** Between a memory range's label and its group (FlagChoicePreference), closed by ']'. */
     public static String getSeparator() {
         return " [";

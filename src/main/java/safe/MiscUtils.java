@@ -208,4 +208,8 @@ public class MiscUtils {
     public static void startActivity(Object activity, Object intent) {
         ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
     }
+
+    public static android.widget.ImageView requireView(Object view) {
+        return java.util.Objects.requireNonNull((android.widget.ImageView) view);
+    }
 }

@@ -157,4 +157,8 @@ public class ObfuscatedHelpers {
     public static String resolveKey(int key) {
         return String.valueOf(key);
     }
+
+    public static int hostFlag() {
+        return 1;
+    }
 }

@@ -31,7 +31,7 @@ class ChoiceClickListener3 implements DialogInterface.OnClickListener
 	
 	public static void applySaved(int i)
 	{
-		if(AsmFlags.isEnabled() < 0)
+		if(AsmFlags.guard() < 0)
 			SavedListAdapter.setFlags(i);
 
 	}
@@ -54,8 +54,8 @@ class ChoiceClickListener3 implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialoginterface, int i)
 	{
 		int j=0;
-		// default flag set when not in single-choice mode
-		int k=isSingleChoice(this)?j:-15999;
+		// no choice is set before the checked items are read, in either mode
+		int k=j;
 		int l;
 		// -1 is DialogInterface.BUTTON_POSITIVE. Only then does item l set or clear bit l; for
 		// example, checked {true,false,true} sets bits 0 and 2 and clears bit 1.

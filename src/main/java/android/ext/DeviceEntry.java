@@ -6,6 +6,8 @@ package android.ext;
 public class DeviceEntry {
     public long address;
     public int flags;
+    /** The item chosen for this entry in a dialog built for it (ItemClickListener2). */
+    public int choice;
 
     public DeviceEntry(long address, int flags) {
         this.address = address;

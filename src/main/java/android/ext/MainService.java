@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.graphics.PixelFormat;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 /**
  * The app's service.
@@ -45,7 +46,15 @@ public class MainService extends Service implements View.OnClickListener {
         LinearLayout toolbar = new LinearLayout(this);
         for (ButtonBase button : toolbarButtons())
             toolbar.addView(button.getView());
-        rootView = contentView = toolbar;
+        // The window: the toolbar over the saved list.
+        LinearLayout window = new LinearLayout(this);
+        window.setOrientation(LinearLayout.VERTICAL);
+        window.addView(toolbar);
+        ListView savedList = new ListView(this);
+        savedList.setAdapter(savedListAdapter);
+        window.addView(savedList);
+        rootView = window;
+        contentView = toolbar;
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,

@@ -1,9 +1,9 @@
 package android.ext;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -11,8 +11,33 @@ import java.util.ArrayList;
  * The saved list: the entries the user keeps (addresses with their value type), with the values
  * last read from the attached process.
  */
-public class SavedListAdapter extends BaseAdapter {
+public class SavedListAdapter extends BaseAdapter implements ItemActionListener {
     final ArrayList<Object> entries = new ArrayList<Object>();
+    /** The value types (flag bits) the saved list shows; 0 shows all. */
+    static int flags;
+
+    /** Sets the types the saved list shows (0: all). */
+    static void setFlags(int flags) {
+        SavedListAdapter.flags = flags;
+        MainService service = MainService.instance;
+        if (service != null) {
+            service.savedListAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The entries shown: those of the types in flags, and the entries that stand for files. */
+    private ArrayList<Object> shown() {
+        if (flags == 0) {
+            return entries;
+        }
+        ArrayList<Object> shown = new ArrayList<Object>();
+        for (Object entry : entries) {
+            if (!(entry instanceof ArchiveEntry) || (((ArchiveEntry) entry).flags & flags) != 0) {
+                shown.add(entry);
+            }
+        }
+        return shown;
+    }
 
     // Shows the first count of values.
     public void a(long[] values, int count) {
@@ -69,12 +94,12 @@ public class SavedListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return entries.size();
+        return shown().size();
     }
 
     @Override
     public Object getItem(int position) {
-        return entries.get(position);
+        return shown().get(position);
     }
 
     @Override
@@ -84,8 +109,31 @@ public class SavedListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        view.setText(String.valueOf(entries.get(position)));
-        return view;
+        View row = convertView;
+        if (row == null) {
+            row = LayoutInflater.from(parent.getContext()).inflate(R.layout.saved_row, parent, false);
+            new SavedItemViewHolder(row, this);
+        }
+        SavedItemViewHolder holder = (SavedItemViewHolder) row.getTag();
+        holder.title2.setText(String.valueOf(getItem(position)));
+        holder.icon2.setTag(position);
+        return row;
+    }
+
+    /** A row's icon: the saved list's dialog, with the row's entry marked. */
+    @Override
+    public void onClick(View icon) {
+        Object entry = getItem((Integer) icon.getTag());
+        if (entry instanceof ArchiveEntry) {
+            ArchiveEntry saved = (ArchiveEntry) entry;
+            new ArchiveDialogController(this).loadEntries(new DeviceEntry(saved.offset, saved.flags));
+        }
+    }
+
+    /** A long click on a row's icon: the types the saved list shows. */
+    @Override
+    public boolean onLongClick(View icon) {
+        MainService.instance.archiveEntries.chooseTypes(true);
+        return true;
     }
 }

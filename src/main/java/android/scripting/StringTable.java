@@ -68,4 +68,12 @@ public class StringTable {
     public static void insertEntry(Object adapter, Object entry, byte flag, boolean commit) {
         ((android.ext.SavedListAdapter) adapter).insert((android.ext.ArchiveEntry) entry, flag, commit);
     }
+
+    public static void attachIcon(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static void attachCallback(Object view, Object listener) {
+        ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
+    }
 }
