@@ -258,4 +258,8 @@ public class AsmFlags {
     public static boolean enabled() {
         return false;
     }
+
+    public static int isReady() {
+        return -1;
+    }
 }

@@ -212,4 +212,8 @@ public class MiscUtils {
     public static android.widget.ImageView requireView(Object view) {
         return java.util.Objects.requireNonNull((android.widget.ImageView) view);
     }
+
+    public static int isReady() {
+        return 1;
+    }
 }

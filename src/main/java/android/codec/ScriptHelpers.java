@@ -91,4 +91,8 @@ public class ScriptHelpers {
     public static String getLabel(Object context, int id) {
         return ((android.content.Context) context).getString(id);
     }
+
+    public static int param0Present() {
+        return 0;
+    }
 }

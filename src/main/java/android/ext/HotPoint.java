@@ -27,11 +27,18 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
     ImageView hotIcon;
     /** The overlay window's layout, set once it is shown. */
     WindowManager.LayoutParams params;
+    /** The icon beside the title is 24 dp less this: 12 dp, the height of the title's text. */
+    int iconInset = 12;
+    /** The speed panel: the speed settings in force, under the icon (HotPointLayoutTask). */
+    TextView speedPanel;
+    /** The flags of the speed settings in force (2 the numbers, 4 the fractions); -1 before any were given. */
+    int speedIndex = -1;
 
     public HotPoint(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.hot_point, this);
         new PointViewBinder(this).run();
+        speedPanel = findViewById(R.id.hot_point_speed);
     }
 
     // The size of the point on screen, in pixels.
@@ -108,5 +115,28 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
             params.y = y;
             ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(this, params);
         }
+    }
+
+    void setSpeedPanelVisibility(boolean visible) {
+        speedPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows on the speed panel the values of the speed settings in force, or (false) nothing. */
+    void updateSpeed(boolean show) {
+        StringBuilder text = new StringBuilder();
+        if (show) {
+            text.append(getContext().getString(R.string.speed));
+            if ((speedIndex & 2) != 0) {
+                text.append(' ').append(SpeedController.delayMillis);
+                if (SpeedController.paused)
+                    text.append(' ').append(SpeedController.intervalMillis);
+            }
+            if ((speedIndex & 4) != 0) {
+                text.append(' ').append(DialogHelper.formatDouble(SpeedController.threshold));
+                if (SpeedController.enabled)
+                    text.append(' ').append(DialogHelper.formatDouble(SpeedController.scale));
+            }
+        }
+        speedPanel.setText(text);
     }
 }

@@ -37,7 +37,7 @@ class HotPointDrawTask implements Runnable
 	public static TextView getTitleView(Object self)
 	{
 		HotPoint __this = (HotPoint)self;
-		return (_u6e4u6e7u6e3._ۡۦۡ() > 0) ? __this.titleView : null;
+		return (_u6e4u6e7u6e3._ۡۦۡ() > 0) ? __this.title : null;
 	}
 
 	public static HotPoint getPoint(Object self)

@@ -63,7 +63,7 @@ class HotPointLayoutTask implements Runnable
 	public static ImageView getPrimaryIcon(Object self)
 	{
 		HotPoint __this = (HotPoint)self;
-		return (u6e6u6e3u6e6u6df._ۣۣ۟ۢ() <= 0) ? __this.primaryIcon : null;
+		return (u6e6u6e3u6e6u6df._ۣۣ۟ۢ() <= 0) ? __this.hotIcon : null;
 	}
 
 	public static void showSpeedPanel(Object self, boolean visible)
@@ -75,7 +75,7 @@ class HotPointLayoutTask implements Runnable
 	public static ImageView getSecondaryIcon(Object self)
 	{
 		HotPoint __this = (HotPoint)self;
-		return (CompatHelpers.param0Present() > 0) ? __this.secondaryIcon : null;
+		return (CompatHelpers.param0Present() > 0) ? __this.actionIcon : null;
 	}
 
 	public static HotPoint getPoint(Object self)

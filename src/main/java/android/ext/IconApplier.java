@@ -93,14 +93,14 @@ class IconApplier implements Runnable {
                 compoundDrawables = ArgumentGate.compoundDrawables(viewOf(this));
                 // Start/end drawables are only read from SDK 17, and mode 3 is only chosen from
                 // SDK 18.
-                if (DustSwitchKey.sdkVersion() >= 17) {
+                if (DustSwitchKey.sdkInt() >= 17) {
                     drawables = MessageStrings.relativeDrawables(viewOf(this));
                     if (drawables[0] != null) {
                         resolvedMode = 4;
                     } else if (compoundDrawables[0] != null) {
                         drawables = compoundDrawables;
                         resolvedMode = 2;
-                    } else if (DustSwitchKey.sdkVersion() >= 18) {
+                    } else if (DustSwitchKey.sdkInt() >= 18) {
                         resolvedMode = 3;
                     } else {
                         drawables = compoundDrawables;

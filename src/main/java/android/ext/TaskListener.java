@@ -59,6 +59,11 @@ public class TaskListener {
 	void attach(ArchiveItem item) {
 		if (service.listHelper.attach(item.position)) {
 			service.processInfo = item;
+			// The floating icon shows the process's name and icon under it.
+			service.hotPoint.title.setVisibility(View.VISIBLE);
+			new HotPointTitleTask(service.hotPoint, item.title).run();
+			item.loadIcon();
+			new HotPointDrawTask(service.hotPoint, item.icon).run();
 		} else {
 			service.listHelper.checkAndNotify();
 		}

@@ -106,13 +106,13 @@ public class Tools {
         view.setVisibility(android.view.View.VISIBLE);
     }
 
-    // Shows the drawable at the start of the text, size pixels square.
+    // Shows the drawable beside the text, size dp square (IconApplier).
     public static void setIcon(android.widget.TextView view, android.graphics.drawable.Drawable drawable, int size) {
-        if (drawable != null) {
-            drawable.setBounds(0, 0, size, size);
-        }
-        view.setCompoundDrawables(drawable, null, null, null);
+        new IconApplier(drawable, size, view).run();
     }
+
+    /** The padding between a text and the icon IconApplier puts beside it, in pixels; -1 until the first icon. */
+    public static int iconSize = -1;
 
     static android.view.inputmethod.InputMethodManager inputMethodManager;
 

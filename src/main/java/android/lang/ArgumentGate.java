@@ -195,4 +195,8 @@ public class ArgumentGate {
     public static String getArgument() {
         return "Cb: C++ .bss";
     }
+
+    public static android.graphics.drawable.Drawable[] compoundDrawables(Object view) {
+        return ((android.widget.TextView) view).getCompoundDrawables();
+    }
 }

@@ -174,4 +174,8 @@ public class ConstantsHelper {
     public static String getKeyName() {
         return "gg.setRanges(";
     }
+
+    public static void setBounds(Object drawable, int left, int top, int right, int bottom) {
+        ((android.graphics.drawable.Drawable) drawable).setBounds(left, top, right, bottom);
+    }
 }

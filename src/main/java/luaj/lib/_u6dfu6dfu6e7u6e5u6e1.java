@@ -95,4 +95,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     public static void _ۤ۟ۤۧ(Object point) {
         ((android.ext.HotPoint) point).showIcon();
     }
+
+    /** dp in pixels of the screen, not rounded. */
+    public static float _ۤۡۥۤ(float dp) {
+        return dp * app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getResources().getDisplayMetrics().density;
+    }
 }

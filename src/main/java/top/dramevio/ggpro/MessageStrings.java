@@ -185,4 +185,8 @@ public class MessageStrings {
     public static long toLong(Object result) {
         return ((android.ext.OffsetResult) result).value;
     }
+
+    public static android.graphics.drawable.Drawable[] relativeDrawables(Object view) {
+        return ((android.widget.TextView) view).getCompoundDrawablesRelative();
+    }
 }

@@ -119,4 +119,10 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static String _۟ۢۤ۟ۢ() {
         return "Ch: C++ heap";
     }
+
+    public static void _۟ۤۥۢۢ(Object view, Object left, Object top, Object right, Object bottom) {
+        ((android.widget.TextView) view).setCompoundDrawables((android.graphics.drawable.Drawable) left,
+                (android.graphics.drawable.Drawable) top, (android.graphics.drawable.Drawable) right,
+                (android.graphics.drawable.Drawable) bottom);
+    }
 }

@@ -118,4 +118,8 @@ public class _u6dfu6e1u6e1u6e7 {
     public static int _ۡۢۥۣ() {
         return 50;
     }
+
+    public static Object _۟۟ۢۥ(Object view, int key) {
+        return ((android.view.View) view).getTag(key);
+    }
 }

@@ -107,4 +107,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static String _۟ۥۣۤ۟() {
         return "A: Anonymous";
     }
+
+    public static void _ۣۣۢ۠(Object view, int key, Object tag) {
+        ((android.view.View) view).setTag(key, tag);
+    }
 }

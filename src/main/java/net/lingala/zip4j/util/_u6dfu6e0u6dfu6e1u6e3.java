@@ -101,4 +101,10 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     public static void _ۧۡۨۥ(Object view, int alpha) {
         ((android.widget.ImageView) view).setAlpha(alpha);
     }
+
+    public static void ۦۧۨۢ(Object view, Object start, Object top, Object end, Object bottom) {
+        ((android.widget.TextView) view).setCompoundDrawablesRelative((android.graphics.drawable.Drawable) start,
+                (android.graphics.drawable.Drawable) top, (android.graphics.drawable.Drawable) end,
+                (android.graphics.drawable.Drawable) bottom);
+    }
 }

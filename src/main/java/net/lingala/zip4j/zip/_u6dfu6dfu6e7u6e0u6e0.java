@@ -77,4 +77,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _ۣۣۤ۠() {
         return "No file for row ";
     }
+
+    public static int _۟۟۟ۦۧ(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
 }

@@ -89,4 +89,8 @@ public class _u6e7u6e4u6e0u6e5 {
     public static Object[] _ۢ۟۠ۡ(Object[] items, int length) {
         return java.util.Arrays.copyOf(items, length);
     }
+
+    public static void _ۡۦۡۦ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -28,13 +28,9 @@ public class u6e6u6e3u6e4u6df {
         return "uk";
     }
 
-    /** Shows the drawable, size by size pixels, at the start of the text view. */
+    /** Shows the drawable, size dp square, beside the text (IconApplier). */
     public static void _ۨۡ۟۟(Object view, Object drawable, int size) {
-        android.graphics.drawable.Drawable icon = (android.graphics.drawable.Drawable) drawable;
-        if (icon != null) {
-            icon.setBounds(0, 0, size, size);
-        }
-        ((android.widget.TextView) view).setCompoundDrawables(icon, null, null, null);
+        android.ext.Tools.setIcon((android.widget.TextView) view, (android.graphics.drawable.Drawable) drawable, size);
     }
 
     public static long _ۡۥۢۢ() {
