@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -52,6 +53,7 @@ public class FloatingIconTasksTest {
 		((TextView) dialog.findViewById(R.id.input)).setText("300");
 		((TextView) dialog.findViewById(R.id.input_msg)).setText("2.5");
 		((TextView) dialog.findViewById(R.id.input_verify)).setText("0.25");
+		((CheckBox) dialog.findViewById(R.id.enable_aes)).setChecked(false);
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
@@ -81,6 +83,8 @@ public class FloatingIconTasksTest {
 		game.applicationInfo.uid = 10057;
 		game.applicationInfo.sourceDir = "/data/app/com.example.game/base.apk";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+		// The padding is worked out on the first icon shown at this density.
+		Tools.iconSize = -1;
 		service = DaemonTests.startAttachedToFirstProcess();
 		HotPoint point = service.hotPoint;
 		assertEquals(View.VISIBLE, point.title.getVisibility());
