@@ -177,4 +177,12 @@ public class StatusMessages {
     public static String getStatusText() {
         return "Jh: Java heap";
     }
+
+    public static int statusCode() {
+        return 0;
+    }
+
+    public static String format(int value) {
+        return String.valueOf(value);
+    }
 }

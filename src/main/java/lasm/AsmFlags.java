@@ -262,4 +262,8 @@ public class AsmFlags {
     public static int isReady() {
         return -1;
     }
+
+    public static int asmState() {
+        return 0;
+    }
 }

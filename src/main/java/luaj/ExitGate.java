@@ -84,4 +84,8 @@ public class ExitGate {
     public static String defaultTag() {
         return "TimeJump";
     }
+
+    public static int maxOf(Object bar) {
+        return ((android.widget.SeekBar) bar).getMax();
+    }
 }

@@ -216,4 +216,8 @@ public class MiscUtils {
     public static int isReady() {
         return 1;
     }
+
+    public static double toDouble(Object text) {
+        return Double.parseDouble((String) text);
+    }
 }

@@ -161,4 +161,9 @@ public class ObfuscatedHelpers {
     public static int hostFlag() {
         return 1;
     }
+
+    /** The list of speeds the speed editor starts with, ';' between them. */
+    public static String defaultSpeeds() {
+        return "1e-9;1e-6;0.001;0.1;0.2;0.5;1;2;5;10;100;1000;1e6;1e9";
+    }
 }

@@ -2,12 +2,20 @@ package android.ext;
 
 import android.widget.BaseAdapter;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 import net.lingala.zip4j.core._u6e4u6e7u6e3;
+import safe.ObfuscatedHelpers;
 import top.dramevio.ggpro.MessageStrings;
 
 /**
@@ -35,6 +43,9 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** The rows of the options when the help list opened. */
     static String[] labels = {};
 
+    /** The list of speeds, ';' between them; the settings row "Speeds" opens its editor. */
+    static String speeds = ObfuscatedHelpers.defaultSpeeds();
+
     /** Makes the options once, then reads their values back from the app's preferences. */
     static void init() {
         if (!Config.options.isEmpty()) return;
@@ -57,6 +68,32 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         new FlagChoicePreference(R.string.opt_ranges, 0, null, 0, "ranges", false);
         new GatedListOption(R.string.opt_theme, 0, new int[] {R.string.theme_dark, R.string.theme_light},
                 0, "theme", false);
+        new ChoiceDialogItem(R.string.opt_speeds, 0, 0, "speeds", false) {
+            @Override
+            public void onApply() {
+                shown.editSpeeds();
+            }
+
+            @Override
+            public boolean shouldSelect(DialogInterface dialog, int which) {
+                return false;
+            }
+
+            @Override
+            void load(SharedPreferences prefs) {
+                speeds = prefs.getString(key, speeds);
+            }
+
+            @Override
+            void save(SharedPreferences.Editor editor) {
+                editor.putString(key, speeds);
+            }
+
+            @Override
+            public String toString() {
+                return MessageStrings.getString(mode) + ": " + speeds;
+            }
+        };
         Config.load();
     }
 
@@ -107,6 +144,62 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                     }
                 }))
                 .show();
+    }
+
+    /** Takes a new list of speeds (SpeedExportListener) and keeps it in prefs. */
+    public static void setSpeeds(SharedPreferences prefs, String text) {
+        speeds = text;
+        prefs.edit().putString("speeds", text).apply();
+        refresh();
+    }
+
+    /**
+     * Opens the editor of the list of speeds: the list, what the speed under the cursor means, the
+     * default list, and three bars previewing the look of a speed panel.
+     */
+    void editSpeeds() {
+        AlertDialog.Builder builder = _u6e4u6e7u6e3._ۧۡۧۥ();
+        Context context = builder.getContext();
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        EditTextSpeeds edit = new EditTextSpeeds(context);
+        TextView result = new TextView(context);
+        edit.setTextChangeListener(new SpeedTextUpdater(this, edit, result));
+        edit.setText(speeds);
+        Button defaults = new Button(context);
+        defaults.setText(R.string.default_value);
+        defaults.setOnClickListener(new SpeedsClickListener(this, edit));
+        layout.addView(edit);
+        layout.addView(result);
+        layout.addView(defaults);
+        SeekBar[] bars = new SeekBar[3];
+        for (int i = 0; i < bars.length; i++) {
+            bars[i] = new SeekBar(context);
+            bars[i].setMax(10);
+            layout.addView(bars[i]);
+        }
+        TextView values = new TextView(context);
+        ImageView preview = new ImageView(context);
+        preview.setImageResource(R.drawable.ic_speed);
+        layout.addView(values);
+        layout.addView(preview);
+        SpeedSeekListener listener = new SpeedSeekListener(this, bars[0], bars[1], bars[2], values, preview);
+        for (SeekBar bar : bars) {
+            bar.setOnSeekBarChangeListener(listener);
+        }
+        listener.onProgressChanged(bars[0], 0, false);
+        builder.setTitle(R.string.opt_speeds)
+                .setView(layout)
+                .setPositiveButton(R.string.ok, new SpeedExportListener(this, edit))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    /** Shows the look the bars give: the preview at alpha, and the values (offset -1: none). */
+    void updateSpeedValues(float alpha, int offset, TextView valueView, ImageView previewView, int step) {
+        previewView.setAlpha(alpha);
+        valueView.setText(String.format(MessageStrings.getString(R.string.speed_look), Math.round(alpha * 100),
+                offset < 0 ? MessageStrings.getString(R.string.speed_look_none) : String.valueOf(offset), step));
     }
 
     @Override

@@ -65,4 +65,8 @@ public class Strings {
     public static void show(String text) {
         android.ext.AppUtils.showResult(text);
     }
+
+    public static int checkState() {
+        return 1;
+    }
 }

@@ -39,4 +39,14 @@ public class ArrayHelper {
     public static java.util.List toList(Object[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** The app's preferences file, where the list of speeds is kept. */
+    public static SharedPreferences asFile(Object context) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context);
+    }
+
+    /** Where the cursor of the field is. */
+    public static int selectedIndex(Object edit) {
+        return ((android.widget.EditText) edit).getSelectionStart();
+    }
 }

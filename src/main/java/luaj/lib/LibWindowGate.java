@@ -16,4 +16,8 @@ public class LibWindowGate {
     public static android.app.AlertDialog.Builder wrapWindow(Object builder, int text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
+
+    public static int gateState() {
+        return 1;
+    }
 }

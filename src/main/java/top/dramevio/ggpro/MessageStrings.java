@@ -189,4 +189,8 @@ public class MessageStrings {
     public static android.graphics.drawable.Drawable[] relativeDrawables(Object view) {
         return ((android.widget.TextView) view).getCompoundDrawablesRelative();
     }
+
+    public static android.text.Editable extract(Object edit) {
+        return ((android.widget.EditText) edit).getText();
+    }
 }

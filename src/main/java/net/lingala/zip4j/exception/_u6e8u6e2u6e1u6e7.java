@@ -88,4 +88,8 @@ public class _u6e8u6e2u6e1u6e7 {
     public static android.ext.SpeedButtonInfo _۟ۥۥۣۥ(int id) {
         return android.ext.SpeedButtonInfo.of(id);
     }
+
+    public static void _ۣ۟۟۠ۡ(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }

@@ -92,4 +92,9 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
      */
     public static void _ۢۥۢۥ(int[] flags, CharSequence[] names, int[] colors) {
     }
+
+    /** Keeps the list of speeds in the preferences and shows it in the settings. */
+    public static void _ۢۥۧۤ(Object prefs, Object speeds) {
+        android.ext.ConfigListAdapter.setSpeeds((android.content.SharedPreferences) prefs, (String) speeds);
+    }
 }

@@ -80,4 +80,8 @@ public class _u6e4u6e2u6e7u6e7 {
     public static String _ۣۧۤ() {
         return "As: Ashmem";
     }
+
+    public static int ۥۢۨۤ(Object s, int c, int from) {
+        return ((String) s).lastIndexOf(c, from);
+    }
 }

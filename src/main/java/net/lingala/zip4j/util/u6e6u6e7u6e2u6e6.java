@@ -129,4 +129,8 @@ public class u6e6u6e7u6e2u6e6 {
     public static String _ۤ۠ۡۦ() {
         return "crash_report";
     }
+
+    public static android.ext.SpeedRange _۟ۦۡۢۥ(double speed) {
+        return new android.ext.SpeedRange(speed);
+    }
 }

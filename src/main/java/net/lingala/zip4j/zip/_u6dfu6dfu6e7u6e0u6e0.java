@@ -81,4 +81,9 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static int _۟۟۟ۦۧ(Object view) {
         return ((android.view.View) view).getVisibility();
     }
+
+    /** The speed editor's note on a speed of 0 or less. */
+    public static String _۟ۦ۠ۨۡ() {
+        return "A speed must be more than 0";
+    }
 }
