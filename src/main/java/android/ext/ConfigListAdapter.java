@@ -155,7 +155,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
 
     /**
      * Opens the editor of the list of speeds: the list, what the speed under the cursor means, the
-     * default list, and three bars previewing the look of a speed panel.
+     * default list, and three bars whose values are shown with a preview icon.
      */
     void editSpeeds() {
         AlertDialog.Builder builder = _u6e4u6e7u6e3._ۧۡۧۥ();
