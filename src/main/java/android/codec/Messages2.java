@@ -119,7 +119,7 @@ public class Messages2 {
 
     /** Sets the dialog's neutral button. */
     public static android.app.AlertDialog.Builder addButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setNeutralButton(text, listener);
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 
     public static void flushLog() {

@@ -60,7 +60,7 @@ public static String[] pathsOf(Object target){
         // The neutral button reads the entry after index, so paths needs at least index + 2
         // elements. For example, index 0 copies paths[1].
         if(which == -3)
-            ArgumentGate.copyPath(pathsOf(this)[indexOf(this) + 1]);
+            ArgumentGate.handle(pathsOf(this)[indexOf(this) + 1]);
         // The callback runs for every button, including negative.
         CompatHelpers.runCallback(callbackOf(this));
     }

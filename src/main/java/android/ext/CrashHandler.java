@@ -277,7 +277,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         // The same listener serves both buttons and also receives -1 when no marker matched.
-        CrashNoticeListener listener = new CrashNoticeListener(crashLog, crashMarkers, errorIdx, action);
+        ButtonClickListener listener = new ButtonClickListener(crashLog, crashMarkers, errorIdx, action);
         if (errorIdx >= 0) {
             MiscStrings.logLine(ExitGate.toText(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(crashMarkers[errorIdx])), Strings.getMessage())));
             LuaJseUtil.showDialog(ToolBox.buildDialog(Messages.formatMessage(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(2131165371)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(Strings.format(MessageStrings.getResString(2131165858), new Object[]{crashMarkers[errorIdx]}))), ByteGate.getSpacing()), message))), MessageStrings.getResString(2131165526), listener), MessageStrings.getResString(2131165341), listener));

@@ -113,4 +113,8 @@ public class CompatHelpers {
     public static android.view.View rootView(Object window) {
         return ((android.view.Window) window).peekDecorView();
     }
+
+    public static void runCallback(Object callback) {
+        ((Runnable) callback).run();
+    }
 }

@@ -50,7 +50,7 @@ public class Messages {
 
     /** Sets the dialog's positive button. */
     public static android.app.AlertDialog.Builder formatMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+        return ((android.app.AlertDialog.Builder) builder).setNeutralButton(text, listener);
     }
 
     public static int getCount() {

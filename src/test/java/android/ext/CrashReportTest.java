@@ -135,7 +135,7 @@ public class CrashReportTest {
 		assertTrue(CrashHandler.handleCommand("export logs"));
 		AlertDialog export = shownDialog();
 		Files.write(new File(app.getFilesDir(), "crash.log").toPath(), "old crash".getBytes(StandardCharsets.UTF_8));
-		click(export, DialogInterface.BUTTON_NEUTRAL);
+		click(export, DialogInterface.BUTTON_POSITIVE);
 		File exported = new File(app.getExternalFilesDir(null), "crash.log");
 		assertEquals("old crash", read(exported));
 		assertTrue(messageOf(shownDialog()).contains(exported.getAbsolutePath()));
@@ -145,11 +145,11 @@ public class CrashReportTest {
 		assertTrue(CrashHandler.handleCommand("java.lang.NoSuchMethodError: x"));
 		AlertDialog message = shownDialog();
 		assertTrue(messageOf(message).contains("NoSuchMethodError"));
-		click(message, DialogInterface.BUTTON_NEUTRAL);
+		click(message, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(15, PreferenceManager.getDefaultSharedPreferences(app).getInt("compat_mode", 0));
 		assertTrue(CrashHandler.handleCommand("java.lang.VerifyError"));
 		AlertDialog plain = shownDialog();
 		assertTrue(messageOf(plain).contains("VerifyError"));
-		assertEquals(android.view.View.GONE, plain.getButton(DialogInterface.BUTTON_NEUTRAL).getVisibility());
+		assertEquals(android.view.View.GONE, plain.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
 	}
 }

@@ -96,4 +96,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static String _ۣ۟ۧ۟ۡ() {
         return "Cd: C++ .data";
     }
+
+    /** Copies a report to the clipboard. */
+    public static void _۟ۥ۟۠ۧ(Object text) {
+        android.ext.Tools.copyText((String) text, false);
+    }
 }
