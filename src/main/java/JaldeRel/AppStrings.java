@@ -127,4 +127,8 @@ public class AppStrings {
     public static String header() {
         return "market://details?id=";
     }
+
+    public static int hostFlag() {
+        return 0;
+    }
 }

@@ -185,4 +185,16 @@ public class StatusMessages {
     public static String format(int value) {
         return String.valueOf(value);
     }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static boolean focus(Object view) {
+        return ((android.view.View) view).requestFocus();
+    }
+
+    public static void refresh(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

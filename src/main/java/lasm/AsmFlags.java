@@ -266,4 +266,8 @@ public class AsmFlags {
     public static int asmState() {
         return 0;
     }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -123,4 +123,8 @@ public class _u6e8u6e2u6e3u6e5 {
     public static int _ۣ۟ۧ۟ۨ(int id) {
         return android.app.ActivityThread.currentApplication().getColor(id);
     }
+
+    public static android.view.View _ۣ۟۠۠ۧ(Object panel) {
+        return ((android.ext.OptionsPanel) panel).getPathInputView();
+    }
 }

@@ -158,6 +158,10 @@ public class ObfuscatedHelpers {
         return String.valueOf(key);
     }
 
+    public static int getSelectedPosition(Object spinner) {
+        return ((android.widget.Spinner) spinner).getSelectedItemPosition();
+    }
+
     public static int hostFlag() {
         return 1;
     }
@@ -165,5 +169,9 @@ public class ObfuscatedHelpers {
     /** The list of speeds the speed editor starts with, ';' between them. */
     public static String defaultSpeeds() {
         return "1e-9;1e-6;0.001;0.1;0.2;0.5;1;2;5;10;100;1000;1e6;1e9";
+    }
+
+    public static void setEntries(Object spinner, Object[] entries) {
+        ((android.ext.SystemSpinner) spinner).setEntries(entries);
     }
 }

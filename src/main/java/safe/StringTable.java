@@ -835,4 +835,8 @@ public class StringTable {
     public static String positive() {
         return android.app.ActivityThread.currentPackageName();
     }
+
+    public static Long wrap(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -132,4 +132,9 @@ public class ZipAppHelper {
         out.write(bytes);
         out.write('\n');
     }
+
+    /** The number a bound's text stands for (decimal, or hex as ListHelper.parse reads it). */
+    public static long parseValue(String text) {
+        return android.ext.ListHelper.parse(text, 0)[0];
+    }
 }

@@ -114,4 +114,12 @@ public class Messages {
     public static int probe() {
         return -1;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String getTag() {
+        return "SelectionReplacer";
+    }
 }

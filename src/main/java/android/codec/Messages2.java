@@ -137,4 +137,17 @@ public class Messages2 {
     public static int constCount() {
         return 1;
     }
+
+    /** The kinds a saved entry's value is kept as, in the order of the options panel's spinner. */
+    public static String[] getEntries() {
+        return app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getResources().getStringArray(android.ext.R.array.saved_keep_types);
+    }
+
+    public static void setOnItemSelectedListener(Object spinner, Object listener) {
+        ((android.ext.SystemSpinner) spinner).setOnItemSelectedListener((android.content.DialogInterface.OnClickListener) listener);
+    }
+
+    public static void setText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }

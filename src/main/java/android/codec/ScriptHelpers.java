@@ -95,4 +95,8 @@ public class ScriptHelpers {
     public static int param0Present() {
         return 0;
     }
+
+    public static int flag() {
+        return 0;
+    }
 }

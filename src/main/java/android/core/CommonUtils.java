@@ -115,4 +115,8 @@ public class CommonUtils {
     public static String getTitle() {
         return "logcat";
     }
+
+    public static void setType(Object entry, int type) {
+        ((android.ext.FileEntry2) entry).type = type;
+    }
 }

@@ -1,17 +1,17 @@
 package android.ext;
 
 /**
- * An entry of the saved list: an address, its value type (one flag bit) and the value last read.
+ * An entry of the saved list: an address (offset, the entry's address), its value type (one flag
+ * bit) and the value last read. Its options panel takes it as the DeviceEntry it was saved from.
  */
-public class ArchiveEntry {
+public class ArchiveEntry extends DeviceEntry {
     public long offset;
     public long value;
-    public int flags;
 
     public ArchiveEntry(long offset, long value, int flags) {
+        super(offset, flags);
         this.offset = offset;
         this.value = value;
-        this.flags = flags;
     }
 
     public ArchiveEntry(DeviceEntry entry) {

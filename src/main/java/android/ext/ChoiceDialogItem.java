@@ -37,6 +37,10 @@ public abstract class ChoiceDialogItem implements DialogInterface.OnClickListene
         return ((long) selected << 32) | (currentValue & 0xffffffffL);
     }
 
+    void setValueListener(ChoiceListener listener) {
+        this.listener = listener;
+    }
+
     /** Opens the option's dialog. */
     public abstract void onApply();
 

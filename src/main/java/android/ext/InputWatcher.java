@@ -27,7 +27,7 @@ class InputWatcher implements TextWatcher
      * Returns false and skips the panel check when the gate check fails.
      */
     public static boolean isSplitFor(Object target){
-        if (ObfuscatedHelpers.hostFlag() >= 0) return OptionsPanel.isSplitChecked((OptionsPanel) target);
+        if (ObfuscatedHelpers.hostFlag() >= 0) return ((OptionsPanel) target).isSplitChecked();
         return false;
     }
     public static OptionsPanel hostOf(Object target){

@@ -302,6 +302,12 @@ public class ListHelper extends ArchiveWorker {
         return data;
     }
 
+    /** Writes the bytes at the address of the attached process; false when the daemon refused. */
+    boolean write(long address, byte[] data) {
+        ByteReader reply = call(new LocalHeaderWriteTask(this, data, new byte[0], WRITE, address, 0L, 0, "write"));
+        return reply != null && reply.readInt() == 0;
+    }
+
     public static boolean post(Runnable task) {
         return net.lingala.zip4j.crypto.PBKDF2._u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟().post(task);
     }

@@ -172,7 +172,7 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 
 		RowViewFilter filter = new RowViewFilter(this);
 		// Only EditText children found under the root get the row filter; other views are skipped.
-		for (Iterator<?> itor = ZipLuaHelpers.iterator(_u6dfu6e3u6e6u6e7u6e2._۟ۢۡۥ۠(getRootView(n0), 2)); u6e5u6dfu6e8u6e5.ۦۣۧۤ(itor);) {
+		for (Iterator<?> itor = ZipLuaHelpers.iteratorOf(_u6dfu6e3u6e6u6e7u6e2._۟ۢۡۥ۠(getRootView(n0), 2)); u6e5u6dfu6e8u6e5.ۦۣۧۤ(itor);) {
 			View nxt = (View) _u6dfu6e8u6e0._۟ۦۦۥۣ(itor);
 
 			if (nxt instanceof EditText) {
@@ -375,8 +375,8 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		Object thiz = this;
 
 		ConditionalStrings.setText(getHintViewOrNull(thiz), _u6dfu6e7u6e7u6e4u6e5._۟ۦ۟ۨۡ(_u6dfu6dfu6e1u6e7u6e2._ۣۣ۟ۢ۠(getConfig(thiz))));
-		CommonUtils.setText(getPathInputOrNull(thiz), _u6dfu6e2u6e0u6dfu6e7._ۤۡۧۨ(getConfig(thiz)));
-		CommonUtils.setText(getKeyInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
+		CommonUtils.setEditValue(getPathInputOrNull(thiz), _u6dfu6e2u6e0u6dfu6e7._ۤۡۧۨ(getConfig(thiz)));
+		CommonUtils.setEditValue(getKeyInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
 		// The split check always starts ticked, whatever the config holds.
 		_u6dfu6e0u6dfu6e1u6e3._ۣ۟ۨۢۡ(getSplitCheckOrNull(thiz), true);
 
@@ -394,16 +394,16 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		if (getConfig(thiz) instanceof FileEntry2) {
 			FileEntry2 ntry = (FileEntry2) getConfig(thiz);
 
-			CommonUtils.setText(getNameInputOrNull(thiz), MessageStrings.getName(ntry));
+			CommonUtils.setEditValue(getNameInputOrNull(thiz), MessageStrings.getName(ntry));
 			_u6dfu6e0u6dfu6e1u6e3._ۣ۟ۨۢۡ(getDeleteCheckOrNull(thiz), _u6dfu6dfu6e1u6e7u6e2._۠ۨۥۦ(ntry));
 			_u6dfu6e1u6e1u6e7._ۤۡ۟ۤ(getSpinnerOrNull(thiz), ConstantsHelper.getType(ntry));
-			CommonUtils.setText(getSecretInputOrNull(thiz), PanelHelpers.formatBound(ntry, true));
-			CommonUtils.setText(getConfirmInputOrNull(thiz), PanelHelpers.formatBound(ntry, false));
+			CommonUtils.setEditValue(getSecretInputOrNull(thiz), PanelHelpers.formatBound(ntry, true));
+			CommonUtils.setEditValue(getConfirmInputOrNull(thiz), PanelHelpers.formatBound(ntry, false));
 		} else {
 			_u6dfu6e0u6dfu6e1u6e3._ۣ۟ۨۢۡ(getDeleteCheckOrNull(thiz), false);
 			_u6dfu6e1u6e1u6e7._ۤۡ۟ۤ(getSpinnerOrNull(thiz), 0);
-			CommonUtils.setText(getSecretInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
-			CommonUtils.setText(getConfirmInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
+			CommonUtils.setEditValue(getSecretInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
+			CommonUtils.setEditValue(getConfirmInputOrNull(thiz), _u6dfu6e8u6e0._۟ۤۧۢ۟());
 		}
 	}
 
@@ -453,7 +453,7 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 	}
 
 	public void setPathText(String path) {
-		CommonUtils.setText(getPathInputOrNull(this), ConstantsHelper.normalize(path));
+		CommonUtils.setEditValue(getPathInputOrNull(this), ConstantsHelper.normalize(path));
 	}
 
 	/**

@@ -28,7 +28,7 @@ class RowViewFilter extends ViewFilter
         return null;
     }
     public static boolean isSplit(Object target){
-        if (AppUtils.utilFlag() > 0) return OptionsPanel.isSplitChecked((OptionsPanel) target);
+        if (AppUtils.utilFlag() > 0) return ((OptionsPanel) target).isSplitChecked();
         return false;
     }
     @Override

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Toast;
+
+import top.dramevio.ggpro.MessageStrings;
 
 import java.util.ArrayList;
 
@@ -53,10 +56,44 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         notifyDataSetChanged();
     }
 
-    // Adds the file entry to the list.
+    // Adds the file entry to the list, in the place of the entry saved at its address.
     public void addEntry(FileEntry2 entry) {
-        entries.add(entry);
+        ArchiveEntry saved = getByOffset(entry.offset);
+        if (saved != null) {
+            entries.set(entries.indexOf(saved), entry);
+        } else {
+            entries.add(entry);
+        }
         notifyDataSetChanged();
+    }
+
+    /** Opens the options panel for the entry at the position (a click on its row). */
+    public void edit(int position) {
+        ArchiveEntry entry = (ArchiveEntry) getItem(position);
+        OptionsPanel panel = new OptionsPanel(0, entry);
+        panel.setTitle(Long.toHexString(entry.offset).toUpperCase());
+        DialogHelper.show(DialogHelper.newDefaultBuilder().setView(panel.getView())
+                .setPositiveButton(MessageStrings.getString(R.string.ok), (dialog, which) -> save(panel))
+                .setNegativeButton(MessageStrings.getString(R.string.cancel), null));
+    }
+
+    /** OK of the options panel: the value typed is written to the address, the entry kept as edited. */
+    void save(OptionsPanel panel) {
+        FileEntry2 edited;
+        long value;
+        try {
+            edited = panel.createTask();
+            value = ListHelper.parse(panel.getPathText(), 0)[0];
+        } catch (NumberFormatException e) {
+            Tools.showToast(String.format(MessageStrings.getString(R.string.options_edit_failed), e.getMessage()), Toast.LENGTH_LONG);
+            return;
+        }
+        MainService service = MainService.instance;
+        if (service != null && service.hasProcess()) {
+            service.listHelper.write(edited.offset, ListHelper.encode(edited.flags, value));
+        }
+        addEntry(edited);
+        commit();
     }
 
     /** The saved entry at the address, or null. */
@@ -117,6 +154,7 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         SavedItemViewHolder holder = (SavedItemViewHolder) row.getTag();
         holder.title2.setText(String.valueOf(getItem(position)));
         holder.icon2.setTag(position);
+        row.setOnClickListener(v -> edit(position));
         return row;
     }
 

@@ -22,7 +22,7 @@ import app.lua._u6dfu6e2u6e7u6e7u6e0;
 public class Searcher {
     /** The types a search may choose from, in the order shown. */
     static final int[] TYPE_BITS = {1, 2, 4, 8, 16, 32, 64};
-    static final String[] TYPE_NAMES = {"Byte", "Word", "Dword", "Int", "Float", "Qword", "Double"};
+    public static final String[] TYPE_NAMES = {"Byte", "Word", "Dword", "Int", "Float", "Qword", "Double"};
 
     final int kind;
     private final LinearLayout root;

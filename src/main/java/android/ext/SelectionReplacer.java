@@ -48,7 +48,7 @@ class SelectionReplacer implements ChoiceListener {
 	}
 
 	@Override
-	public void apply(int value) {
+	public void onChoiceChanged(int value) {
 		// The listener is cleared before the edit, so it is detached even when the edit below
 		// throws something other than an index error.
 		setValueListener(getCallback(this), null);
@@ -63,7 +63,7 @@ class SelectionReplacer implements ChoiceListener {
 		} catch (IndexOutOfBoundsException exception) {
 			// the range no longer fits the text, so the whole text is replaced
 			MiscUtils.logError(Messages.getTag(), exception);
-			CommonUtils.setText(getEditText(this), tokenString);
+			CommonUtils.setEditValue(getEditText(this), tokenString);
 		}
 
 		// Runs on both the normal and the fallback path.

@@ -17,7 +17,7 @@ class ViewVisibilityListener implements DialogInterface.OnClickListener {
         host = parent;
     }
     public static View spinnerOf(Object target){
-        if (ConstantsHelper.viewFlag() < 0) return ((OptionsPanel)target).spinner;
+        if (ConstantsHelper.viewFlag() < 0) return ((OptionsPanel)target).spinnerView;
         return null;
     }
     public static OptionsPanel hostOf(Object target){
@@ -29,8 +29,8 @@ class ViewVisibilityListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        // Only choice index 3 shows the spinner. Every other index uses GONE, so the hidden
-        // spinner takes no layout space.
+        // Only choice index 3 shows the bounds row. Every other index uses GONE, so the hidden
+        // row takes no layout space.
         _u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(spinnerOf(hostOf(this)), which == 3 ? View.VISIBLE : View.GONE);
     }
 }

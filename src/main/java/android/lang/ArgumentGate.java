@@ -199,4 +199,8 @@ public class ArgumentGate {
     public static android.graphics.drawable.Drawable[] compoundDrawables(Object view) {
         return ((android.widget.TextView) view).getCompoundDrawables();
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

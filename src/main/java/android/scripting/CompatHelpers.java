@@ -117,4 +117,12 @@ public class CompatHelpers {
     public static void runCallback(Object callback) {
         ((Runnable) callback).run();
     }
+
+    public static int editFlag() {
+        return 1;
+    }
+
+    public static int getCompatLevel() {
+        return 1;
+    }
 }

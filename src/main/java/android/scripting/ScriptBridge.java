@@ -151,4 +151,12 @@ public class ScriptBridge {
     public static int guardValue() {
         return -1;
     }
+
+    public static int flagCheck() {
+        return 0;
+    }
+
+    public static int getBridgeState() {
+        return 0;
+    }
 }

@@ -76,4 +76,8 @@ public class StringTable {
     public static void attachCallback(Object view, Object listener) {
         ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
     }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -125,4 +125,12 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     public static boolean _ۤۡۤ(Object list, Object item) {
         return ((java.util.Collection) list).add(item);
     }
+
+    public static android.ext.DeviceEntry _ۣ۟۟ۤۧ(Object entry) {
+        return (android.ext.DeviceEntry) entry;
+    }
+
+    public static String _۠ۤ۟ۢ(Object panel) {
+        return ((android.ext.OptionsPanel) panel).getNameText();
+    }
 }

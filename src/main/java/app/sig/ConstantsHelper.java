@@ -178,4 +178,16 @@ public class ConstantsHelper {
     public static void setBounds(Object drawable, int left, int top, int right, int bottom) {
         ((android.graphics.drawable.Drawable) drawable).setBounds(left, top, right, bottom);
     }
+
+    public static int getType(Object entry) {
+        return ((android.ext.FileEntry2) entry).type;
+    }
+
+    public static int viewFlag() {
+        return -1;
+    }
+
+    public static void addTextChangedListener(Object view, Object filter) {
+        ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) filter);
+    }
 }

@@ -153,4 +153,13 @@ public class MessageTable {
     public static String[] getEntryArray(String text, String separator) {
         return text.split(separator);
     }
+
+    /** Shows the text as a long toast. */
+    public static void show(Object text) {
+        app.lua._u6dfu6e1u6dfu6e2._ۧۤۨ۟(text);
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

@@ -69,4 +69,9 @@ public class _u6e4u6e5u6dfu6e2 {
     public static void _ۧۧۨ۟(Object view, int alpha) {
         ((android.widget.ImageView) view).setImageAlpha(alpha);
     }
+
+    /** What a replaced token is XORed with before it is written: nothing is mixed in. */
+    public static long _ۧۦۣ۟() {
+        return 0L;
+    }
 }

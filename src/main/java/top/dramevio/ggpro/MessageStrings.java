@@ -193,4 +193,12 @@ public class MessageStrings {
     public static android.text.Editable extract(Object edit) {
         return ((android.widget.EditText) edit).getText();
     }
+
+    public static android.ext.FileEntry2 buildTask(Object panel, Object entry) {
+        return ((android.ext.OptionsPanel) panel).buildTask((android.ext.DeviceEntry) entry);
+    }
+
+    public static String getName(Object entry) {
+        return ((android.ext.FileEntry2) entry).name;
+    }
 }

@@ -125,4 +125,8 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
                 (android.graphics.drawable.Drawable) top, (android.graphics.drawable.Drawable) right,
                 (android.graphics.drawable.Drawable) bottom);
     }
+
+    public static boolean _۟ۥۤ۟ۡ(Object view) {
+        return ((android.view.View) view).isFocused();
+    }
 }

@@ -56,4 +56,9 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     public static String _۟ۦۦۣ۠() {
         return "J: Java";
     }
+
+    /** The name of the value type (one flag bit of the low seven). */
+    public static String _۟ۦ۟ۨۡ(int flags) {
+        return android.ext.Searcher.TYPE_NAMES[Integer.numberOfTrailingZeros(flags & 0x7F) % 7];
+    }
 }

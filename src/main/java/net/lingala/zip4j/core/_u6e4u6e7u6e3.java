@@ -117,4 +117,8 @@ public class _u6e4u6e7u6e3 {
     public static int _ۣۣۦ۠(Object adapter) {
         return ((android.widget.Adapter) adapter).getCount();
     }
+
+    public static boolean _۟ۦۣۤۡ(String text) {
+        return text.isEmpty();
+    }
 }

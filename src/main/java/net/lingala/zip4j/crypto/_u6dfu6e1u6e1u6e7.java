@@ -122,4 +122,12 @@ public class _u6dfu6e1u6e1u6e7 {
     public static Object _۟۟ۢۥ(Object view, int key) {
         return ((android.view.View) view).getTag(key);
     }
+
+    public static void _۟ۢۥۤۡ(Object entry, long lower, long upper) {
+        ((android.ext.FileEntry2) entry).setBounds(lower, upper);
+    }
+
+    public static void _ۤۡ۟ۤ(Object spinner, int position) {
+        ((android.widget.Spinner) spinner).setSelection(position);
+    }
 }

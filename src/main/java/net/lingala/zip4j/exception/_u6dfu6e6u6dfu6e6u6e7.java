@@ -101,4 +101,8 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static void _۟ۥ۟۠ۧ(Object text) {
         android.ext.Tools.copyText((String) text, false);
     }
+
+    public static void _ۣ۟ۢ۠(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
 }

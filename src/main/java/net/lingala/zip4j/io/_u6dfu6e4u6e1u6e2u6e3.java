@@ -62,4 +62,8 @@ public class _u6dfu6e4u6e1u6e2u6e3 {
     public static void ۦۣ۠ۨ() {
         android.ext.DialogHelper.dismissAll();
     }
+
+    public static void _ۢۤۨۨ(Object edit, int start, int end) {
+        ((android.widget.EditText) edit).setSelection(start, end);
+    }
 }

@@ -96,4 +96,8 @@ public class _u6dfu6dfu6e1u6e7u6e2 {
     public static android.content.Intent _۟ۡۥۧۥ(Object intent, Object data) {
         return ((android.content.Intent) intent).setData((android.net.Uri) data);
     }
+
+    public static boolean _۠ۨۥۦ(Object entry) {
+        return ((android.ext.FileEntry2) entry).mode;
+    }
 }

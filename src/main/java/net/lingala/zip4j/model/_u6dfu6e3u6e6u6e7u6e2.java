@@ -111,4 +111,8 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static void _ۣۣۢ۠(Object view, int key, Object tag) {
         ((android.view.View) view).setTag(key, tag);
     }
+
+    public static java.util.ArrayList<android.view.View> _۟ۢۡۥ۠(Object view, int direction) {
+        return ((android.view.View) view).getFocusables(direction);
+    }
 }

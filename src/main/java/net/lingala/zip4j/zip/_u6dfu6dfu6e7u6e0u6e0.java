@@ -86,4 +86,8 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static String _۟ۦ۠ۨۡ() {
         return "A speed must be more than 0";
     }
+
+    public static int _ۢۢۨ۟(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
 }

@@ -76,4 +76,8 @@ public class _u6e3u6e1u6e3u6e5 {
     public static int _۟ۤ۠ۡ۠() {
         return 14;
     }
+
+    public static String _ۣ۟ۧ۟ۥ() {
+        return "The mode must be 0 to ";
+    }
 }

@@ -102,4 +102,9 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
     public static int _ۡۦۥ() {
         return 2005;
     }
+
+    /** The value last read for a saved entry; an entry not read yet has none. */
+    public static String _ۤۡۧۨ(Object entry) {
+        return entry instanceof android.ext.ArchiveEntry ? String.valueOf(((android.ext.ArchiveEntry) entry).value) : "";
+    }
 }

@@ -93,4 +93,8 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static long _۟ۢۢۨۨ(Object entry) {
         return ((android.ext.DeviceEntry) entry).address;
     }
+
+    public static String _۟ۧۤ۠ۧ() {
+        return ", not ";
+    }
 }

@@ -68,4 +68,8 @@ public class u6e6u6e3u6e4u6df {
                 : index == 11 ? android.ext.R.string.range_slow : index == 12 ? android.ext.R.string.range_unsafe
                 : android.ext.R.string.range_code;
     }
+
+    public static String _۟ۦۡ۟ۡ(String text) {
+        return text.trim();
+    }
 }
