@@ -90,7 +90,7 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         }
         MainService service = MainService.instance;
         if (service != null && service.hasProcess()) {
-            service.listHelper.write(edited.offset, ListHelper.encode(edited.flags, value));
+            service.listHelper.write(edited.offset, ListHelper.encode(edited.flags & 0x7F, value));
         }
         addEntry(edited);
         commit();
@@ -120,9 +120,9 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         for (Object entry : entries) {
             if (entry instanceof ArchiveEntry && service != null && service.hasProcess()) {
                 ArchiveEntry saved = (ArchiveEntry) entry;
-                byte[] data = service.listHelper.read(saved.offset, ListHelper.sizeOf(saved.flags));
+                byte[] data = service.listHelper.read(saved.offset, ListHelper.sizeOf(saved.flags & 0x7F));
                 if (data != null) {
-                    saved.value = ListHelper.decode(saved.flags, data);
+                    saved.value = ListHelper.decode(saved.flags & 0x7F, data);
                 }
             }
         }

@@ -187,6 +187,7 @@ public class ConstantsHelper {
         return -1;
     }
 
+    /** OptionsPanel's row filter (a ViewFilter) on one of its inputs: it follows the input's focus. */
     public static void addTextChangedListener(Object view, Object filter) {
         ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) filter);
     }
