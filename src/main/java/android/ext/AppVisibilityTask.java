@@ -19,7 +19,7 @@ class AppVisibilityTask implements Runnable{
     public static WindowManager.LayoutParams paramsOf(Object o0) {
         if ((AsmFlags.check() < 0)) return ((ShowApp)o0).params; return null;
     }
-    public static TextView viewOf(Object o0) {
+    public static View viewOf(Object o0) {
         if ((AppUtils.check() >= 0)) return ((ShowApp)o0).view; return null;
     }
     public static boolean isShownOf(Object o0) {

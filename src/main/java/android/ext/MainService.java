@@ -59,7 +59,9 @@ public class MainService extends Service implements View.OnClickListener {
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 OverlayWindowTypes.getPhoneType(), OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
-        new WindowAddTask(false, lp, rootView).run();
+        showApp.view = rootView;
+        showApp.params = lp;
+        new AppVisibilityTask(showApp).run();
         hotPoint = new HotPoint(this);
         hotPoint.show();
     }

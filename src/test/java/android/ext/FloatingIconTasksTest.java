@@ -1,6 +1,8 @@
 package android.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,16 +16,22 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Job 18: the floating icon's tasks as the started service runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +130,39 @@ public class FloatingIconTasksTest {
 		assertSame(first, plain.getCompoundDrawablesRelative()[0]);
 		new IconApplier(second, 10, plain).run();
 		assertSame(second, plain.getCompoundDrawablesRelative()[0]);
+	}
+
+	/** The started service shows its window through AppVisibilityTask; a new run puts it in front again. */
+	@Test
+	public void theAppWindowIsShownAndPutInFrontAgain() {
+		service = Robolectric.buildService(MainService.class).create().get();
+		ShowApp app = service.showApp;
+		WindowManager manager = service.windowManager;
+		assertTrue(app.visible);
+		assertSame(service.rootView, views(manager).get(0));
+		assertSame(service.hotPoint, last(manager));
+
+		new AppVisibilityTask(app).run();
+		assertTrue(app.visible);
+		assertSame(service.rootView, last(manager));
+		assertEquals(2, views(manager).size());
+
+		// A layout the window manager refuses: the window is taken away and counts as hidden.
+		WindowManager.LayoutParams params = app.params;
+		app.params = null;
+		new AppVisibilityTask(app).run();
+		assertFalse(app.visible);
+		assertNull(service.rootView.getParent());
+		app.params = params;
+		new AppVisibilityTask(app).run();
+		assertTrue(app.visible);
+	}
+
+	private static List<View> views(WindowManager manager) {
+		return ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews();
+	}
+
+	private static View last(WindowManager manager) {
+		return views(manager).get(views(manager).size() - 1);
 	}
 }
