@@ -84,6 +84,13 @@ public class SpeedListEditorTest {
 		return result.getText().toString();
 	}
 
+	/** The settings row of the list of speeds. */
+	private static String speedsRow() {
+		for (ChoiceDialogItem option : Config.options)
+			if (option.mode == R.string.opt_speeds) return option.toString();
+		throw new AssertionError("no row Speeds");
+	}
+
 	@Test
 	public void speedsTypedAndSavedAreKeptInTheSettings() {
 		String defaults = speeds.getText().toString();
@@ -99,13 +106,13 @@ public class SpeedListEditorTest {
 		editor.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(editor.isShowing());
-		assertEquals("Speeds: 0.5;2;8", ConfigListAdapter.shown.getItem(Config.options.size() - 1).toString());
+		assertEquals("Speeds: 0.5;2;8", speedsRow());
 
 		// a restart reads the list back from the preferences
 		ConfigListAdapter.speeds = defaults;
 		Config.options.clear();
 		ConfigListAdapter.init();
-		assertEquals("Speeds: 0.5;2;8", Config.options.get(Config.options.size() - 1).toString());
+		assertEquals("Speeds: 0.5;2;8", speedsRow());
 	}
 
 	@Test
