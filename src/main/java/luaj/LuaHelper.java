@@ -9,4 +9,9 @@ public class LuaHelper {
     public static Integer xorMask(int value) {
         return Integer.valueOf(value);
     }
+
+    /** Begins the message of a window that could not be added (ViewAttacher): its type follows. */
+    public static String prefix() {
+        return "Cannot add a window of type ";
+    }
 }

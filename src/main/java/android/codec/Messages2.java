@@ -150,4 +150,10 @@ public class Messages2 {
     public static void setText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    /** Adds the view as a window of the layout (ViewAttacher). */
+    public static void addView(Object view, Object params) {
+        ((android.view.WindowManager) app.lua._u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠().getSystemService(android.content.Context.WINDOW_SERVICE))
+                .addView((android.view.View) view, (android.view.WindowManager.LayoutParams) params);
+    }
 }

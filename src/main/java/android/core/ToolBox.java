@@ -146,4 +146,8 @@ public class ToolBox {
     public static String action() {
         return android.content.Intent.ACTION_VIEW;
     }
+
+    public static String lineBreak() {
+        return "\n";
+    }
 }

@@ -21,6 +21,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -156,6 +157,43 @@ public class FloatingIconTasksTest {
 		app.params = params;
 		new AppVisibilityTask(app).run();
 		assertTrue(app.visible);
+	}
+
+	/** A window added for a waiting thread: the waiter is released, also when the add is refused. */
+	@Test
+	public void viewAttacherReleasesItsWaiterWhetherOrNotTheWindowIsAdded() throws Exception {
+		TextView view = new TextView(RuntimeEnvironment.getApplication());
+		WindowManager.LayoutParams params = new WindowManager.LayoutParams(OverlayWindowTypes.getPhoneType());
+		ViewAttacher task = new ViewAttacher(null, view, params);
+		Thread waiter = waitOn(task);
+		task.run();
+		waiter.join(5000);
+		assertFalse(waiter.isAlive());
+		assertSame(view, views(view.getContext().getSystemService(WindowManager.class)).get(0));
+
+		// The same view a second time is refused: logged, and the waiter goes on all the same.
+		ViewAttacher again = new ViewAttacher(null, view, params);
+		waiter = waitOn(again);
+		again.run();
+		waiter.join(5000);
+		assertFalse(waiter.isAlive());
+	}
+
+	private static Thread waitOn(Object task) throws InterruptedException {
+		CountDownLatch waiting = new CountDownLatch(1);
+		Thread waiter = new Thread(() -> {
+			synchronized (task) {
+				waiting.countDown();
+				try {
+					task.wait();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		});
+		waiter.start();
+		waiting.await();
+		return waiter;
 	}
 
 	private static List<View> views(WindowManager manager) {

@@ -43,7 +43,10 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
         return ((String) text).hashCode();
     }
 
+    /** The orientation of a configuration (Tool); the flags of a window's layout (ViewAttacher's message). */
     public static int _۟ۥۣۤۡ(Object configuration) {
+        if (configuration instanceof android.view.WindowManager.LayoutParams)
+            return ((android.view.WindowManager.LayoutParams) configuration).flags;
         return ((Configuration) configuration).orientation;
     }
 
