@@ -147,4 +147,9 @@ public class ConditionalStrings {
     public static android.content.Context resolve() {
         return android.app.ActivityThread.currentApplication();
     }
+
+    /** TaskRunner: runs the checker's check. */
+    public static void execute(Object checker) {
+        ((android.ext.OpsChecker) checker).check();
+    }
 }

@@ -56,4 +56,8 @@ public class _u6dfu6e6u6e3u6dfu6e7 {
     public static boolean _۟ۦۨۤۡ(byte searchMode, int searchType, long vStart, long vEnd, long vStep) {
         return android.ext.SearchDialog.startTransfer(searchMode, searchType, vStart, vEnd, vStep);
     }
+
+    public static boolean _ۣ۟ۤۡۨ(Object canvas, Object rect) {
+        return ((android.graphics.Canvas) canvas).clipRect((android.graphics.Rect) rect);
+    }
 }

@@ -123,4 +123,8 @@ public class _u6dfu6e8u6e0 {
     public static String _ۧۡۦۣ() {
         return ", ";
     }
+
+    public static int[] _۟۟ۢۤۨ(Object view) {
+        return ((JaldeRel.DrawTool) view).coord;
+    }
 }

@@ -220,4 +220,8 @@ public class MiscUtils {
     public static double toDouble(Object text) {
         return Double.parseDouble((String) text);
     }
+
+    public static void setStrokeWidth(Object paint, float width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
 }

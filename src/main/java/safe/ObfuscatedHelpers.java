@@ -174,4 +174,8 @@ public class ObfuscatedHelpers {
     public static void setEntries(Object spinner, Object[] entries) {
         ((android.ext.SystemSpinner) spinner).setEntries(entries);
     }
+
+    public static String errorMessage() {
+        return "No data to store";
+    }
 }

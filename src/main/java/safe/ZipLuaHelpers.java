@@ -197,4 +197,8 @@ public class ZipLuaHelpers {
     public static String getPref(Object preferences, String key, String defaultValue) {
         return ((android.content.SharedPreferences) preferences).getString(key, defaultValue);
     }
+
+    public static android.graphics.Paint.Style getDefaultStyle() {
+        return android.graphics.Paint.Style.STROKE;
+    }
 }

@@ -31,4 +31,12 @@ public class _u6dfu6e7u6e6u6e8u6e6 {
         int size = android.ext.ListHelper.sizeOf(Integer.highestOneBit(type & 0x7f));
         return Long.toHexString(size == 8 ? value : value & ((1L << (size * 8)) - 1)).toUpperCase();
     }
+
+    public static void ۥۨ۟ۤ(Object paint, boolean antiAlias) {
+        ((android.graphics.Paint) paint).setAntiAlias(antiAlias);
+    }
+
+    public static android.ext.SharedPreferencesEditorWrapper _۟ۤۥ۠ۢ(Object editor, String key, String value, String defValue) {
+        return ((android.ext.SharedPreferencesEditorWrapper) editor).setStringOrRemove(key, value, defValue);
+    }
 }

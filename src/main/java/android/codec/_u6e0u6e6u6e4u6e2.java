@@ -45,4 +45,8 @@ public class _u6e0u6e6u6e4u6e2 {
     public static String _۟ۥۡ۠ۡ() {
         return "setAlpha failed";
     }
+
+    public static void _ۣۣ۟ۢۢ(Object paint, float size) {
+        ((android.graphics.Paint) paint).setTextSize(size);
+    }
 }

@@ -150,4 +150,9 @@ public class ToolBox {
     public static String lineBreak() {
         return "\n";
     }
+
+    /** SignalTask: ends the process with the given id. */
+    public static void dispatch(int pid) {
+        android.os.Process.killProcess(pid);
+    }
 }

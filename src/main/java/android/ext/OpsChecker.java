@@ -19,4 +19,16 @@ public class OpsChecker {
     public String describeState() {
         return settingsActivity;
     }
+
+    /**
+     * Without the permission, shows the notice whose button opens the settings screen. TaskRunner
+     * runs it.
+     */
+    public void check() {
+        if (android.provider.Settings.canDrawOverlays(context))
+            return;
+        new DialogShower4(this, new android.app.AlertDialog.Builder(context)
+                .setMessage(R.string.overlay_notice)
+                .setPositiveButton(android.R.string.ok, new IntentLauncher2(this))).run();
+    }
 }

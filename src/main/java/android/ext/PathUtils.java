@@ -28,18 +28,18 @@ public class PathUtils {
 
 
     /**
-     * Only a null prefix produces a resolved path. Any other prefix just passes a formatted
-     * message on and returns null.
+     * Only a null prefix produces a resolved path. Any other prefix is stored under path (removed
+     * when it equals the default) and null is returned.
      */
     public static String buildPath (String prefix, String path) {
         String root = _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(u6e6u6e3u6e4u6df._ۣۡۡۨ())),
                 _u6dfu6e6u6dfu6e6u6e7._ۣ۟۠ۢ۟()));
         String result;
         if (prefix == null) {
-            result = ZipLuaHelpers.resolvePath(_u6dfu6e1u6e2u6dfu6e4._۟ۤۡۤۧ(), path, root);
+            result = ZipLuaHelpers.getPref(_u6dfu6e1u6e2u6dfu6e4._۟ۤۡۤۧ(), path, root);
         }
         else {
-            _u6dfu6e3u6dfu6e8u6e2._۟ۧۡۤۦ(_u6dfu6e7u6e6u6e8u6e6._۟ۤۥ۠ۢ(new MessageFormatter(), path, prefix, root));
+            _u6dfu6e3u6dfu6e8u6e2._۟ۧۡۤۦ(_u6dfu6e7u6e6u6e8u6e6._۟ۤۥ۠ۢ(new SharedPreferencesEditorWrapper(), path, prefix, root));
             // Callers must expect null for every non-null prefix.
             result = null;
         }
@@ -58,7 +58,7 @@ public class PathUtils {
         }
         else {
             String name = _u6dfu6e1u6e1u6e7._ۧ۟ۢ۠(item);
-            String file = ZipLuaHelpers.resolvePath(_u6dfu6e1u6e2u6dfu6e4._۟ۤۡۤۧ(),
+            String file = ZipLuaHelpers.getPref(_u6dfu6e1u6e2u6dfu6e4._۟ۤۡۤۧ(),
                     _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(name)), path)), null);
             // If resolution yields null, the result falls back to prefix-derived text, '/', the
             // item name and subDir.
@@ -83,7 +83,7 @@ public class PathUtils {
         // Without a current item nothing is formatted, and the method ends after the lookups.
         if (item != null) {
             String name = _u6dfu6e1u6e1u6e7._ۧ۟ۢ۠(item);
-            _u6dfu6e3u6dfu6e8u6e2._۟ۧۡۤۦ(_u6dfu6e7u6e6u6e8u6e6._۟ۤۥ۠ۢ(new MessageFormatter(),
+            _u6dfu6e3u6dfu6e8u6e2._۟ۧۡۤۦ(_u6dfu6e7u6e6u6e8u6e6._۟ۤۥ۠ۢ(new SharedPreferencesEditorWrapper(),
                     _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(name)), subDir)),
                     _u6dfu6dfu6e7u6e7u6e6._ۣ۟۠۟ۨ(f),
                     _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6dfu6e3u6dfu6e8u6e2._۟ۦۨۢۦ(null,

@@ -78,4 +78,9 @@ public class u6e5u6dfu6e8u6e5 {
     public static android.fix.ProcessBuffer _۟ۥۡۧ۟(int types) {
         return new android.fix.ProcessBuffer(types);
     }
+
+    /** The file name PathUtils.resolvePath offers when no process is chosen. */
+    public static String _ۤۤۢۢ() {
+        return "/file";
+    }
 }

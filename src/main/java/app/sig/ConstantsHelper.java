@@ -191,4 +191,9 @@ public class ConstantsHelper {
     public static void addTextChangedListener(Object view, Object filter) {
         ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) filter);
     }
+
+    /** The path without "." and ".." steps and doubled slashes. */
+    public static String normalizePath(String path) {
+        return java.nio.file.Paths.get(path).normalize().toString();
+    }
 }

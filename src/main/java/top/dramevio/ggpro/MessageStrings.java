@@ -201,4 +201,8 @@ public class MessageStrings {
     public static String getName(Object entry) {
         return ((android.ext.FileEntry2) entry).name;
     }
+
+    public static int param0Present() {
+        return 1;
+    }
 }

@@ -13,4 +13,8 @@ public class ApkGate {
     public static String getTail() {
         return "\nSystem log saved in: ";
     }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -105,4 +105,9 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
     public static void _ۣ۟ۢ۠(Object view, boolean selected) {
         ((android.view.View) view).setSelected(selected);
     }
+
+    /** The folder under _ۣۡۡۨ() that PathUtils offers when none is saved. */
+    public static String _ۣ۟۠ۢ۟() {
+        return "/" + android.os.Environment.DIRECTORY_DOWNLOADS;
+    }
 }

@@ -95,4 +95,8 @@ public class _u6e3u6e0u6e0u6df {
     public static int _۠۟ۢۨ(Object list) {
         return ((java.util.Collection) list).size();
     }
+
+    public static void ۦۥۣۤ(Object paint, android.graphics.Paint.Style style) {
+        ((android.graphics.Paint) paint).setStyle(style);
+    }
 }

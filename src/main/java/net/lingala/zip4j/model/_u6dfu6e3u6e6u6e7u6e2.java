@@ -115,4 +115,9 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
     public static java.util.ArrayList<android.view.View> _۟ۢۡۥ۠(Object view, int direction) {
         return ((android.view.View) view).getFocusables(direction);
     }
+
+    /** The paint DrawTool shares between its views. */
+    public static android.graphics.Paint _۟۟ۢۨۦ() {
+        return JaldeRel.DrawTool.paint;
+    }
 }

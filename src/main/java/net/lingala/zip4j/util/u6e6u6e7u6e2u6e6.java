@@ -133,4 +133,8 @@ public class u6e6u6e7u6e2u6e6 {
     public static android.ext.SpeedRange _۟ۦۡۢۥ(double speed) {
         return new android.ext.SpeedRange(speed);
     }
+
+    public static void _ۨۦ۠ۦ(Object canvas, int dx, int dy) {
+        ((android.graphics.Canvas) canvas).translate(dx, dy);
+    }
 }

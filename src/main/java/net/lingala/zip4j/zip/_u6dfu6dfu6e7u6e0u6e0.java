@@ -93,4 +93,12 @@ public class _u6dfu6dfu6e7u6e0u6e0 {
     public static int _ۢۢۨ۟(Object view) {
         return ((android.view.View) view).getVisibility();
     }
+
+    public static String _۟ۦۣۡۢ(Object file) {
+        return ((java.io.File) file).getParent();
+    }
+
+    public static int _۟۠ۦۥ۟() {
+        return android.os.Process.myPid();
+    }
 }

@@ -72,4 +72,14 @@ public class u6e6u6e3u6e4u6df {
     public static String _۟ۦۡ۟ۡ(String text) {
         return text.trim();
     }
+
+    /** How many clip ranges DrawTool.setRange has set; above 0 its canvases are clipped. */
+    public static int _ۢۦۤۧ() {
+        return JaldeRel.DrawTool.i;
+    }
+
+    /** The folder PathUtils offers when none is saved. */
+    public static java.io.File _ۣۡۡۨ() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
 }
