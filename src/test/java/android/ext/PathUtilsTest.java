@@ -26,21 +26,25 @@ public class PathUtilsTest {
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("lists"));
 
 		MainService service = DaemonTests.startAttachedToFirstProcess();
-		ArchiveItem item = service.processInfo;
-		String name = item.versionName;
-		// Without a process: a fixed name in the key's folder.
-		service.processInfo = null;
-		assertEquals(root + "/file.txt", PathUtils.resolvePath("lists", ".list", ".txt"));
-		service.processInfo = item;
+		try {
+			ArchiveItem item = service.processInfo;
+			String name = item.versionName;
+			// Without a process: a fixed name in the key's folder.
+			service.processInfo = null;
+			assertEquals(root + "/file.txt", PathUtils.resolvePath("lists", ".list", ".txt"));
+			service.processInfo = item;
 
-		// A saved file is offered again for its process, and its folder for the key.
-		PathUtils.saveFile("/sdcard/games/./x/../saved.txt", "lists", ".list", ".txt");
-		assertEquals("/sdcard/games", PathUtils.buildPath(null, "lists"));
-		assertEquals("/sdcard/games/saved.txt", PathUtils.resolvePath("lists", ".list", ".txt"));
-		// Saved under the process's default name, it is not kept: the default follows the folder.
-		PathUtils.saveFile("/sdcard/other/" + name + ".txt", "lists", ".list", ".txt");
-		assertEquals("/sdcard/other/" + name + ".txt", PathUtils.resolvePath("lists", ".list", ".txt"));
-		PathUtils.buildPath("/sdcard/third", "lists");
-		assertEquals("/sdcard/third/" + name + ".txt", PathUtils.resolvePath("lists", ".list", ".txt"));
+			// A saved file is offered again for its process, and its folder for the key.
+			PathUtils.saveFile("/sdcard/games/./x/../saved.txt", "lists", ".list", ".txt");
+			assertEquals("/sdcard/games", PathUtils.buildPath(null, "lists"));
+			assertEquals("/sdcard/games/saved.txt", PathUtils.resolvePath("lists", ".list", ".txt"));
+			// Saved under the process's default name, it is not kept: the default follows the folder.
+			PathUtils.saveFile("/sdcard/other/" + name + ".txt", "lists", ".list", ".txt");
+			assertEquals("/sdcard/other/" + name + ".txt", PathUtils.resolvePath("lists", ".list", ".txt"));
+			PathUtils.buildPath("/sdcard/third", "lists");
+			assertEquals("/sdcard/third/" + name + ".txt", PathUtils.resolvePath("lists", ".list", ".txt"));
+		} finally {
+			service.onDestroy();
+		}
 	}
 }
