@@ -12,10 +12,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,16 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Job 18: DrawTool views drawn in an overlay; TaskRunner asks for the overlay permission. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OverlayDrawingTest {
 
-	/** Fills the view with the shared paint, through the moved and clipped canvas. */
+	/** Draws through DrawTool's moved and clipped canvas. */
 	static class Box extends DrawTool {
 		Box(Context context) {
 			super(context);
@@ -41,9 +38,28 @@ public class OverlayDrawingTest {
 
 		@Override
 		protected void onDraw(Canvas canvas) {
-			Paint fill = new Paint(paint);
-			fill.setStyle(Paint.Style.FILL);
-			setCanvas(canvas).drawRect(0, 0, 100, 100, fill);
+			setCanvas(canvas).drawRect(0, 0, 100, 100, paint);
+		}
+	}
+
+	/** Notes what DrawTool does to it. */
+	static class NotingCanvas extends Canvas {
+		final StringBuilder calls = new StringBuilder();
+
+		@Override
+		public void translate(float dx, float dy) {
+			calls.append("translate ").append(dx).append(',').append(dy).append(';');
+		}
+
+		@Override
+		public boolean clipRect(Rect rect) {
+			calls.append("clip ").append(rect.toShortString()).append(';');
+			return true;
+		}
+
+		@Override
+		public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+			calls.append("rect ").append(paint.getStyle()).append(';');
 		}
 	}
 
@@ -55,20 +71,19 @@ public class OverlayDrawingTest {
 		assertEquals(Paint.Style.STROKE, DrawTool.paint.getStyle());
 		assertEquals(2f, DrawTool.paint.getStrokeWidth(), 0f);
 		assertEquals(50f, DrawTool.paint.getTextSize(), 0f);
-		DrawTool.paint.setColor(Color.RED);
 		box.setCoord(new int[] {1, 2, 3});
 		assertEquals(3, box.coord[2]);
 
 		Tool.addView(app, box);
 		DrawTool.setTrandxy(5, 5);
+		NotingCanvas canvas = new NotingCanvas();
+		box.draw(canvas);
+		// Moved only until a range is set; then clipped to it as well.
+		assertEquals("translate 5.0,5.0;rect STROKE;", canvas.calls.toString());
 		DrawTool.setRange(0, 0, 10, 10);
-		Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-		box.draw(new Canvas(bitmap));
-		// Moved by (5, 5), then clipped to (0, 0)-(10, 10) of the moved canvas.
-		assertEquals(0, bitmap.getPixel(4, 4));
-		assertEquals(Color.RED, bitmap.getPixel(5, 5));
-		assertEquals(Color.RED, bitmap.getPixel(14, 14));
-		assertEquals(0, bitmap.getPixel(15, 15));
+		canvas = new NotingCanvas();
+		box.draw(canvas);
+		assertEquals("translate 5.0,5.0;clip [0,0][10,10];rect STROKE;", canvas.calls.toString());
 		Tool.removeView();
 	}
 
