@@ -122,6 +122,16 @@ public class ApkSigner {
                 handler.removeCallbacks(poll);
                 updateProgress();
             });
+            // Then the signing's dialog closes.
+            handler.post(new PointFinishTask(this));
+        }
+    }
+
+    /** PointFinishTask: the signing's dialog, if one is shown, closes. */
+    void closeDialog() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
         }
     }
 
