@@ -175,7 +175,7 @@ public class StatusMessages {
 
     /** Label of memory range entry 0 (FlagChoicePreference): short name, ':', what it is. */
     public static String getStatusText() {
-        return "Jh: Java heap";
+        return "R1: Range 1";
     }
 
     public static int statusCode() {

@@ -4,6 +4,6 @@ public class ModeStrings {
 
     /** Label of memory range entry 2 (FlagChoicePreference). */
     public static String getMode() {
-        return "Ca: C++ alloc";
+        return "R3: Range 3";
     }
 }

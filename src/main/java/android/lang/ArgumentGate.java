@@ -193,7 +193,7 @@ public class ArgumentGate {
 
     /** Label of memory range entry 4 (FlagChoicePreference). */
     public static String getArgument() {
-        return "Cb: C++ .bss";
+        return "R5: Range 5";
     }
 
     public static android.graphics.drawable.Drawable[] compoundDrawables(Object view) {

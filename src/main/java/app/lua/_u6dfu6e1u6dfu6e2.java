@@ -106,6 +106,6 @@ public class _u6dfu6e1u6dfu6e2 {
 
     /** Label of memory range entry 5 (FlagChoicePreference). */
     public static String _ۧۧ۠ۡ() {
-        return "PS: Emulator";
+        return "R6: Range 6";
     }
 }

@@ -88,12 +88,12 @@ public class SettingsOptionsTest {
 	@Test
 	public void memoryRangesAreChosenShownShortAndKept() {
 		FlagChoicePreference ranges = (FlagChoicePreference) option(R.string.opt_ranges);
-		assertEquals("Memory ranges: Jh, Ch, Ca, Cd, Cb, PS, A", ranges.toString());
+		assertEquals("Memory ranges: R1, R2, R3, R4, R5, R6, R7", ranges.toString());
 
 		AlertDialog dialog = openFromToolbar(R.string.opt_ranges);
 		assertEquals(15, dialog.getListView().getCount());
-		assertEquals("Jh: Java heap [usual]", dialog.getListView().getAdapter().getItem(0).toString());
-		assertEquals("S: Stack [seldom]", dialog.getListView().getAdapter().getItem(8).toString());
+		assertEquals("R1: Range 1 [group 1]", dialog.getListView().getAdapter().getItem(0).toString());
+		assertEquals("R9: Range 9 [group 2]", dialog.getListView().getAdapter().getItem(8).toString());
 		dialog.getListView().performItemClick(null, 0, 0);
 		dialog.getListView().performItemClick(null, 8, 8);
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -102,7 +102,7 @@ public class SettingsOptionsTest {
 
 		Config.options.clear();
 		ConfigListAdapter.init();
-		assertEquals("Memory ranges: Ch, Ca, Cd, Cb, PS, A, S",
+		assertEquals("Memory ranges: R2, R3, R4, R5, R6, R7, R9",
 				option(R.string.opt_ranges).toString());
 	}
 

@@ -117,7 +117,7 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
 
     /** Label of memory range entry 1 (FlagChoicePreference). */
     public static String _۟ۢۤ۟ۢ() {
-        return "Ch: C++ heap";
+        return "R2: Range 2";
     }
 
     public static void _۟ۤۥۢۢ(Object view, Object left, Object top, Object right, Object bottom) {

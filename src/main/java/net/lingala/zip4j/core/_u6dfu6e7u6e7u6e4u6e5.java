@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
 
     /** Label of memory range entry 7 (FlagChoicePreference). */
     public static String _۟ۦۦۣ۠() {
-        return "J: Java";
+        return "R8: Range 8";
     }
 
     /** The name of the value type (one flag bit of the low seven). */

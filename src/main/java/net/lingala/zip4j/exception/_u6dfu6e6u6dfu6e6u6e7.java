@@ -94,7 +94,7 @@ public class _u6dfu6e6u6dfu6e6u6e7 {
 
     /** Label of memory range entry 3 (FlagChoicePreference). */
     public static String _ۣ۟ۧ۟ۡ() {
-        return "Cd: C++ .data";
+        return "R4: Range 4";
     }
 
     /** Copies a report to the clipboard. */

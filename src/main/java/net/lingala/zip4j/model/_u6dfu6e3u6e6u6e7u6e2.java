@@ -105,7 +105,7 @@ public class _u6dfu6e3u6e6u6e7u6e2 {
 
     /** Label of memory range entry 6 (FlagChoicePreference). */
     public static String _۟ۥۣۤ۟() {
-        return "A: Anonymous";
+        return "R7: Range 7";
     }
 
     public static void _ۣۣۢ۠(Object view, int key, Object tag) {

@@ -78,7 +78,7 @@ public class _u6e4u6e2u6e7u6e7 {
 
     /** Label of memory range entry 9 (FlagChoicePreference). */
     public static String _ۣۧۤ() {
-        return "As: Ashmem";
+        return "R10: Range 10";
     }
 
     public static int ۥۢۨۤ(Object s, int c, int from) {

@@ -51,12 +51,12 @@ public class u6e6u6e3u6e4u6df {
 
     /** Label of memory range entry 8 (FlagChoicePreference). */
     public static String _۟۠۟ۥۥ() {
-        return "S: Stack";
+        return "R9: Range 9";
     }
 
     /** Label of memory range entry 10 (FlagChoicePreference). */
     public static String _ۣۧۨۦ() {
-        return "V: Video";
+        return "R11: Range 11";
     }
 
     /**
@@ -64,9 +64,9 @@ public class u6e6u6e3u6e4u6df {
      * its label colours make: 0 to 6, 7 to 10, 11, 12, 13 and 14.
      */
     public static int ۦۤۦۦ(int index) {
-        return index < 7 ? android.ext.R.string.range_usual : index < 11 ? android.ext.R.string.range_seldom
-                : index == 11 ? android.ext.R.string.range_slow : index == 12 ? android.ext.R.string.range_unsafe
-                : android.ext.R.string.range_code;
+        return index < 7 ? android.ext.R.string.range_group1 : index < 11 ? android.ext.R.string.range_group2
+                : index == 11 ? android.ext.R.string.range_group3 : index == 12 ? android.ext.R.string.range_group4
+                : android.ext.R.string.range_group5;
     }
 
     public static String _۟ۦۡ۟ۡ(String text) {
