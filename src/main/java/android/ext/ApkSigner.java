@@ -65,9 +65,7 @@ public class ApkSigner {
      */
     public void sign(File in, File out) throws Exception {
         instance = this;
-        dataBlocks = new byte[NAMES.length][];
-        cache = new ParcelableInfo();
-        cache.secondCount = 7;
+        initialize();
         final Handler handler = _u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟();
         final HandlerPollTask poll = new HandlerPollTask();
         handler.post(poll);
@@ -125,6 +123,13 @@ public class ApkSigner {
             // Then the signing's dialog closes.
             handler.post(new PointFinishTask(this));
         }
+    }
+
+    /** Sets up a signing (PointStopTask sets it up anew): no signature file written yet, all three pending. */
+    static void initialize() {
+        dataBlocks = new byte[NAMES.length][];
+        cache = new ParcelableInfo();
+        cache.secondCount = (1 << NAMES.length) - 1;
     }
 
     /** PointFinishTask: the signing's dialog, if one is shown, closes. */

@@ -84,6 +84,11 @@ public class ApkSignerTest {
 		}
 		assertEquals(List.of("META-INF/MANIFEST.MF", "META-INF/CERT.SF", "META-INF/CERT.RSA", "classes.dex", "res/layout/main.xml"), names);
 		assertNull(new JarFile(out).getEntry("META-INF/OLD.SF"));
+
+		// PointStopTask sets the signing up anew: no signature file kept, all three pending.
+		new PointStopTask().run();
+		assertNull(ApkSigner.dataBlocks[0]);
+		assertEquals(7, ApkSigner.cache.secondCount);
 	}
 
 	private static byte[] read(JarFile jar, JarEntry e) throws IOException {
