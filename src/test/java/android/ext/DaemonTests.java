@@ -3,7 +3,11 @@ package android.ext;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,5 +36,30 @@ final class DaemonTests {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         return service;
+    }
+
+    /** Clicks the toolbar button of the class, as the service shows it, runs the looper and gives the button. */
+    static <T> T clickToolbar(MainService service, Class<T> type) {
+        ViewGroup bar = (ViewGroup) service.contentView;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
+            if (type.isInstance(listener)) {
+                bar.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return type.cast(listener);
+            }
+        }
+        throw new AssertionError(type + " is not on the toolbar");
+    }
+
+    /** Opens the value search from the toolbar, types the value, keeps only the Dword type and presses the button. */
+    static AlertDialog searchDword(MainService service, String value, int which) {
+        OptionsDialog2 button = clickToolbar(service, OptionsDialog2.class);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        button.searcher.setText(value);
+        button.searcher.setTypes(Searcher.TYPE_BITS, 4);
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 }

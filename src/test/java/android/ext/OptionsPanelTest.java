@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.ext.daemon.MemoryDaemon;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,13 +32,8 @@ public class OptionsPanelTest {
     public void saveSearchResults() throws Exception {
         service = DaemonTests.startAttachedToFirstProcess();
         ShadowAlertDialog.reset();
-        OptionsDialog2 search = clickToolbar(OptionsDialog2.class);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        search.searcher.setText("1234");
-        search.searcher.setTypes(Searcher.TYPE_BITS, 4);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(3, service.savedListAdapter.getCount());
     }
 
@@ -52,18 +46,6 @@ public class OptionsPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private <T> T clickToolbar(Class<T> type) {
-        ViewGroup bar = (ViewGroup) service.contentView;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
-            if (type.isInstance(listener)) {
-                bar.getChildAt(i).performClick();
-                idle();
-                return type.cast(listener);
-            }
-        }
-        throw new AssertionError(type + " is not on the toolbar");
-    }
 
     /** Clicks the saved list's row and gives the options panel's dialog that opens. */
     private AlertDialog openRow(int position) {
@@ -128,7 +110,7 @@ public class OptionsPanelTest {
         assertEquals(3, ((SystemSpinner) dialog.findViewById(R.id.options_type)).getSelectedItemPosition());
         assertEquals("100", ((TextView) dialog.findViewById(R.id.options_lower)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(3, service.savedListAdapter.getCount());
     }
 

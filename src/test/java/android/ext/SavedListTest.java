@@ -1,15 +1,11 @@
 package android.ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.ext.daemon.MemoryDaemon;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 
 import org.junit.After;
@@ -30,13 +26,7 @@ public class SavedListTest {
     public void searchTheGame() throws Exception {
         service = DaemonTests.startAttachedToFirstProcess();
         ShadowAlertDialog.reset();
-        OptionsDialog2 search = clickToolbar(OptionsDialog2.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        search.searcher.setText("1234");
-        search.searcher.setTypes(Searcher.TYPE_BITS, 4);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
         assertEquals(3, service.listHelper.addresses.length);
     }
 
@@ -45,18 +35,6 @@ public class SavedListTest {
         service.onDestroy();
     }
 
-    private <T> T clickToolbar(Class<T> type) {
-        ViewGroup bar = (ViewGroup) service.contentView;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
-            if (type.isInstance(listener)) {
-                bar.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return type.cast(listener);
-            }
-        }
-        throw new AssertionError(type + " is not on the toolbar");
-    }
 
     private String row(int position) {
         return String.valueOf(service.savedListAdapter.getItem(position));
@@ -66,13 +44,13 @@ public class SavedListTest {
     @Test
     public void toolbarButtonSavesResultsAndSkipsSavedOnes() {
         long base = MemoryDaemon.REGION_START;
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(3, service.savedListAdapter.getCount());
         assertEquals(Long.toHexString(base + 0x100).toUpperCase() + ": 1234", row(0));
         assertEquals(Long.toHexString(base + 0x8004).toUpperCase() + ": 1234", row(2));
         assertEquals("Saved to the list: 3", ShadowToast.getTextOfLatestToast());
 
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(3, service.savedListAdapter.getCount());
     }
 
@@ -80,7 +58,7 @@ public class SavedListTest {
     @Test
     public void emptySelectionSavesNothing() {
         service.clearResults((byte) 0);
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(0, service.savedListAdapter.getCount());
         assertEquals("Nothing is selected", ShadowToast.getTextOfLatestToast());
     }
@@ -91,7 +69,7 @@ public class SavedListTest {
         long base = MemoryDaemon.REGION_START;
         service.archiveEntries.offsets = new long[] {base + 0x100, base + 0x102, base + 0x2000};
         service.archiveEntries.checked = new boolean[] {true, false, true};
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         // Byte, Word, Dword, ...: the Dword row.
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         shadowOf(Looper.getMainLooper()).idle();

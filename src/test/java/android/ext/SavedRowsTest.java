@@ -31,12 +31,8 @@ public class SavedRowsTest {
     public void saveTheResults() throws Exception {
         service = DaemonTests.startAttachedToFirstProcess();
         ShadowAlertDialog.reset();
-        OptionsDialog2 search = clickToolbar(OptionsDialog2.class);
-        search.searcher.setText("1234");
-        search.searcher.setTypes(Searcher.TYPE_BITS, 4);
-        latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        clickToolbar(SelectionActionListener.class);
+        DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
         savedList = (ListView) ((ViewGroup) service.rootView).getChildAt(1);
     }
 
@@ -54,18 +50,6 @@ public class SavedRowsTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private <T> T clickToolbar(Class<T> type) {
-        ViewGroup bar = (ViewGroup) service.contentView;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
-            if (type.isInstance(listener)) {
-                bar.getChildAt(i).performClick();
-                idle();
-                return type.cast(listener);
-            }
-        }
-        throw new AssertionError(type + " is not on the toolbar");
-    }
 
     private View row(int position) {
         shadowOf(savedList).populateItems();

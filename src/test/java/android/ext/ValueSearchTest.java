@@ -60,28 +60,10 @@ public class ValueSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the search dialog from the toolbar, types the value, keeps only the Dword type and presses the button. */
     private AlertDialog search(String value, int which) {
-        OptionsDialog2 button = clickToolbar(OptionsDialog2.class);
-        AlertDialog dialog = shown();
-        button.searcher.setText(value);
-        button.searcher.setTypes(Searcher.TYPE_BITS, 4);
-        press(dialog, which);
-        return dialog;
+        return DaemonTests.searchDword(service, value, which);
     }
 
-    /** Clicks the toolbar button of the class, as the service shows it, and gives the button. */
-    private <T> T clickToolbar(Class<T> type) {
-        ViewGroup bar = (ViewGroup) service.contentView;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View.OnClickListener listener = shadowOf(bar.getChildAt(i)).getOnClickListener();
-            if (type.isInstance(listener)) {
-                bar.getChildAt(i).performClick();
-                return type.cast(listener);
-            }
-        }
-        throw new AssertionError(type + " is not on the toolbar");
-    }
 
     private long[] results() {
         return service.listHelper.addresses;
@@ -122,7 +104,7 @@ public class ValueSearchTest {
     public void addressRangeSearchReadsHexStartAndHexOrDecimalLength() {
         putInt(0x9004, 4994);
         long base = MemoryDaemon.REGION_START;
-        SearchDialog2 range = clickToolbar(SearchDialog2.class);
+        SearchDialog2 range = DaemonTests.clickToolbar(service, SearchDialog2.class);
         AlertDialog dialog = shown();
         range.searcher.setText("1390");
         range.searcher.setSecondText("10");
@@ -133,7 +115,7 @@ public class ValueSearchTest {
         assertArrayEquals(new long[] {base + 0x9000, base + 0x9004}, results());
 
         service.clearResults((byte) 0);
-        clickToolbar(SearchDialog2.class);
+        DaemonTests.clickToolbar(service, SearchDialog2.class);
         dialog = shown();
         assertEquals("1390", range.searcher.getText());
         range.searcher.setSecondText("10");
@@ -146,7 +128,7 @@ public class ValueSearchTest {
     /** A start that is no hex number, or no process to search, keeps the dialog open with the error on the field. */
     @Test
     public void malformedStartKeepsTheDialogOpenWithItsError() {
-        SearchDialog2 range = clickToolbar(SearchDialog2.class);
+        SearchDialog2 range = DaemonTests.clickToolbar(service, SearchDialog2.class);
         AlertDialog dialog = shown();
         range.searcher.setText("12G4");
         range.searcher.setSecondText("4");
@@ -183,7 +165,7 @@ public class ValueSearchTest {
         long base = MemoryDaemon.REGION_START;
         // With no type chosen, Start offers the types to pick one from.
         MainService.searchFlags = 0x7f;
-        clickToolbar(SearchDialog.class);
+        DaemonTests.clickToolbar(service, SearchDialog.class);
         AlertDialog dialog = shown();
         chooseOnly(dialog.getWindow().getDecorView(), "none");
         press(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -197,7 +179,7 @@ public class ValueSearchTest {
         // Two values change; the button "changed" keeps those two.
         putInt(0x2000, 1300);
         putInt(0x8008, 100);
-        clickToolbar(SearchDialog.class);
+        DaemonTests.clickToolbar(service, SearchDialog.class);
         dialog = shown();
         dialog.getWindow().getDecorView().findViewById(R.id.rangeregion).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -206,7 +188,7 @@ public class ValueSearchTest {
         // "Equal" asks how far a value may have moved: by at most 1 keeps the one moved by 1.
         putInt(0x2000, 1310);
         putInt(0x8008, 101);
-        clickToolbar(SearchDialog.class);
+        DaemonTests.clickToolbar(service, SearchDialog.class);
         dialog = shown();
         dialog.getWindow().getDecorView().findViewById(2131427644).performClick();
         AlertDialog seek = shown();
