@@ -120,9 +120,11 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         for (Object entry : entries) {
             if (entry instanceof ArchiveEntry && service != null && service.hasProcess()) {
                 ArchiveEntry saved = (ArchiveEntry) entry;
-                byte[] data = service.listHelper.read(saved.offset, ListHelper.sizeOf(saved.flags & 0x7F));
+                // The value type, without the Mark bit (30).
+                int type = saved.flags & 0x7F;
+                byte[] data = service.listHelper.read(saved.offset, ListHelper.sizeOf(type));
                 if (data != null) {
-                    saved.value = ListHelper.decode(saved.flags & 0x7F, data);
+                    saved.value = ListHelper.decode(type, data);
                 }
             }
         }
