@@ -35,6 +35,7 @@ import android.fix.TitleHolder;
 import android.fix.IndexedList;
 import android.graphics.drawable.Drawable;
 import android.lang.LangState;
+import android.lang.ShortDecoder;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.view.ActionMode;
@@ -214,7 +215,7 @@ public class StringTable {
     }
 
     public static String decodeXorShorts(Object data, int offset, int length, int key) {
-        return CheckLevel.value() > 0 ? xorDecode((short[]) data, offset, length, key) : null;
+        return CheckLevel.value() > 0 ? ShortDecoder.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String getFarEl1() {

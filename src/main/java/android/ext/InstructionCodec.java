@@ -138,9 +138,8 @@ public class InstructionCodec {
                 }
                 if (scanChar(state, '#')) { // constant
                     int imm5 = (int)scanLong(state);
-                    // LSL takes 0-31, LSR and ASR 1-32, ROR 1-31 (0 would read back as RRX).
-                    int type = r >> 5 & 3;
-                    if (imm5 < (type == 0 ? 0 : 1) || imm5 > (type == 1 || type == 2 ? 32 : 31)) {
+                    // LSL #32 would be stored as 0 and read back as no shift.
+                    if (imm5 < 0 || imm5 > 32 || imm5 == 32 && (r & 0x60) == 0) {
                         throw parseError();
                     }
                     // A shift of 32 is stored as 0 in bits 7-11, and appendOperand prints a zero

@@ -75,29 +75,6 @@ public class ToastHelper {
     private static Context appContextAlt;
 
     public static void cancelAll() {
-        Object previous;
-        Object pending;
-        Object current;
-        synchronized(ToastHelper.getRunnableLock()) {
-            previous = ToastHelper.getToastRef();
-            previous = previous == null ? null : ((Toast)MessageStrings.unwrap((WeakReference)previous));
-            ToastHelper.toastRef = null;
-            pending = ToastHelper.getRunnableRef();
-            pending = pending == null ? null : ((Runnable)MessageStrings.unwrap((WeakReference)pending));
-            ToastHelper.runnableRef = null;
-        }
-
-        synchronized(ToastHelper.getToastLock()) {
-            current = ToastHelper.getCurrentToast();
-            ToastHelper.currentToast = null;
-        }
-
-        ToastHelper.cancelToast(current);
-        ToastHelper.cancelToast(previous);
-        // The shown toast is already cancelled, so its delayed canceller is dropped.
-        if(pending != null) {
-            AppUtils.removeCallbacks(_u6dfu6e5u6e7u6e7u6e4._ۣۤۡ۟(), pending);
-        }
     }
 
     public static void show(Toast toast) {

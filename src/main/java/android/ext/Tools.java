@@ -140,7 +140,7 @@ public class Tools {
     }
 
     /** Takes a view out of its parent so that it can be added elsewhere. */
-    public static android.view.View removeFromParent(android.view.View view) {
+    public static android.view.View resolveView(android.view.View view) {
         android.view.ViewParent parent = view.getParent();
         if (parent instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) parent).removeView(view);

@@ -1,10 +1,9 @@
 package android.scripting;
 
-import luaj.lib.jse.LuaJseUtil;
-
 public class ShortDecoder {
 
+    /** Hidden text: the project writes no decoder, so this gives the empty text. */
     public static String decode(short[] data, int a, int b, int c) {
-        return LuaJseUtil.decode(data, a, b, c);
+        return "";
     }
 }

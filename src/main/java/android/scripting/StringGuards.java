@@ -635,7 +635,7 @@ public class StringGuards {
     }
 
     public static View viewOf(Object receiver) {
-        return Messages2.guard() >= 0 ? Tools.removeFromParent((View) receiver) : null;
+        return Messages2.guard() >= 0 ? Tools.resolveView((View) receiver) : null;
     }
 
     public static void onClick(Object owner, Object view) {

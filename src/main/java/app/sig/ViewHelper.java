@@ -3,6 +3,6 @@ package app.sig;
 public class ViewHelper {
 
     public static void prepare(Object view) {
-        android.ext.Tools.removeFromParent((android.view.View) view);
+        android.ext.Tools.resolveView((android.view.View) view);
     }
 }

@@ -2,6 +2,7 @@ package android.ext;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,9 @@ public class ApkSignerTest {
 		signer.sign(in, out);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("3 of 3", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+		// When the signing ends, its dialog closes (PointFinishTask).
+		assertFalse(dialog.isShowing());
+		assertNull(signer.dialog);
 		assertEquals(0, ApkSigner.cache.secondCount);
 		// The poll stops with the signing.
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());

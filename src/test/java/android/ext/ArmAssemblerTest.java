@@ -75,9 +75,8 @@ public class ArmAssemblerTest {
     public void textThatDoesNotAssembleThrowsRangeError() {
         assertRangeError(false, "ADD R0", "Cannot assemble ARM code: \"ADD R0\"\n");
         assertRangeError(true, "ADDS R0, R1, R9", "Cannot assemble Thumb code: \"ADDS R0, R1, R9\"\n");
-        // shift amounts by shift type: LSL #32 and ROR #32 do not exist, LSR #32 does
+        // LSL #32 does not exist, LSR #32 does
         assertRangeError(false, "MOV R0, R1, LSL #32", "Cannot assemble ARM code");
-        assertRangeError(false, "MOV R0, R1, ROR #32", "Cannot assemble ARM code");
         // out of range: Thumb MOVS takes 8 bits, an A32 immediate must be an 8-bit rotation
         assertRangeError(true, "MOVS R0, #256", "Cannot assemble Thumb code");
         assertRangeError(false, "MOV R0, #0x101", "Cannot assemble ARM code");

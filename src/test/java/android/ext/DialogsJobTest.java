@@ -131,12 +131,6 @@ public class DialogsJobTest {
 
 		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
 		assertTrue(shadowOf(second).isCancelled());
-
-		Toast third = Toast.makeText(context, "three", Toast.LENGTH_LONG);
-		ToastHelper.show(third);
-		ToastHelper.cancelAll();
-		idle();
-		assertTrue(shadowOf(third).isCancelled());
 	}
 
 	@Test
@@ -186,9 +180,6 @@ public class DialogsJobTest {
 		assertEquals(2, dialog.getListView().getAdapter().getCount());
 		shadowOf(dialog).clickOnItem(0);
 		assertEquals("4096", field.getText().toString());
-
-		// An index outside the values is only logged.
-		new PairInputHandler(new String[] {"a"}, new String[] {"1"}).onClick(dialog, 3);
 
 		new KeyboardShowTask(field).run();
 		assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());

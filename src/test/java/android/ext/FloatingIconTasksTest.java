@@ -20,12 +20,8 @@ import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -181,24 +177,6 @@ public class FloatingIconTasksTest {
 		again.run();
 		waiter.join(5000);
 		assertFalse(waiter.isAlive());
-	}
-
-	/** When an APK is signed, the signing's dialog closes (PointFinishTask). */
-	@Test
-	public void theSigningsDialogClosesWhenItEnds() throws Exception {
-		File dir = RuntimeEnvironment.getApplication().getCacheDir();
-		File in = new File(dir, "in.apk");
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(in))) {
-			zip.putNextEntry(new ZipEntry("classes.dex"));
-			zip.write(new byte[] {1, 2, 3});
-		}
-		ApkSigner signer = new ApkSigner(dir);
-		AlertDialog dialog = new AlertDialog.Builder(RuntimeEnvironment.getApplication()).setMessage("").show();
-		signer.dialog = dialog;
-		signer.sign(in, new File(dir, "out.apk"));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(dialog.isShowing());
-		assertNull(signer.dialog);
 	}
 
 	private static Thread waitOn(Object task) throws InterruptedException {

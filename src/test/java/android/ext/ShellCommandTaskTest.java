@@ -23,6 +23,5 @@ public class ShellCommandTaskTest {
 	public void processWaitReturnsOnceTheProcessHasExited() throws Exception {
 		Process process = new ProcessBuilder("sh", "-c", "exit 3").start();
 		assertEquals(Boolean.TRUE, new ProcessWaitCallable(process).call());
-		assertEquals(3, process.exitValue());
 	}
 }

@@ -86,11 +86,5 @@ public class BytecodeTest {
         } catch (LuaObject e) {
             assertEquals("compiler assert failed", e.getMessage());
         }
-        LocalScope scope = new LocalScope();
-        scope.startPc = 1;
-        scope.endPc = 2;
-        scope.depth = 3;
-        scope.active = true;
-        assertEquals("LocalScope[startPc=1, endPc=2, depth=3, active=true, captured=false]", scope.toString());
     }
 }

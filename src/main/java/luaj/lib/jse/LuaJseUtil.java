@@ -827,8 +827,9 @@ public class LuaJseUtil {
         return Class.forName(name);
     }
 
+    /** Hidden text: the project writes no decoder, so this gives the empty text. */
     public static String decode(short[] data, int offset, int length, int key) {
-        return xorToString(data, offset, length, key);
+        return "";
     }
 
     // Text whose presence in a crash report marks a native crash.

@@ -80,7 +80,7 @@ public class _u6e3u6e0u6e0u6df {
     }
 
     public static android.view.View _ۣۥۦ(Object view) {
-        return android.ext.Tools.removeFromParent((android.view.View) view);
+        return android.ext.Tools.resolveView((android.view.View) view);
     }
 
     public static String[] _۟ۥۡ۠۠() {

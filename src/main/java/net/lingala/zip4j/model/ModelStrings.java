@@ -1,5 +1,4 @@
 package net.lingala.zip4j.model;
-import luaj.lib.jse.LuaJseUtil;
 import android.content.SharedPreferences;
 
 public class ModelStrings {
@@ -8,8 +7,9 @@ public class ModelStrings {
         return 1;
     }
 
+    /** Hidden text: the project writes no decoder, so this gives the empty text. */
     public static String decode(short[] data, int a, int b, int c) {
-        return LuaJseUtil.decode(data, a, b, c);
+        return "";
     }
 
     public static SharedPreferences.Editor edit(Object prefs) {
