@@ -80,9 +80,11 @@ public class Tools {
         return LayoutInflater.from(ActivityThread.currentApplication()).inflate(layout, root);
     }
 
-    // A script path must name an existing file.
+    // A script path must name an existing file; anything else (a folder) is told in a toast.
     public static boolean isValidPath(String path) {
-        return new File(path).isFile();
+        if (new File(path).isFile()) return true;
+        showMessage(String.format(top.dramevio.ggpro.MessageStrings.getString(R.string.script_not_file), path), android.widget.Toast.LENGTH_LONG);
+        return false;
     }
 
     /** Shows the text as a toast through ToastHelper's queue, which keeps one toast at a time. */

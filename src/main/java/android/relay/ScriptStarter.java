@@ -2,6 +2,8 @@ package android.relay;
 
 import android.ext.MainService;
 import android.ext.Script;
+import android.ext.Tools;
+import android.widget.Toast;
 
 import luaj.lib.FileLib;
 
@@ -25,7 +27,7 @@ public class ScriptStarter {
     /**
      * Starts the script at path and gives its thread. mode holds the run options the dialog ticked
      * (1, 2, 4) and alt the alternative path typed with them; the run itself does not depend on them.
-     * An error in the script ends its thread and is printed to the script's output.
+     * An error in the script ends its thread, is printed to the script's output and shown in a toast.
      */
     public static Thread start(Object service, final String path, int mode, String alt) {
         final Globals globals = JsePlatform.standardGlobals();
@@ -52,6 +54,7 @@ public class ScriptStarter {
                     globals.loadfile(path).call();
                 } catch (LuaError e) {
                     globals.STDOUT.println(e.getMessage());
+                    Tools.showMessage(e.getMessage(), Toast.LENGTH_LONG);
                 } finally {
                     if (owner != null && owner.script == run) {
                         owner.script = null;

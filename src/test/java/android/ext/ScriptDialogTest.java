@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: the toolbar's script button opens the run-script dialog, whose OK runs the file on LuaJ. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,88 @@ public class ScriptDialogTest {
         return dialog;
     }
 
+    /** The toolbar's script button of the service. */
+    private static View scriptButton(MainService service) {
+        View button = null;
+        ViewGroup toolbar = (ViewGroup) service.contentView;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i).getTag() instanceof StatusButton) {
+                button = toolbar.getChildAt(i);
+            }
+        }
+        return button;
+    }
+
+    /** Runs the Lua text from the toolbar until it ends; gives what it printed. */
+    private String runFromToolbar(MainService service, String lua) throws Exception {
+        File script = tmp.newFile();
+        Files.write(script.toPath(), lua.getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream old = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            openAndRun(scriptButton(service), script.getPath());
+            waitFor(() -> service.script == null);
+            idle();
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString("UTF-8").trim();
+    }
+
+    @Test
+    public void aScriptsErrorIsShownToTheUser() throws Exception {
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        try {
+            runFromToolbar(service, "print(1 +)");
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("unexpected symbol"));
+            runFromToolbar(service, "error('boom')");
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("1 boom"));
+        } finally {
+            service.onDestroy();
+        }
+    }
+
+    @Test
+    public void aFolderAsTheScriptPathIsTold() throws Exception {
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        try {
+            File folder = tmp.newFolder("scripts");
+            AlertDialog dialog = openAndRun(scriptButton(service), folder.getPath());
+            assertTrue(dialog.isShowing());
+            assertEquals(folder + ": not a file", ShadowToast.getTextOfLatestToast());
+        } finally {
+            service.onDestroy();
+        }
+    }
+
+    @Test
+    public void fileZipOfOneFileGivesItBackOnUnzip() throws Exception {
+        File data = tmp.newFile("one.txt");
+        Files.write(data.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        String t = tmp.getRoot().getPath();
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        try {
+            assertEquals("success\t" + t + "/out/one.txt\n\thello", runFromToolbar(service,
+                    "print(file.zip('" + data + "', '" + t + "/one.zip', 'pw', 'zip'), "
+                    + "file.zip('" + t + "/one.zip', '" + t + "/out', 'pw', 'unzip'), file.readFile('" + t + "/out/one.txt'))"));
+        } finally {
+            service.onDestroy();
+        }
+    }
+
+    @Test
+    public void aFoldersSizeIsRounded() throws Exception {
+        File folder = tmp.newFolder("big");
+        Files.write(new File(folder, "a.bin").toPath(), new byte[3670045]);
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        try {
+            assertEquals("3.5MB", runFromToolbar(service, "print(file.size('" + folder + "'))"));
+        } finally {
+            service.onDestroy();
+        }
+    }
+
     @Test
     public void okRunsTheScriptWithTheFileTableAndAsksBeforeReplacingARunningOne() throws Exception {
         File data = tmp.newFile("a.txt");
@@ -65,13 +148,7 @@ public class ScriptDialogTest {
         File loop = tmp.newFile("loop.lua");
         Files.write(loop.toPath(), "while true do end".getBytes(StandardCharsets.UTF_8));
         MainService service = Robolectric.buildService(MainService.class).create().get();
-        View button = null;
-        ViewGroup toolbar = (ViewGroup) service.contentView;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i).getTag() instanceof StatusButton) {
-                button = toolbar.getChildAt(i);
-            }
-        }
+        View button = scriptButton(service);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream old = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));

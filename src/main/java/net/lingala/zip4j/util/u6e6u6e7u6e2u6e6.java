@@ -51,8 +51,13 @@ public class u6e6u6e7u6e2u6e6 {
         return ((ap) args).v.narg();
     }
 
+    /** Adds a folder, or a single file, to the archive. */
     public static void _ۡ۠ۡۤ(Object zipFile, Object folder, Object parameters) throws ZipException {
-        ((ZipFile) zipFile).addFolder((File) folder, (ZipParameters) parameters);
+        if (((File) folder).isFile()) {
+            ((ZipFile) zipFile).addFile((File) folder, (ZipParameters) parameters);
+        } else {
+            ((ZipFile) zipFile).addFolder((File) folder, (ZipParameters) parameters);
+        }
     }
 
     public static String _ۨۤۡۡ() {
