@@ -4,15 +4,18 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 
 /**
  * The recent-values dialog's list: the saved history entries of one field type, newest first
- * (all entries for a field without a type). The dialog tasks that take an EditDialog2 serve it.
+ * (all entries for a field without a type). The dialog tasks that take an EditDialog2 serve it:
+ * a long click on an entry opens its label dialog (InputWatcher2, ConfirmClickListener3,
+ * DialogShowListener3).
  */
-public class EditDialog2 extends ItemListAdapter implements View.OnClickListener {
+public class EditDialog2 extends ItemListAdapter implements View.OnClickListener, AdapterView.OnItemLongClickListener {
 
     /** Set when the dialog was left without a pick; HistoryStore clears it on opening. */
     static boolean cancelled;
@@ -61,6 +64,21 @@ public class EditDialog2 extends ItemListAdapter implements View.OnClickListener
             HistoryStore.saveToPrefsIfEnabled();
             notifyDataSetChanged();
         }
+    }
+
+    /** Opens the entry's label dialog: typing goes to the entry, OK saves it, the keyboard shows. */
+    @Override
+    public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+        CacheKey key = entries.get(position);
+        EditText input = new EditText(context);
+        input.setText(HistoryStore.labelOf(key));
+        input.addTextChangedListener(new InputWatcher2(this, new DialogHolder(new EntryHolder(key, false), input)));
+        AlertDialog entryDialog = safe.MiscUtils.lookup(context).setTitle(key.name).setView(input)
+                .setPositiveButton(android.R.string.ok, new ConfirmClickListener3(this, key, input))
+                .setNegativeButton(android.R.string.cancel, null).create();
+        entryDialog.setOnShowListener(new DialogShowListener3(this, input));
+        net.lingala.zip4j.io._u6dfu6e0u6e7u6e5u6e1._ۧ۠ۦۢ(entryDialog, input);
+        return true;
     }
 
     /** A tap on the dialog's title clears the history and closes the dialog. */

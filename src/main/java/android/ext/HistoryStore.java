@@ -94,6 +94,7 @@ public class HistoryStore {
 		dialog.dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(_u6dfu6e1u6e8u6e6u6e8._ۨۡ۟ۤ(
 				u6e6u6e7u6e2u6e6._ۤۡۥ۠(MiscUtils.lookup(_u6dfu6e1u6e2u6dfu6e4.ۦۣۤۨ()), contentView),
 				dialog, new AdapterItemClickListener(dialog, editText)));
+		dialogOf(dialog).getListView().setOnItemLongClickListener(dialog);
 		_u6dfu6e6u6e4u6e3u6e4.ۦۣۣۨ(dialogOf(dialog));
 	}
 

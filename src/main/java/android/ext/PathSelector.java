@@ -2,6 +2,7 @@ package android.ext;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 
 import java.io.File;
@@ -11,7 +12,7 @@ import java.util.Locale;
 
 /**
  * The button beside a path field: its tag is the EditTextPath, and a click opens the path picker
- * (PathDialog) on it. The static part lists a folder for the picker and for path completion.
+ * (PathDialog) on it; a long click offers the field's input history (HistoryStore). The static part lists a folder for the picker and for path completion.
  */
 public class PathSelector extends Button {
 
@@ -21,11 +22,20 @@ public class PathSelector extends Button {
     public PathSelector(Context context) {
         super(context);
         setOnClickListener(new PathDialog(this));
+        setOnLongClickListener(PathSelector::offerHistory);
     }
 
     public PathSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(new PathDialog(this));
+        setOnLongClickListener(PathSelector::offerHistory);
+    }
+
+    /** Opens the recent-values dialog for the field the button is tagged with. */
+    static boolean offerHistory(View button) {
+        if (!(button.getTag() instanceof android.widget.EditText)) return false;
+        HistoryStore.showRecentDialog((android.widget.EditText) button.getTag());
+        return true;
     }
 
     static boolean isDirectory(File file) {

@@ -89,4 +89,24 @@ public class PathConfirmTest {
 		assertEquals(picked.getPath(), service.worker.target);
 		service.onDestroy();
 	}
+
+	@Test
+	public void thePathFieldOffersTheEnteredPathsBack() throws Exception {
+		HistoryStore.history.clear();
+		MainService service = Robolectric.buildService(MainService.class).create().get();
+		String[] paths = {tmp.newFile("a").getPath(), tmp.newFile("b").getPath(), tmp.newFile("c").getPath()};
+		for (String path : paths) {
+			open(service, path).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		}
+
+		AlertDialog dialog = open(service, null);
+		EditTextPath field = dialog.findViewById(R.id.file_path_edit);
+		field.selectAll();
+		dialog.findViewById(R.id.file_path_button).performLongClick();
+		ListView recent = latest().getListView();
+		assertEquals(3, recent.getCount());
+		recent.performItemClick(null, 1, 1);
+		assertEquals(paths[1], field.getText().toString());
+		service.onDestroy();
+	}
 }

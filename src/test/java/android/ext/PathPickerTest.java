@@ -235,4 +235,24 @@ public class PathPickerTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(MessageStrings.getString(R.string.history_empty), ShadowToast.getTextOfLatestToast());
 	}
+
+	@Test
+	public void anEntryEditedInItsDialogIsKeptAfterARestart() {
+		pathRow("", 1);
+		field.setType(4);
+		HistoryStore.add("/a", 4);
+		button.performLongClick();
+		ListView recent = latest().getListView();
+		recent.getOnItemLongClickListener().onItemLongClick(recent, null, 0, 0);
+		AlertDialog entry = latest();
+		// the keyboard opens for the entry's field
+		assertTrue(org.robolectric.Shadows.shadowOf((android.view.inputmethod.InputMethodManager) entry.getContext()
+				.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+		find(entry.getWindow().getDecorView(), EditText.class).setText("home");
+		entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		restart();
+
+		assertEquals("home", HistoryStore.labelOf(HistoryStore.history.getFirst()));
+	}
 }
