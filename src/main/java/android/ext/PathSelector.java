@@ -12,7 +12,8 @@ import java.util.Locale;
 
 /**
  * The button beside a path field: its tag is the EditTextPath, and a click opens the path picker
- * (PathDialog) on it; a long click offers the field's input history (HistoryStore). The static part lists a folder for the picker and for path completion.
+ * (PathDialog) on it; a long click offers the field's input history (HistoryStore). The static part
+ * lists a folder for the picker and for path completion.
  */
 public class PathSelector extends Button {
 
