@@ -53,8 +53,10 @@ public class Messages2 {
         return 1;
     }
 
+    /** The item's label, or for a process with no package its own name (without its ":suffix", which the label adds). */
     public static String getIndex(Object item) {
-        return ((android.ext.ArchiveItem) item).packageName;
+        android.ext.ArchiveItem a = (android.ext.ArchiveItem) item;
+        return a.packageName != null ? a.packageName : a.versionName;
     }
 
     /** The colour resource, or the given colour while no application is there to resolve it. */
