@@ -203,8 +203,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         ZipHelperStrings.getNameLast()
                 };
                 try {
-                    // A failed length check is only logged. The fresh RuntimeException just
-                    // supplies a stack trace and is not thrown.
+                    // The log command is run; one that does not end within 15 s is only logged. The
+                    // fresh RuntimeException just supplies a stack trace and is not thrown.
                     if (!LuaJseUtil.checkLength(ArrayHelper.toList(parts), 15)) {
                         MiscUtils.logError(ExitGate.toText(AsmFlags.append(new StringBuilder(CompatHelpers.getErrorPrefix()), CharPacker.joinArray(parts))), new RuntimeException());
                     }

@@ -42,7 +42,8 @@ public class CrashNoticeTest {
 				String.valueOf(shadowOf(advice).getMessage()));
 		assertFalse(prefs.contains("crash_report"));
 
-		notice(prefs, "java.lang.IllegalStateException: boom", DialogInterface.BUTTON_POSITIVE);
+		AlertDialog copy = notice(prefs, "java.lang.IllegalStateException: boom", DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Keep all", String.valueOf(copy.getButton(DialogInterface.BUTTON_POSITIVE).getText()));
 		ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("java.lang.IllegalStateException: boom", String.valueOf(clipboard.getText()));
 		assertTrue(ShadowToast.showedToast(app.getString(R.string.dialog_ge_save_hint_text)));

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 2: crash reports are written when a thread dies, kept, and shown at the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,10 @@ public class CrashReportTest {
 		assertTrue(log.contains("Thread: worker"));
 		assertTrue(log.contains("java.lang.IllegalStateException: boom in worker"));
 		assertTrue(log.contains("CrashReportTest"));
-		assertTrue(read(new File(app.getFilesDir(), "system-log.txt")).startsWith("=== "));
+		// The log command is run: with no logcat here its failure is logged, else its output follows the header.
+		String systemLog = read(new File(app.getFilesDir(), "system-log.txt"));
+		assertTrue(systemLog.startsWith("=== "));
+		assertTrue(systemLog.indexOf('\n') < systemLog.length() - 1 || !ShadowLog.getLogsForTag("Log command").isEmpty());
 		// The main thread did not show it at once, so it is kept for the next start.
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 		assertTrue(prefs.getString("crash_report", "").contains("boom in worker"));

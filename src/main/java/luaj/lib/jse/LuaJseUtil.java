@@ -852,9 +852,9 @@ public class LuaJseUtil {
         return Uri.parse(text);
     }
 
-    // True when the list holds at most maxLength items.
-    public static boolean checkLength(java.util.List list, int maxLength) {
-        return list.size() <= maxLength;
+    // Runs the command (its parts in the list) and waits for it at most maxLength seconds: true when it ended in time.
+    public static boolean checkLength(java.util.List list, int maxLength) throws Exception {
+        return new ProcessBuilder(list).start().waitFor(maxLength, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     public static void prepareDialog(android.app.AlertDialog dialog) {
