@@ -23,6 +23,10 @@ class LogLevelListener
 
     @Override
     public void onChoiceChanged(final int flags) {
+        // The running service opens or closes the log file and the recording for the new level.
+        if (MainService.instance != null) {
+            MainService.instance.setLogLevel(flags);
+        }
         StringBuilder summary = null;
         // Only bits 0x1 and 0x8 produce text; 0x2 and 0x4 are ignored.
         if ((flags & 0x1) != 0) {

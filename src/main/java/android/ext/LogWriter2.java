@@ -56,8 +56,8 @@ import app.sig.ConstantsHelper;
 import app.sig.MessageTable;
 
 /**
- * Every write, including write(int), write(char[]) and append(), reaches the file through
- * write(String); flush() and close() push the buffered text to it.
+ * Only write(String) and append(), which Writer routes through write(String), reach the file; each
+ * is flushed to it at once. close() closes the file; flush() and the char-array write do nothing.
  */
 public class LogWriter2 extends Writer {
 	private final String filePath;
@@ -171,7 +171,6 @@ public class LogWriter2 extends Writer {
 
 	@Override
 	public void flush() {
-		try { BuilderFactory.flush(writerOf(this)); } catch (IOException e) { MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e); }
 	}
 
 	public String getPath() {
@@ -182,6 +181,7 @@ public class LogWriter2 extends Writer {
 	public void write(String string) {
 		try {
 			_u6e3u6e1u6e3u6e5._۟ۦۤۧۦ(writerOf(this), string);
+			BuilderFactory.flush(writerOf(this));
 		} catch (Throwable e) {
 			// Any Throwable, including one caused by a null writer, is reported with the string as
 			// its message and is not rethrown.
@@ -190,10 +190,9 @@ public class LogWriter2 extends Writer {
 	}
 
 	/**
-	 * Writer's write(int) and write(char[]) forward here.
+	 * Writer's write(int) and write(char[]) forward here, so their input is discarded.
 	 */
 	@Override
 	public void write(char[] cbuf, int off, int len) {
-		write(new String(cbuf, off, len));
 	}
 }

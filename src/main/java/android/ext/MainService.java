@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import java.io.File;
 import java.io.IOException;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,30 @@ public class MainService extends Service implements View.OnClickListener {
     /** The script running now (ScriptStarter), or null. */
     public Script script;
     /** The log file being written, or null. */
-    LogWriter2 logWriter;
+    public LogWriter2 logWriter;
+
+    /**
+     * Opens the log file (level bit 0x1) and the recording of the searches (bit 0x8) under the
+     * app's files while the level asks for them, and closes them when it no longer does.
+     */
+    void setLogLevel(int level) {
+        try {
+            if ((level & 0x1) == 0 && logWriter != null) {
+                logWriter.close();
+                logWriter = null;
+            } else if ((level & 0x1) != 0 && logWriter == null) {
+                logWriter = new LogWriter2(new File(getFilesDir(), "log.txt").getPath());
+            }
+            if ((level & 0x8) == 0 && session != null) {
+                session.close();
+                session = null;
+            } else if ((level & 0x8) != 0 && session == null) {
+                session = new Session(new File(getFilesDir(), "session.lua").getPath());
+            }
+        } catch (IOException e) {
+            Log.w("android.ext", e);
+        }
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -39,6 +63,8 @@ public class MainService extends Service implements View.OnClickListener {
         super.onCreate();
         instance = this;
         ConfigListAdapter.init();
+        for (ChoiceDialogItem option : Config.options)
+            if (option instanceof LogLevelPreference) setLogLevel(((LogLevelPreference) option).value);
         HistoryStore.load();
         // A crash report kept from the last run is shown now.
         CrashHandler.loadSettings();
@@ -117,6 +143,7 @@ public class MainService extends Service implements View.OnClickListener {
         listHelper.reset();
         new ViewRemoveTask(rootView).run();
         hotPoint.hide();
+        setLogLevel(0);
         instance = null;
         super.onDestroy();
     }

@@ -183,8 +183,12 @@ public class ArgumentGate {
         return "\n";
     }
 
+    /** Writes the text as a line to the service's log file, while one is open. */
     public static void run(String text) {
-        android.util.Log.i("android.ext", text);
+        android.ext.MainService service = android.ext.MainService.instance;
+        if (service != null && service.logWriter != null) {
+            service.logWriter.write(text + "\n");
+        }
     }
 
     public static void post(Object task) {

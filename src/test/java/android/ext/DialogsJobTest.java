@@ -146,21 +146,14 @@ public class DialogsJobTest {
 		java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "log.txt");
 		LogWriter2 log = new LogWriter2(file.getPath());
 		log.write("first line\n");
-		log.append("second").append('\n');
-		log.write("third line\n".toCharArray(), 0, 6);
-		log.dump();
+		log.append("second\n");
 		String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(text, text.startsWith("App: "));
 		assertTrue(text, text.contains("Date: "));
-		assertTrue(text, text.endsWith("\nfirst line\nsecond\nthird "));
+		assertTrue(text, text.endsWith("\nfirst line\nsecond\n"));
 
-		// Text after the last dump reaches the file when the writer is flushed or closed.
-		log.write(" end");
+		// A write that fails (the file is closed) is reported in a dialog that names the file.
 		log.close();
-		text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
-		assertTrue(text, text.endsWith("third  end"));
-
-		// A write that fails is reported in a dialog that names the file.
 		log.write("lost");
 		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		for (int i = 0; i < 250 && ShadowAlertDialog.getLatestAlertDialog() == before; i++) {

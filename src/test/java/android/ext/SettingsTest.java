@@ -9,6 +9,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,5 +163,66 @@ public class SettingsTest {
 		text = ((TextView) latest().findViewById(R.id.help_text)).getText().toString();
 		assertTrue(text, text.startsWith("Files\n\nThis app keeps its settings in its preferences."));
 		assertTrue(text, text.contains("Its files are in:"));
+	}
+
+	/** Ticks, or unticks, the log levels 1 and 4 (0x1 and 0x8) in the settings list. */
+	private static void clickLogLevels() {
+		ConfigListAdapter.show();
+		tapRow(R.string.opt_log);
+		AlertDialog dialog = latest();
+		dialog.getListView().performItemClick(null, 0, 0);
+		dialog.getListView().performItemClick(null, 3, 3);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	private static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Job 16: the log levels open the log file and the recording of the searches; unticked, nothing more is written. */
+	@Test
+	public void logLevelsWriteTheLogFileAndRecordTheSearches() throws Exception {
+		MainService service = DaemonTests.startAttachedToFirstProcess();
+		File script = new File(service.getFilesDir(), "empty.lua");
+		Files.write(script.toPath(), new byte[0]);
+		File log = new File(service.getFilesDir(), "log.txt");
+		File session = new File(service.getFilesDir(), "session.lua");
+		clickLogLevels();
+		DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
+		DaemonTests.clickToolbar(service, StatusButton.class);
+		AlertDialog dialog = latest();
+		((TextView) dialog.findViewById(R.id.overlay_element_path_edit)).setText(script.getPath());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		DaemonTests.clickToolbar(service, ActionButton.class);
+		dialog = latest();
+		((TextView) dialog.findViewById(R.id.file_path_edit)).setText(script.getPath());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		String text = read(log);
+		assertTrue(text, text.endsWith("dofile('" + script + "')\npath: " + script + "\n"));
+		text = read(session);
+		assertTrue(text, text.endsWith("gg.refineNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"));
+
+		// Started again, the service opens them anew for the level kept.
+		service.onDestroy();
+		ShadowAlertDialog.reset();
+		service = DaemonTests.startAttachedToFirstProcess();
+		DaemonTests.clickToolbar(service, ActionButton.class);
+		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		text = read(log);
+		assertFalse(text, text.contains("dofile"));
+		assertTrue(text, text.endsWith("path: " + script + "\n"));
+
+		clickLogLevels();
+		long logged = log.length(), recorded = session.length();
+		DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
+		DaemonTests.clickToolbar(service, ActionButton.class);
+		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(logged, log.length());
+		assertEquals(recorded, session.length());
+		service.onDestroy();
 	}
 }
