@@ -50,13 +50,13 @@ class ArchiveDialogController implements DialogInterface.OnClickListener {
         if (dialog != null) {
             dialog.dismiss();
         }
-        dialog = _u6e4u6e7u6e3._ۧۡۧۥ()
+        dialog = DialogHelper.bindEditText(_u6e4u6e7u6e3._ۧۡۧۥ()
                 .setTitle(R.string.saved_list)
                 .setSingleChoiceItems(labels.toArray(new CharSequence[0]), index, new ChoiceClickListener2(this))
                 .setPositiveButton(R.string.saved_type, this)
                 .setNeutralButton(R.string.saved_filter, this)
                 .setNegativeButton(android.R.string.cancel, null)
-                .show();
+                .create(), null);
     }
 
     /** The saved entry at the entry's address is read as the type chosen for it. */
@@ -75,10 +75,10 @@ class ArchiveDialogController implements DialogInterface.OnClickListener {
             String[] types = new String[Searcher.TYPE_NAMES.length + 1];
             types[0] = MessageStrings.getString(R.string.saved_all_types);
             System.arraycopy(Searcher.TYPE_NAMES, 0, types, 1, Searcher.TYPE_NAMES.length);
-            _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.saved_filter).setItems(types, new IndexClickListener(this)).show();
+            DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.saved_filter).setItems(types, new IndexClickListener(this)));
         } else if (which == DialogInterface.BUTTON_POSITIVE && index >= 0) {
-            _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.saved_type)
-                    .setItems(Searcher.TYPE_NAMES, new ItemClickListener2(this, entries.get(index))).show();
+            DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.saved_type)
+                    .setItems(Searcher.TYPE_NAMES, new ItemClickListener2(this, entries.get(index))));
         }
     }
 }

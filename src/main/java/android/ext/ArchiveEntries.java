@@ -36,12 +36,11 @@ public class ArchiveEntries extends BaseAdapter {
         for (int i = 0; i < checked.length; i++) {
             checked[i] = (types & 1 << i) != 0;
         }
-        _u6e4u6e7u6e3._ۧۡۧۥ()
+        DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ()
                 .setTitle(savedList ? R.string.saved_shown_types : R.string.saved_save_types)
                 .setMultiChoiceItems(Searcher.TYPE_NAMES, checked, new MultiChoiceListener4(this, checked))
                 .setPositiveButton(android.R.string.ok, new ChoiceClickListener3(this, savedList, checked))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+                .setNegativeButton(android.R.string.cancel, null));
     }
 
     /**

@@ -40,12 +40,11 @@ class Config$OptionSeek extends ChoiceDialogItem implements SeekBar.OnSeekBarCha
     public void onApply() {
         onPrepare();
         SeekBar bar = (SeekBar) barRef.get();
-        _u6e4u6e7u6e3._ۧۡۧۥ()
+        DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ()
                 .setTitle(mode)
                 .setView((android.view.View) bar.getParent())
                 .setPositiveButton(android.R.string.ok, this)
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+                .setNegativeButton(android.R.string.cancel, null));
     }
 
     /** The positive button takes the bar's position. */

@@ -149,12 +149,11 @@ public class Config {
             for (int i = 0; i < flags.length; i++) {
                 checked[i] = (value & flags[i]) == flags[i];
             }
-            _u6e4u6e7u6e3._ۧۡۧۥ()
+            DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ()
                     .setTitle(mode)
                     .setMultiChoiceItems(entries, checked, this)
                     .setPositiveButton(android.R.string.ok, this)
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show();
+                    .setNegativeButton(android.R.string.cancel, null));
         }
 
         /** The entries whose flags are fully set, joined with commas. */

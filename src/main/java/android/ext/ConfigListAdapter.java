@@ -122,7 +122,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         for (int i = 1; i < items.length; i++) {
             items[i] = MessageStrings.getString(iconIds[(i - 1) * 3]);
         }
-        return _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.help).setItems(items, new ConfigInfoListener()).show();
+        return DialogHelper.bindEditText(_u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.help).setItems(items, new ConfigInfoListener()).create(), null);
     }
 
     /** Opens the settings list. */
@@ -134,7 +134,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         list.setAdapter(adapter);
         list.setOnItemClickListener(adapter);
         shown = adapter;
-        builder.setTitle(R.string.settings)
+        DialogHelper.show(builder.setTitle(R.string.settings)
                 .setView(list)
                 .setPositiveButton(R.string.ok, null)
                 .setNeutralButton(R.string.help, new ClickAction(new Runnable() {
@@ -142,8 +142,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                     public void run() {
                         help();
                     }
-                }))
-                .show();
+                })));
     }
 
     /** Takes a new list of speeds (SpeedExportListener) and keeps it in prefs. */
@@ -188,11 +187,10 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
             bar.setOnSeekBarChangeListener(listener);
         }
         listener.onProgressChanged(bars[0], 0, false);
-        builder.setTitle(R.string.opt_speeds)
+        DialogHelper.show(builder.setTitle(R.string.opt_speeds)
                 .setView(layout)
                 .setPositiveButton(R.string.ok, new SpeedExportListener(this, edit))
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+                .setNegativeButton(R.string.cancel, null));
     }
 
     /** Shows the look the bars give: the preview at alpha, and the values (offset -1: none). */

@@ -59,11 +59,10 @@ class EntryListPreference extends ChoiceDialogItem {
     @Override
     public void onApply() {
         onPrepare();
-        _u6e4u6e7u6e3._ۧۡۧۥ()
+        DialogHelper.show(_u6e4u6e7u6e3._ۧۡۧۥ()
                 .setTitle(mode)
                 .setSingleChoiceItems(entries, indexOf(), this)
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+                .setNegativeButton(android.R.string.cancel, null));
     }
 
     /** A tap on entry which takes its value, saves it and closes the dialog. */

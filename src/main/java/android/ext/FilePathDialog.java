@@ -29,7 +29,7 @@ class FilePathDialog implements View.OnClickListener {
         view.findViewById(R.id.file_path_button).setTag(edit);
         AlertDialog dialog = _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.path_button).setView(view)
                 .setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null).create();
-        dialog.setOnShowListener(new PositiveButtonBinder(new PathConfirmListener(edit, dialog)));
+        DialogHelper.addShowListener(dialog, new PositiveButtonBinder(new PathConfirmListener(edit, dialog)));
         _u6dfu6e0u6e7u6e5u6e1._ۧ۠ۦۢ(dialog, edit);
     }
 }

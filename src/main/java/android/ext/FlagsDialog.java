@@ -26,12 +26,12 @@ class FlagsDialog {
             checked[i] = (mask & (1L << i)) != 0;
         }
         FlagsButtonListener buttons = new FlagsButtonListener(this, checked, index);
-        return _u6e4u6e7u6e3._ۧۡۧۥ()
+        return DialogHelper.bindEditText(_u6e4u6e7u6e3._ۧۡۧۥ()
                 .setTitle(title)
                 .setMultiChoiceItems(items, checked, new FlagsChoiceListener(this, checked))
                 .setPositiveButton(android.R.string.ok, buttons)
                 .setNeutralButton(android.R.string.selectAll, buttons)
                 .setNegativeButton(android.R.string.cancel, buttons)
-                .show();
+                .create(), null);
     }
 }

@@ -61,10 +61,10 @@ public abstract class SearchDialog3 extends ButtonBase
         }
         AlertDialog dialog = builder.create();
         dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
-        dialog.setOnShowListener(this);
-        dialog.setOnDismissListener(this);
+        DialogHelper.addShowListener(dialog, this);
+        DialogHelper.addDismissListener(dialog, this);
         dialogRef = new WeakReference<>(dialog);
-        dialog.show();
+        DialogHelper.bindEditText(dialog, null);
     }
 
     /** The buttons call onClick themselves, so that a refused input leaves the dialog open. */

@@ -52,7 +52,7 @@ public class TaskListener {
 		processDialog = new AlertDialog.Builder(service).setTitle(R.string.select_process)
 				.setAdapter(rows, (dialog, which) -> attach((ArchiveItem) items.get(which))).create();
 		processDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
-		processDialog.show();
+		DialogHelper.bindEditText(processDialog, null);
 	}
 
 	/** Attaches the daemon to the item's process; the service then works on it. */

@@ -41,7 +41,7 @@ class TimeInputDialog implements View.OnClickListener, DialogInterface.OnShowLis
         input.setHint(R.string.time_jump_hint);
         dialog = _u6e4u6e7u6e3._ۧۡۧۥ().setTitle(R.string.time_jump).setView(input)
                 .setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null).create();
-        dialog.setOnShowListener(this);
+        DialogHelper.addShowListener(dialog, this);
         _u6dfu6e0u6e7u6e5u6e1._ۧ۠ۦۢ(dialog, input);
     }
 

@@ -122,10 +122,9 @@ public class _u6dfu6e0u6e7u6e5u6e1 {
         android.ext.HistoryStore.add((String) text, type);
     }
 
-    /** Shows the dialog with its input field focused (the field may be null). */
+    /** Shows the dialog through DialogHelper, with its input field (the field may be null). */
     public static void _ۧ۠ۦۢ(Object dialog, Object input) {
-        ((android.app.Dialog) dialog).show();
-        if (input != null) ((android.view.View) input).requestFocus();
+        android.ext.DialogHelper.bindEditText((android.app.AlertDialog) dialog, (android.widget.EditText) input);
     }
 
     /**

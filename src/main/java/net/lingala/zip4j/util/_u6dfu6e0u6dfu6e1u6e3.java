@@ -67,7 +67,7 @@ public class _u6dfu6e0u6dfu6e1u6e3 {
     }
 
     public static void ۦۤۢ۠(Object dialog, Object listener) {
-        ((android.app.Dialog) dialog).setOnShowListener((android.content.DialogInterface.OnShowListener) listener);
+        android.ext.DialogHelper.addShowListener((android.app.AlertDialog) dialog, (android.content.DialogInterface.OnShowListener) listener);
     }
 
     public static int _۟ۦۡۧۤ(int flags) {

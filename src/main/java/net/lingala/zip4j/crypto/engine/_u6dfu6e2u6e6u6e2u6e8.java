@@ -71,7 +71,7 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     }
 
     public static void ۥۡۧۦ(Object dialog, Object listener) {
-        ((android.app.Dialog) dialog).setOnDismissListener((android.content.DialogInterface.OnDismissListener) listener);
+        android.ext.DialogHelper.addDismissListener((android.app.AlertDialog) dialog, (android.content.DialogInterface.OnDismissListener) listener);
     }
 
     public static String _ۤۡ۠ۨ() {
