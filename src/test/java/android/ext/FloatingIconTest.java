@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,8 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 18: the started service shows the floating icon; a click on it shows or hides the main window. */
+/**
+ * Job 18: the started service shows the floating icon; a click on it shows or hides the main window,
+ * which also hides while a dialog of the app is up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingIconTest {
 	private ServiceController<MainService> service;
@@ -59,5 +67,55 @@ public class FloatingIconTest {
 		assertEquals(View.VISIBLE, point.progress.getVisibility());
 		assertEquals(3, point.progress.getProgress());
 		assertEquals(8, point.progress.getMax());
+	}
+
+	/** Clicks the toolbar button (the path button, else the last one: Settings); its dialog shows 100 ms later. */
+	private AlertDialog open(boolean pathButton) {
+		ViewGroup toolbar = (ViewGroup) service.get().contentView;
+		View button = toolbar.getChildAt(toolbar.getChildCount() - 1);
+		for (int i = 0; i < toolbar.getChildCount(); i++)
+			if (pathButton && toolbar.getChildAt(i).getTag() instanceof ActionButton)
+				button = toolbar.getChildAt(i);
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	private void close(AlertDialog dialog) {
+		dialog.dismiss();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private MainService startWithNoDialogUp() {
+		service = Robolectric.buildService(MainService.class).create();
+		// Dialogs that earlier tests left up are counted still.
+		while (DialogHelper.getShowingCount() > 0)
+			DialogHelper.releaseShowing();
+		return service.get();
+	}
+
+	@Test
+	public void thePathDialogAndItsPickerHideTheWindowUntilBothAreClosed() {
+		MainService main = startWithNoDialogUp();
+		AlertDialog path = open(true);
+		assertEquals(View.GONE, main.rootView.getVisibility());
+		path.findViewById(R.id.file_path_button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(picker != path && picker.isShowing());
+		close(picker);
+		assertEquals(View.GONE, main.rootView.getVisibility());
+		close(path);
+		assertEquals(View.VISIBLE, main.rootView.getVisibility());
+	}
+
+	@Test
+	public void theSettingsListHidesTheWindowWhileItIsUp() {
+		MainService main = startWithNoDialogUp();
+		AlertDialog settings = open(false);
+		assertEquals(View.GONE, main.rootView.getVisibility());
+		close(settings);
+		assertEquals(View.VISIBLE, main.rootView.getVisibility());
 	}
 }
