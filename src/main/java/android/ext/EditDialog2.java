@@ -76,7 +76,7 @@ public class EditDialog2 extends ItemListAdapter implements View.OnClickListener
         AlertDialog entryDialog = safe.MiscUtils.lookup(context).setTitle(key.name).setView(input)
                 .setPositiveButton(android.R.string.ok, new ConfirmClickListener3(this, key, input))
                 .setNegativeButton(android.R.string.cancel, null).create();
-        entryDialog.setOnShowListener(new DialogShowListener3(this, input));
+        DialogHelper.addShowListener(entryDialog, new DialogShowListener3(this, input));
         net.lingala.zip4j.io._u6dfu6e0u6e7u6e5u6e1._ۧ۠ۦۢ(entryDialog, input);
         return true;
     }
