@@ -52,7 +52,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
         new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
         new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
-        new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
+        new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false, R.string.help_delay_text);
         new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0);
         new ActionOption(R.string.opt_icon, 0, new int[] {R.string.icon_fades, R.string.icon_stays}, 0, "icon", false);
         new DialogOption(R.string.opt_ask_close, R.string.opt_ask_close_help,

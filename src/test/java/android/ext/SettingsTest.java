@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,6 +85,16 @@ public class SettingsTest {
 		assertEquals(0b101, ((Config.OptionMultiChoice) option(R.string.opt_hide)).value);
 		assertEquals(250, option(R.string.opt_delay).currentValue);
 		assertEquals("Delay 250 ms", option(R.string.opt_delay).toString());
+	}
+
+	@Test
+	public void delayDialogsTitleCopiesItWithItsHelp() {
+		ConfigListAdapter.show();
+		tapRow(R.string.opt_delay);
+		latest().findViewById(R.id.value_title).performClick();
+		ShadowLooper.idleMainLooper();
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("Delay\nHow long the app waits between two steps.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	@Test
