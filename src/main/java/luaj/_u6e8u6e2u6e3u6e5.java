@@ -89,8 +89,10 @@ public class _u6e8u6e2u6e3u6e5 {
         return ", importance=";
     }
 
-    public static int _۟ۥۣۤ۠(String text, int priority) {
-        return android.util.Log.println(priority, "Report", text);
+    /** Shows the report's text in the text viewer; flags 3: scrolled to its end, no copy button. */
+    public static int _۟ۥۣۤ۠(String text, int flags) {
+        android.ext.Tools.showText(text, flags);
+        return 0;
     }
 
     /** Keeps the choice made in the list titled title, as a preference of that name. */

@@ -196,6 +196,11 @@ public class Tools {
         safe.ObfuscatedHelpers.post(new ClipboardCopyTask(text, show));
     }
 
+    /** Shows a text in the text viewer (DialogBuilderTask, with its flags) on the main thread. */
+    public static void showText(String text, int flags) {
+        safe.ObfuscatedHelpers.post(new DialogBuilderTask(text, flags, null, null));
+    }
+
     // Appends text to the log file.
     public static void write(LogWriter2 writer, String text) {
         writer.write(text);

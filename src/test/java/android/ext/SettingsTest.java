@@ -98,6 +98,20 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void helpsReportShowsTheSettingsInTheTextViewer() throws InterruptedException {
+		ConfigListAdapter.show();
+		latest().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		AlertDialog help = latest();
+		help.getListView().performItemClick(null, 0, 0);
+		TextView text = null;
+		for (int i = 0; i < 100 && text == null; i++) {
+			Thread.sleep(50);
+			text = latest().findViewById(R.id.tox5);
+		}
+		assertTrue(text.getText().toString(), text.getText().toString().endsWith(ConfigListAdapter.text()));
+	}
+
+	@Test
 	public void aChoiceThatAsksIsUndoneByCancel() {
 		ConfigListAdapter.show();
 		tapRow(R.string.opt_ask_close);
