@@ -114,6 +114,10 @@ public class ApkSigner {
                 }
                 apk.closeEntry();
             }
+        } catch (Exception e) {
+            // A failed signing is told in ErrorDialogTask's dialog, which names cacheDir.
+            handler.post(new ErrorDialogTask(String.valueOf(e)));
+            throw e;
         } finally {
             // Stopped on the handler's thread, where the poll posts itself again.
             handler.post(() -> {

@@ -2,8 +2,11 @@ package android.ext;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -31,12 +34,30 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 19: ApkSigner writes a signed APK through AlignedZipOutputStream, its progress polled by HandlerPollTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkSignerTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void aFailedSigningIsToldWithTheCacheFolder() throws Exception {
+		File in = tmp.newFile("broken.apk");
+		try {
+			new ApkSigner(tmp.getRoot()).sign(in, tmp.newFile("out.apk"));
+			fail();
+		} catch (java.util.zip.ZipException expected) {
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+		assertTrue(message, message.contains("ZipException") && message.endsWith(tmp.getRoot().getPath()));
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+	}
 
 	@Test
 	public void signedApkVerifiesAndTheDialogShowsTheProgress() throws Exception {
