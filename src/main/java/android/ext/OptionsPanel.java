@@ -143,6 +143,7 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		keyInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427573);
 		_u6e8u6e8u6df._ۡۥۨۡ(getKeyInputOrNull(n0), 1);
 		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427574), getKeyInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427574), getKeyInputOrNull(n0));
 
 		View ctlKey = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427572);
 		_u6dfu6e6u6e4u6e3u6e4.ۦۤ۟۠(ctlKey);
@@ -165,9 +166,11 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		secretInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427588);
 		_u6e8u6e8u6df._ۡۥۨۡ(getSecretInputOrNull(n0), 1);
 		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427589), getSecretInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427589), getSecretInputOrNull(n0));
 		confirmInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427590);
 		_u6e8u6e8u6df._ۡۥۨۡ(getConfirmInputOrNull(n0), 1);
 		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427591), getConfirmInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427591), getConfirmInputOrNull(n0));
 		actionButton = (Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427353);
 
 		RowViewFilter filter = new RowViewFilter(this);

@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.ext.daemon.MemoryDaemon;
 import android.os.Looper;
@@ -155,6 +158,17 @@ public class OptionsPanelTest {
     }
 
     /** Mode 1 takes a new name only once the name was edited (which ticks its check); modes lie in 0..3. */
+    @Test
+    public void aBoundsPasteButtonOffersTheClipboardIntoItsField() {
+        ((ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "777"));
+        AlertDialog dialog = openRow(0);
+        dialog.findViewById(R.id.options_upper_button).performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().performItemClick(null, 1, 1);
+        idle();
+        assertEquals("777", ((TextView) dialog.findViewById(R.id.options_upper)).getText().toString());
+    }
+
     @Test
     public void modeOneTakesTheNameOnlyWhenEditedAndModesAreChecked() {
         DeviceEntry entry = (DeviceEntry) service.savedListAdapter.getItem(0);
