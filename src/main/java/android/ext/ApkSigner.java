@@ -33,9 +33,10 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 
 /**
- * Signs the APKs the app writes. ErrorDialogTask names its cache folder in the error message.
+ * Signs the APKs the app writes and offers the signed one to be opened (FileOpenTask).
+ * ErrorDialogTask names its cache folder in the error message.
  */
-public class ApkSigner {
+public class ApkSigner extends BinaryInstaller {
 
     /** The signer in use, or null before one is made. */
     static ApkSigner instance;
@@ -114,6 +115,8 @@ public class ApkSigner {
                 }
                 apk.closeEntry();
             }
+            // The signed APK is offered to be opened (installed).
+            handler.post(new FileOpenTask(this, out));
         } catch (Exception e) {
             // A failed signing is told in ErrorDialogTask's dialog, which names cacheDir.
             handler.post(new ErrorDialogTask(String.valueOf(e)));

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -90,6 +91,12 @@ public class ApkSignerTest {
 		assertEquals(0, ApkSigner.cache.secondCount);
 		// The poll stops with the signing.
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+		// The signed APK is offered; Open starts the activity that views it.
+		AlertDialog open = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("Open \"out.apk\"?", ((TextView) open.findViewById(android.R.id.message)).getText().toString());
+		open.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Uri.fromFile(out), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
 
 		List<String> names = new ArrayList<>();
 		try (JarFile jar = new JarFile(out, true)) {
