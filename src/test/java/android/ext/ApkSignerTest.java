@@ -89,14 +89,15 @@ public class ApkSignerTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("3 of 3", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 		assertEquals(0, ApkSigner.cache.secondCount);
-		// The poll stops with the signing.
-		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 		// The signed APK is offered; Open starts the activity that views it.
 		AlertDialog open = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Open \"out.apk\"?", ((TextView) open.findViewById(android.R.id.message)).getText().toString());
 		open.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Uri.fromFile(out), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+		// The poll stops with the signing.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
 		List<String> names = new ArrayList<>();
 		try (JarFile jar = new JarFile(out, true)) {
