@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,12 +35,30 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 19: ApkSigner writes a signed APK through AlignedZipOutputStream, its progress polled by HandlerPollTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkSignerTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void aFailedSigningIsToldWithTheCacheFolder() throws Exception {
+		File in = tmp.newFile("broken.apk");
+		try {
+			new ApkSigner(tmp.getRoot()).sign(in, tmp.newFile("out.apk"));
+			fail();
+		} catch (java.util.zip.ZipException expected) {
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+		assertTrue(message, message.contains("ZipException") && message.endsWith(tmp.getRoot().getPath()));
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+	}
 
 	@Test
 	public void signedApkVerifiesAndTheDialogShowsTheProgress() throws Exception {
@@ -71,7 +92,14 @@ public class ApkSignerTest {
 		assertFalse(dialog.isShowing());
 		assertNull(signer.dialog);
 		assertEquals(0, ApkSigner.cache.secondCount);
+		// The signed APK is offered; Open starts the activity that views it.
+		AlertDialog open = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("Open \"out.apk\"?", ((TextView) open.findViewById(android.R.id.message)).getText().toString());
+		open.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Uri.fromFile(out), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
 		// The poll stops with the signing.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
 		List<String> names = new ArrayList<>();
