@@ -30,7 +30,8 @@ import java.util.Map;
  *
  * It does the real work on the fake memory: attach to a process, read, write, search for a value
  * (every address whose bytes equal the value, on steps of the value's size; or, given an upper
- * bound as the second array, every number that the sign in the int field accepts), and it records
+ * bound as the second array, every number that the sign in the int field accepts, compared as
+ * the value type beside the sign: float 16 and double 64 as fractions), and it records
  * the speed settings (SPEED, layout 61: two whole numbers, the flags, two 8-byte fractions) and
  * the sum of the time shifts in nanoseconds (TIME_JUMP, layout 32: the shift as the long) it is
  * given.
@@ -300,7 +301,8 @@ public class MemoryDaemon implements Runnable {
 	/**
 	 * Every address in [start, end) on steps of the value's size whose bytes equal the value. With
 	 * an upper bound of the same size, the value and the bound are signed little-endian numbers
-	 * and the number in memory is compared by the sign: equal is from value to upper, not equal
+	 * (floats or doubles when the type bits of the sign, 0x7f, say float 16 or double 64) and the
+	 * number in memory is compared by the sign: equal is from value to upper, not equal
 	 * outside them, greater or equal from value, less or equal up to upper.
 	 */
 	private void search(long start, long end, int sign, byte[] value, byte[] upper) throws IOException {
@@ -316,10 +318,11 @@ public class MemoryDaemon implements Runnable {
 			int offset = (int) (address - REGION_START);
 			boolean same = true;
 			if (upper != null && upper.length == step) {
-				long number = number(attached.memory, offset, step);
-				long lower = number(value, 0, step);
-				long higher = number(upper, 0, step);
-				switch (sign) {
+				boolean fraction = (sign & (16 | 64)) != 0;
+				long number = order(number(attached.memory, offset, step), step, fraction);
+				long lower = order(number(value, 0, step), step, fraction);
+				long higher = order(number(upper, 0, step), step, fraction);
+				switch (sign & (SIGN_EQUAL | SIGN_NOT_EQUAL | SIGN_GREATER_OR_EQUAL | SIGN_LESS_OR_EQUAL)) {
 				case SIGN_NOT_EQUAL:
 					same = number < lower || number > higher;
 					break;
@@ -356,6 +359,16 @@ public class MemoryDaemon implements Runnable {
 			value = (value << 8) | (data[offset + k] & 0xff);
 		}
 		return size == 8 ? value : (value << (64 - 8 * size)) >> (64 - 8 * size);
+	}
+
+	/** A float (size 4) or double as a number that compares as the fraction does; other numbers as they are. */
+	private static long order(long number, int size, boolean fraction) {
+		if (!fraction) {
+			return number;
+		}
+		double value = (size == 4 ? Float.intBitsToFloat((int) number) : Double.longBitsToDouble(number)) + 0.0;
+		long bits = Double.doubleToLongBits(value);
+		return bits < 0 ? bits ^ Long.MAX_VALUE : bits;
 	}
 
 	private void reply(int status, byte[] payload) throws IOException {

@@ -17,12 +17,24 @@ import safe.ObfuscatedHelpers;
 public class ArchiveEntries extends BaseAdapter {
     long[] offsets = new long[0];
     boolean[] checked = new boolean[0];
+    /** The type and value of each row (the search results), shown as the saved list's rows show them. */
+    int[] types = new int[0];
+    long[] values = new long[0];
     /** The value types (flag bits) the checked rows may be saved as. */
     int mode = 0x7f;
 
     /** Sets the types the checked rows may be saved as; the rows are drawn again. */
     void setMode(int mode) {
         this.mode = mode;
+        ObfuscatedHelpers.post(new NotifyRunnable(this));
+    }
+
+    /** Shows the rows of the results, none checked. */
+    void setRows(long[] offsets, int[] types, long[] values) {
+        this.offsets = offsets;
+        this.types = types;
+        this.values = values;
+        checked = new boolean[offsets.length];
         ObfuscatedHelpers.post(new NotifyRunnable(this));
     }
 
@@ -86,8 +98,15 @@ public class ArchiveEntries extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         CheckBox view = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(parent.getContext());
-        view.setText(Long.toHexString(offsets[position]).toUpperCase());
+        view.setText(String.valueOf(new ArchiveEntry(offsets[position], values[position], types[position])));
+        view.setOnCheckedChangeListener(null);
         view.setChecked(checked[position]);
+        // Ticking a row checks it for Save to list; a long click picks the types it may be saved as.
+        view.setOnCheckedChangeListener((box, isChecked) -> checked[position] = isChecked);
+        view.setOnLongClickListener(v -> {
+            chooseTypes(false);
+            return true;
+        });
         return view;
     }
 }

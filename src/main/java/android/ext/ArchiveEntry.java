@@ -30,6 +30,6 @@ public class ArchiveEntry extends DeviceEntry {
 
     @Override
     public String toString() {
-        return Long.toHexString(offset).toUpperCase() + ": " + value;
+        return Long.toHexString(offset).toUpperCase() + ": " + ListHelper.format(flags & 0x7F, value);
     }
 }

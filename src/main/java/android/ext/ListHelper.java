@@ -53,20 +53,46 @@ public class ListHelper extends ArchiveWorker {
         return 8;
     }
 
+    /**
+     * Whether the types are float or double only: a value of theirs is carried as the bits of a
+     * double (which may hold a fraction), a value of any other types as a whole number.
+     */
+    static boolean fractions(long types) {
+        return (types & 0x7f) != 0 && (types & 0x7f & ~(16 | 64)) == 0;
+    }
+
+    /** A bound of a search of the types, as a value of the type: a whole number is made a double for float and double. */
+    static long valueOf(int type, int types, long value) {
+        return fractions(type) && !fractions(types) ? Double.doubleToLongBits(value) : value;
+    }
+
+    /** A value of the type as a number that compares as the value does (a double's bits made to sort as the double). */
+    static long order(long type, long value) {
+        if (!fractions(type)) {
+            return value;
+        }
+        long bits = Double.doubleToLongBits(Double.longBitsToDouble(value) + 0.0);
+        return bits < 0 ? bits ^ Long.MAX_VALUE : bits;
+    }
+
+    /** A value of the type as text: a whole number, or the fraction of a float or double. */
+    public static String format(int type, long value) {
+        double fraction = Double.longBitsToDouble(value);
+        return type == 16 ? String.valueOf((float) fraction) : type == 64 ? String.valueOf(fraction) : String.valueOf(value);
+    }
+
     /** The value as the type keeps it in memory: little-endian, float types as IEEE bits. */
     static byte[] encode(int type, long value) {
         ByteBuffer b = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
         if (type == 16) {
-            b.putInt(Float.floatToIntBits(value));
-        } else if (type == 64) {
-            b.putLong(Double.doubleToLongBits(value));
+            b.putInt(Float.floatToIntBits((float) Double.longBitsToDouble(value)));
         } else {
             b.putLong(value);
         }
         return Arrays.copyOf(b.array(), sizeOf(type));
     }
 
-    /** The signed number the bytes of the type hold. */
+    /** The signed number the bytes of the type hold (for float and double, the bits of the double). */
     static long decode(int type, byte[] data) {
         ByteBuffer b = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
         switch (type) {
@@ -75,18 +101,20 @@ public class ListHelper extends ArchiveWorker {
             case 2:
                 return b.getShort();
             case 16:
-                return (long) Float.intBitsToFloat(b.getInt());
+                return Double.doubleToLongBits(Float.intBitsToFloat(b.getInt()));
             case 32:
-                return b.getLong();
             case 64:
-                return (long) Double.longBitsToDouble(b.getLong());
+                return b.getLong();
             default:
                 return b.getInt();
         }
     }
 
-    /** Whether a value passes the sign against the bounds lower and upper. */
-    static boolean matches(int sign, long value, long lower, long upper) {
+    /** Whether a value of the type passes the sign against the bounds lower and upper. */
+    static boolean matches(int type, int sign, long value, long lower, long upper) {
+        value = order(type, value);
+        lower = order(type, lower);
+        upper = order(type, upper);
         switch (sign) {
             case SIGN_NOT_EQUAL:
                 return value < lower || value > upper;
@@ -103,22 +131,23 @@ public class ListHelper extends ArchiveWorker {
 
     /**
      * The numbers a search text stands for: one number, or "lower~upper". A number is decimal,
-     * or hex with an 'h' at its end or 0x before it, with an optional minus sign. Index 0 is the
-     * lower bound, 1 the upper. Throws NumberFormatException for any other text.
+     * or hex with an 'h' at its end or 0x before it, with an optional minus sign; for float and
+     * double types (mode) also a fraction, given as a double's bits. Index 0 is the lower bound,
+     * 1 the upper. Throws NumberFormatException for any other text.
      */
     public static long[] parse(String text, long mode) {
         String s = text.trim();
         int tilde = s.indexOf('~');
         if (tilde < 0) {
-            long value = parseNumber(s);
+            long value = parseNumber(s, fractions(mode));
             return new long[] {value, value};
         }
-        long lower = parseNumber(s.substring(0, tilde));
-        long upper = parseNumber(s.substring(tilde + 1));
-        return lower <= upper ? new long[] {lower, upper} : new long[] {upper, lower};
+        long lower = parseNumber(s.substring(0, tilde), fractions(mode));
+        long upper = parseNumber(s.substring(tilde + 1), fractions(mode));
+        return order(mode, lower) <= order(mode, upper) ? new long[] {lower, upper} : new long[] {upper, lower};
     }
 
-    private static long parseNumber(String text) {
+    private static long parseNumber(String text, boolean fraction) {
         String s = text.trim();
         boolean negative = s.startsWith("-");
         String digits = negative ? s.substring(1) : s;
@@ -127,10 +156,14 @@ public class ListHelper extends ArchiveWorker {
             value = Long.parseUnsignedLong(digits.substring(0, digits.length() - 1), 16);
         } else if (digits.startsWith("0x") || digits.startsWith("0X")) {
             value = Long.parseUnsignedLong(digits.substring(2), 16);
+        } else if (fraction) {
+            double number = Double.parseDouble(digits);
+            return Double.doubleToLongBits(negative ? -number : number);
         } else {
             value = Long.parseLong(digits);
         }
-        return negative ? -value : value;
+        value = negative ? -value : value;
+        return fraction ? Double.doubleToLongBits(value) : value;
     }
 
     /** True while the daemon runs and a process is attached. */
@@ -164,6 +197,9 @@ public class ListHelper extends ArchiveWorker {
             service.pendingTime = found.length == 0 ? 0L
                     : service.pendingTime != 0L ? service.pendingTime : System.currentTimeMillis();
             service.searchDone = found.length != 0;
+            // The address of the results held (the first), 0 with none; the rows show them.
+            service.lastAddress = found.length == 0 ? 0L : found[0];
+            service.archiveEntries.setRows(found, foundTypes, values);
         }
     }
 
@@ -191,8 +227,12 @@ public class ListHelper extends ArchiveWorker {
         int n = 0;
         byte[][] now = readAll(addresses, addressTypes);
         for (int i = 0; i < addresses.length; i++) {
-            byte[] data = (types & addressTypes[i]) == 0 ? null : now[i];
-            if (data != null && matches(sign, decode(addressTypes[i], data) - values[i], lower, upper)
+            int t = addressTypes[i];
+            byte[] data = (types & t) == 0 ? null : now[i];
+            // The change of a float or double is the difference of the two fractions.
+            long change = data == null ? 0L : !fractions(t) ? decode(t, data) - values[i]
+                    : Double.doubleToLongBits(Double.longBitsToDouble(decode(t, data)) - Double.longBitsToDouble(values[i]));
+            if (data != null && matches(t, sign, change, valueOf(t, types, lower), valueOf(t, types, upper))
                     && (limit <= 0 || n < limit)) {
                 found[n] = addresses[i];
                 foundTypes[n++] = addressTypes[i];
@@ -218,7 +258,7 @@ public class ListHelper extends ArchiveWorker {
                 if ((types & type) == 0) {
                     continue;
                 }
-                long[] hits = searchMemory(type, sign, start, end, memFrom, memTo);
+                long[] hits = searchMemory(type, sign, valueOf(type, types, start), valueOf(type, types, end), memFrom, memTo);
                 int old = found.length;
                 found = Arrays.copyOf(found, old + hits.length);
                 foundTypes = Arrays.copyOf(foundTypes, old + hits.length);
@@ -236,7 +276,7 @@ public class ListHelper extends ArchiveWorker {
                     continue;
                 }
                 byte[] data = now[i];
-                if (data != null && matches(sign, decode(type, data), start, end)) {
+                if (data != null && matches(type, sign, decode(type, data), valueOf(type, types, start), valueOf(type, types, end))) {
                     found[n] = addresses[i];
                     foundTypes[n++] = type;
                 }
@@ -252,15 +292,16 @@ public class ListHelper extends ArchiveWorker {
         setResults(found, foundTypes);
     }
 
-    /** The addresses in the memory range whose value of the type passes the sign; none on error. */
+    /** The addresses in the memory range whose value of the type passes the sign (sent with the type); none on error. */
     private long[] searchMemory(int type, int sign, long lower, long upper, long memFrom, long memTo) {
         if (sign == SIGN_ANY) {
-            // From the least number of the type on: every address.
-            lower = sizeOf(type) == 8 ? Long.MIN_VALUE : -(1L << (8 * sizeOf(type) - 1));
+            // From the least number of the type on: every address (every number, for float and double).
+            lower = fractions(type) ? Double.doubleToLongBits(Double.NEGATIVE_INFINITY)
+                    : sizeOf(type) == 8 ? Long.MIN_VALUE : -(1L << (8 * sizeOf(type) - 1));
             sign = SIGN_GREATER_OR_EQUAL;
         }
         ByteReader reply = call(new LocalHeaderWriteTask(this, encode(type, lower), encode(type, upper), SEARCH,
-                memFrom, memTo == -1L ? Long.MAX_VALUE : memTo, sign == 0 ? SIGN_EQUAL : sign, "search"));
+                memFrom, memTo == -1L ? Long.MAX_VALUE : memTo, (sign == 0 ? SIGN_EQUAL : sign) | type, "search"));
         if (reply == null || reply.readInt() != 0) {
             return new long[0];
         }

@@ -46,13 +46,16 @@ public class MainService extends Service implements View.OnClickListener {
         LinearLayout toolbar = new LinearLayout(this);
         for (ButtonBase button : toolbarButtons())
             toolbar.addView(button.getView());
-        // The window: the toolbar over the saved list.
+        // The window: the toolbar over the saved list and the rows of the search results.
         LinearLayout window = new LinearLayout(this);
         window.setOrientation(LinearLayout.VERTICAL);
         window.addView(toolbar);
         ListView savedList = new ListView(this);
         savedList.setAdapter(savedListAdapter);
         window.addView(savedList);
+        ListView results = new ListView(this);
+        results.setAdapter(archiveEntries);
+        window.addView(results);
         rootView = window;
         contentView = toolbar;
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);

@@ -83,7 +83,7 @@ public class SavedListAdapter extends BaseAdapter implements ItemActionListener 
         long value;
         try {
             edited = panel.createTask();
-            value = ListHelper.parse(panel.getPathText(), 0)[0];
+            value = ListHelper.parse(panel.getPathText(), edited.flags & 0x7F)[0];
         } catch (NumberFormatException e) {
             Tools.showToast(String.format(MessageStrings.getString(R.string.options_edit_failed), e.getMessage()), Toast.LENGTH_LONG);
             return;

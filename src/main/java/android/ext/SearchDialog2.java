@@ -81,6 +81,7 @@ public class SearchDialog2 extends SearchDialog3 {
             // Created once and reused by later showDialog calls, so earlier settings carry over.
             if (searcherOf(this) == null)
                 searcher = new Searcher(4, flag);
+            searcherOf(this).setTitle(text);
             _u6dfu6e5u6dfu6e2u6e2._۟ۡ۠۠ۡ(searcherOf(this), oldInput == null);
             // A null oldInput falls back to the input saved at the last dismiss.
             ZipLuaHelpers.setText(searcherOf(this), oldInput == null ? inputOf(this) : oldInput);

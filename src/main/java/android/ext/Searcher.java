@@ -230,7 +230,8 @@ public class Searcher {
             // A new search with no text runs over the whole memory.
             return range[index];
         }
-        long[] values = ListHelper.parse(getText(), getTypes());
+        // Memory addresses are whole numbers, whatever types are searched.
+        long[] values = ListHelper.parse(getText(), kind == 1 ? 0 : getTypes());
         return values[index];
     }
 

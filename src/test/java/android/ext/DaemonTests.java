@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ListView;
 
 import java.util.function.BooleanSupplier;
 
@@ -54,12 +56,34 @@ final class DaemonTests {
 
     /** Opens the value search from the toolbar, types the value, keeps only the Dword type and presses the button. */
     static AlertDialog searchDword(MainService service, String value, int which) {
+        return search(service, value, 4, which);
+    }
+
+    /** Opens the value search from the toolbar, types the value, keeps only the type given and presses the button. */
+    static AlertDialog search(MainService service, String value, int type, int which) {
         OptionsDialog2 button = clickToolbar(service, OptionsDialog2.class);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         button.searcher.setText(value);
-        button.searcher.setTypes(Searcher.TYPE_BITS, 4);
+        button.searcher.setTypes(Searcher.TYPE_BITS, type);
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
+    }
+
+    /** The list of the search results' rows in the service's window. */
+    static ListView resultRows(MainService service) {
+        ViewGroup window = (ViewGroup) service.rootView;
+        for (int i = 0; i < window.getChildCount(); i++) {
+            if (window.getChildAt(i) instanceof ListView && ((ListView) window.getChildAt(i)).getAdapter() instanceof ArchiveEntries) {
+                return (ListView) window.getChildAt(i);
+            }
+        }
+        throw new AssertionError("the window shows no result rows");
+    }
+
+    /** The row of the search results at the position, as the window's list shows it. */
+    static CheckBox resultRow(MainService service, int position) {
+        ListView rows = resultRows(service);
+        return (CheckBox) rows.getAdapter().getView(position, null, rows);
     }
 }

@@ -15,6 +15,11 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +117,38 @@ public class OptionsPanelTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         DaemonTests.clickToolbar(service, SelectionActionListener.class);
         assertEquals(3, service.savedListAdapter.getCount());
+    }
+
+    /** A Float entry saved from the toolbar shows its fraction, and its panel writes a fraction. */
+    @Test
+    public void aFloatEntryShowsAndTakesAFraction() {
+        ByteBuffer memory = ByteBuffer.wrap(MemoryDaemon.current().attached().memory).order(ByteOrder.LITTLE_ENDIAN);
+        memory.putFloat(0xA000, 2.75f);
+        DaemonTests.search(service, "2.75", 16, DialogInterface.BUTTON_NEUTRAL);
+        DaemonTests.clickToolbar(service, SelectionActionListener.class);
+        String address = Long.toHexString(MemoryDaemon.REGION_START + 0xA000).toUpperCase();
+        assertEquals(address + ": 2.75", row(3));
+        AlertDialog dialog = openRow(3);
+        assertEquals("2.75", ((TextView) dialog.findViewById(R.id.value_edit)).getText().toString());
+        type(dialog, R.id.value_edit, "9.5");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(9.5f, memory.getFloat(0xA000), 0f);
+        assertEquals(address + ": 9.5", row(3));
+    }
+
+    /** Opening the panel looks up no resource that is not there (Robolectric prints "Invalid ID" for one). */
+    @Test
+    public void openingThePanelLooksUpNoMissingResource() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            openRow(0);
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Invalid ID"));
     }
 
     /** A value or a bound that is not a number changes nothing and says so. */

@@ -3,6 +3,7 @@ package android.ext;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.ext.daemon.MemoryDaemon;
 import android.os.Looper;
@@ -63,18 +64,28 @@ public class SavedListTest {
         assertEquals("Nothing is selected", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Checked rows are saved with the type picked in the dialog, the first and the last row too. */
+    /**
+     * The rows ticked in the window are saved with the type picked in the dialog, which offers the
+     * types a long click on a row left (here without Byte and Word).
+     */
     @Test
     public void checkedRowsAreSavedAsThePickedType() {
         long base = MemoryDaemon.REGION_START;
-        service.archiveEntries.offsets = new long[] {base + 0x100, base + 0x102, base + 0x2000};
-        service.archiveEntries.checked = new boolean[] {true, false, true};
+        DaemonTests.resultRow(service, 0).performClick();
+        DaemonTests.resultRow(service, 2).performClick();
+        DaemonTests.resultRow(service, 0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog types = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(types).clickOnItem(0);
+        shadowOf(types).clickOnItem(1);
+        types.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         DaemonTests.clickToolbar(service, SelectionActionListener.class);
-        // Byte, Word, Dword, ...: the Dword row.
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        // Dword, Int, Float, ...: the Dword row.
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, service.savedListAdapter.getCount());
         assertEquals(Long.toHexString(base + 0x100).toUpperCase() + ": 1234", row(0));
-        assertEquals(Long.toHexString(base + 0x2000).toUpperCase() + ": 1234", row(1));
+        assertEquals(Long.toHexString(base + 0x8004).toUpperCase() + ": 1234", row(1));
     }
 }

@@ -99,6 +99,67 @@ public class ValueSearchTest {
         script.delete();
     }
 
+    /** 2.5f, -3.0f and the double 1.25 in the game's memory. */
+    private static void putFractions() {
+        ByteBuffer.wrap(MemoryDaemon.current().attached().memory).order(ByteOrder.LITTLE_ENDIAN)
+                .putFloat(0xA000, 2.5f).putFloat(0xA004, -3.0f).putDouble(0xA008, 1.25);
+    }
+
+    /** Float and double values are searched as their type, fractions too. */
+    @Test
+    public void floatAndDoubleValuesAreSearchedAsTheirType() {
+        putFractions();
+        long base = MemoryDaemon.REGION_START;
+        DaemonTests.search(service, "2.5", 16, DialogInterface.BUTTON_POSITIVE);
+        assertArrayEquals(new long[] {base + 0xA000}, results());
+        DaemonTests.search(service, "1.25", 64, DialogInterface.BUTTON_NEUTRAL);
+        assertArrayEquals(new long[] {base + 0xA008}, results());
+
+        // A text that is no number keeps the dialog open with the error on the field.
+        OptionsDialog2 button = DaemonTests.clickToolbar(service, OptionsDialog2.class);
+        AlertDialog dialog = shown();
+        button.searcher.setText("2.5x");
+        press(dialog, DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(dialog.isShowing());
+        assertNotNull(button.searcher.getInput().getError());
+    }
+
+    /** A range of floats is compared as floats by the daemon. */
+    @Test
+    public void aFloatRangeIsComparedAsFloats() {
+        putFractions();
+        DaemonTests.search(service, "-4~-2", 16, DialogInterface.BUTTON_POSITIVE);
+        assertArrayEquals(new long[] {MemoryDaemon.REGION_START + 0xA004}, results());
+    }
+
+    /** The window shows the results as rows (address: value), drawn again after each search, refine and new search. */
+    @Test
+    public void theWindowShowsTheResultsAfterEachSearch() {
+        String address = Long.toHexString(MemoryDaemon.REGION_START + 0x2000).toUpperCase();
+        search("1234", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(3, DaemonTests.resultRows(service).getCount());
+        assertEquals(address + ": 1234", DaemonTests.resultRow(service, 1).getText().toString());
+        putInt(0x2000, 1300);
+        search("1300", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, DaemonTests.resultRows(service).getCount());
+        assertEquals(address + ": 1300", DaemonTests.resultRow(service, 0).getText().toString());
+        search("1234", DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(2, DaemonTests.resultRows(service).getCount());
+    }
+
+    /** With results held, the address search offers Refine beside New search, which starts over. */
+    @Test
+    public void addressSearchOffersRefineWhileResultsAreHeld() {
+        search("1234", DialogInterface.BUTTON_POSITIVE);
+        SearchDialog2 range = DaemonTests.clickToolbar(service, SearchDialog2.class);
+        AlertDialog dialog = shown();
+        assertEquals(service.getString(R.string.search_refine), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        range.searcher.setText("1390");
+        range.searcher.setSecondText("10");
+        press(dialog, DialogInterface.BUTTON_NEUTRAL);
+        assertArrayEquals(new long[] {MemoryDaemon.REGION_START + 0x9000}, results());
+    }
+
     /** SearchDialog2: a hex start and a length give the range start-length~start, the length in hex or decimal. */
     @Test
     public void addressRangeSearchReadsHexStartAndHexOrDecimalLength() {
@@ -106,6 +167,7 @@ public class ValueSearchTest {
         long base = MemoryDaemon.REGION_START;
         SearchDialog2 range = DaemonTests.clickToolbar(service, SearchDialog2.class);
         AlertDialog dialog = shown();
+        assertEquals(service.getString(R.string.search_near_address), range.searcher.getTitle());
         range.searcher.setText("1390");
         range.searcher.setSecondText("10");
         assertTrue(range.searcher.isHex());

@@ -105,6 +105,7 @@ public class _u6dfu6e2u6e0u6dfu6e7 {
 
     /** The value last read for a saved entry; an entry not read yet has none. */
     public static String _ۤۡۧۨ(Object entry) {
-        return entry instanceof android.ext.ArchiveEntry ? String.valueOf(((android.ext.ArchiveEntry) entry).value) : "";
+        return entry instanceof android.ext.ArchiveEntry
+                ? android.ext.ListHelper.format(((android.ext.ArchiveEntry) entry).flags & 0x7F, ((android.ext.ArchiveEntry) entry).value) : "";
     }
 }
