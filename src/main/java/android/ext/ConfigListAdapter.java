@@ -46,14 +46,26 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** The list of speeds, ';' between them; the settings row "Speeds" opens its editor. */
     static String speeds = ObfuscatedHelpers.defaultSpeeds();
 
+    /** The options that other parts read: the history cap, the icon's transparency and the toolbar's buttons. */
+    static SizeOption history;
+    static SeekBarPreview iconAlpha;
+    static ListenerChoicePreference toolbar;
+
     /** Makes the options once, then reads their values back from the app's preferences. */
     static void init() {
         if (!Config.options.isEmpty()) return;
         new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
-        new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
+        history = new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
         new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
         new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
-        new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0);
+        iconAlpha = new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0) {
+            @Override
+            public boolean shouldSelect(DialogInterface dialog, int which) {
+                boolean taken = super.shouldSelect(dialog, which);
+                if (taken && MainService.instance != null) MainService.instance.hotPoint.showIcon();
+                return taken;
+            }
+        };
         new ActionOption(R.string.opt_icon, 0, new int[] {R.string.icon_fades, R.string.icon_stays}, 0, "icon", false);
         new DialogOption(R.string.opt_ask_close, R.string.opt_ask_close_help,
                 new int[] {R.string.no, R.string.yes}, 0, "ask-close", false, 0);
@@ -61,7 +73,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                 R.string.keyboard_internal, R.string.keyboard_both, R.string.keyboard_none}, 0, "keyboard", false, 0);
         new ToggleChoicePreference(R.string.opt_hide, 0, new int[] {R.string.hide_icon,
                 R.string.hide_notice, R.string.hide_recents}, 0, "hide", false);
-        new ListenerChoicePreference(R.string.opt_toolbar, 0, new int[] {R.string.toolbar_search,
+        toolbar = new ListenerChoicePreference(R.string.opt_toolbar, 0, new int[] {R.string.toolbar_search,
                 R.string.toolbar_saved, R.string.toolbar_speed}, 7, "toolbar", false, 7);
         new DefaultChoicePreference(R.string.opt_regions, 0, new int[] {R.string.region_java,
                 R.string.region_native, R.string.region_anonymous, R.string.region_stack}, 3, "regions", false);
@@ -95,6 +107,11 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
             }
         };
         Config.load();
+    }
+
+    /** The most entries the input history keeps: the History size row. */
+    public static int historySize() {
+        return history != null ? history.currentValue : 1 << 12;
     }
 
     /** Sends a report of the settings: a toast now, the text to the log. */

@@ -53,6 +53,7 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
                 OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.LEFT;
         new WindowAddTask(false, params, this).run();
+        showIcon();
     }
 
     /** Takes the point's window away. */
@@ -69,10 +70,12 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
         }
     }
 
-    /** Shows the icon that PointFadeTask fades out again. */
+    /** Shows the icon that PointFadeTask fades out again, its image as opaque as the settings row Icon transparency says. */
     public void showIcon() {
         icon.setAlpha(1.0F);
         icon.setVisibility(View.VISIBLE);
+        int step = ConfigListAdapter.iconAlpha != null ? ConfigListAdapter.iconAlpha.currentValue : 0;
+        new ImageAlphaTask(icon, 255 * net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟ۡۤ۟ۥ(step)).run();
     }
 
     /** The label, taken out of its place by the binder, goes below the icon's other views. */

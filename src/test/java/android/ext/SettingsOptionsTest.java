@@ -86,6 +86,32 @@ public class SettingsOptionsTest {
 	}
 
 	@Test
+	public void historySizeNoKeepsNoPathEntered() throws Exception {
+		openFromToolbar(R.string.opt_history).getListView().performItemClick(null, 0, 0);
+		HistoryStore.history.clear();
+		File picked = File.createTempFile("history", ".bin");
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i).getTag() instanceof ActionButton) toolbar.getChildAt(i).performClick();
+		}
+		AlertDialog dialog = latest();
+		((EditTextPath) dialog.findViewById(R.id.file_path_edit)).setText(picked.getPath());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, HistoryStore.history.size());
+		picked.delete();
+	}
+
+	@Test
+	public void iconTransparencySetsTheIconsImageAlpha() {
+		openFromToolbar(R.string.opt_icon_alpha);
+		((android.widget.SeekBar) ((SeekBarPreview) option(R.string.opt_icon_alpha)).barRef.get()).setProgress(5);
+		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(127, main.hotPoint.icon.getImageAlpha());
+	}
+
+	@Test
 	public void memoryRangesAreChosenShownShortAndKept() {
 		FlagChoicePreference ranges = (FlagChoicePreference) option(R.string.opt_ranges);
 		assertEquals("Memory ranges: R1, R2, R3, R4, R5, R6, R7", ranges.toString());

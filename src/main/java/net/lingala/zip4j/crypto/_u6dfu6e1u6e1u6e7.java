@@ -114,9 +114,9 @@ public class _u6dfu6e1u6e1u6e7 {
         return ((java.util.Iterator) iterator).hasNext();
     }
 
-    /** The most entries the input history keeps. */
+    /** The most entries the input history keeps (the settings row History size). */
     public static int _ۡۢۥۣ() {
-        return 50;
+        return android.ext.ConfigListAdapter.historySize();
     }
 
     public static Object _۟۟ۢۥ(Object view, int key) {
