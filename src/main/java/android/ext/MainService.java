@@ -55,6 +55,7 @@ public class MainService extends Service implements View.OnClickListener {
         window.addView(savedList);
         rootView = window;
         contentView = toolbar;
+        showButtons();
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
@@ -282,6 +283,20 @@ public class MainService extends Service implements View.OnClickListener {
             }
         }
         return null;
+    }
+
+    /** Shows the toolbar's buttons that the settings row Toolbar buttons ticks: 1 the searches, 2 the saved list, 4 the speed. */
+    public void showButtons() {
+        ViewGroup toolbar = (ViewGroup) contentView;
+        if (toolbar == null || ConfigListAdapter.toolbar == null) {
+            return;
+        }
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            Object button = toolbar.getChildAt(i).getTag();
+            int flag = button instanceof OptionsDialog2 || button instanceof SearchDialog || button instanceof SearchDialog2 ? 1
+                    : button instanceof SelectionActionListener ? 2 : button instanceof SpeedController ? 4 : 0;
+            toolbar.getChildAt(i).setVisibility((ConfigListAdapter.toolbar.value & flag) == flag ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Turns the toolbar's buttons on or off. */

@@ -29,7 +29,9 @@ public class Messages {
 
     /** A choice changed: the settings list shows it. */
     public static void notifyChange(Object service) {
-        android.ext.ConfigListAdapter.refresh();
+        if (service != null) {
+            ((android.ext.MainService) service).showButtons();
+        }
     }
 
     public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {

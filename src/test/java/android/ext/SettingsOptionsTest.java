@@ -111,6 +111,28 @@ public class SettingsOptionsTest {
 		assertEquals(127, main.hotPoint.icon.getImageAlpha());
 	}
 
+	private static View speedButton(MainService main) {
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i).getTag() instanceof SpeedController) return toolbar.getChildAt(i);
+		}
+		throw new AssertionError("no speed button");
+	}
+
+	@Test
+	public void anUntickedToolbarButtonIsGoneAlsoAfterARestart() {
+		AlertDialog dialog = openFromToolbar(R.string.opt_toolbar);
+		dialog.getListView().performItemClick(null, 2, 2);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.GONE, speedButton(main).getVisibility());
+
+		service.destroy();
+		Config.options.clear();
+		service = Robolectric.buildService(MainService.class).create();
+		assertEquals(View.GONE, speedButton(service.get()).getVisibility());
+	}
+
 	@Test
 	public void memoryRangesAreChosenShownShortAndKept() {
 		FlagChoicePreference ranges = (FlagChoicePreference) option(R.string.opt_ranges);
