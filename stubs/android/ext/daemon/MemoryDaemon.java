@@ -33,7 +33,9 @@ import java.util.Map;
  * bound as the second array, every number that the sign in the int field accepts), and it records
  * the speed settings (SPEED, layout 61: two whole numbers, the flags, two 8-byte fractions) and
  * the sum of the time shifts in nanoseconds (TIME_JUMP, layout 32: the shift as the long) it is
- * given.
+ * given. A fake process's memory is four blocks, one region each (REGION_ENDS); a search covers the
+ * blocks whose region bit the last REGIONS frame set (layout 32: the mask as the int; its long, the
+ * app's memory ranges mask, is not used, as nothing tells which ranges a block would be in).
  */
 public class MemoryDaemon implements Runnable {
 	public static final byte HELLO = 0;
@@ -44,6 +46,7 @@ public class MemoryDaemon implements Runnable {
 	public static final byte SEARCH = 5;
 	public static final byte SPEED = 6;
 	public static final byte TIME_JUMP = 7;
+	public static final byte REGIONS = 8;
 	public static final byte REPLY = 20;
 
 	public static final int OK = 0;
@@ -55,9 +58,11 @@ public class MemoryDaemon implements Runnable {
 	public static final int OWN_PID = 4012;
 	public static final int PARENT_PID = 4011;
 
-	/** The single memory region of every fake process starts here. */
+	/** The memory of every fake process starts here. */
 	public static final long REGION_START = 0x12c00000L;
 	public static final int REGION_SIZE = 0x10000;
+	/** Where each block of it ends (an offset): Java heap, native heap, anonymous, stack (region bits 1, 2, 4, 8). */
+	public static final int[] REGION_ENDS = {0x8000, 0xC000, 0xE000, 0x10000};
 
 	/** One fake process: the fields of its record and its memory. */
 	public static class FakeProcess {
@@ -87,6 +92,8 @@ public class MemoryDaemon implements Runnable {
 	private volatile long[] speedNumbers = new long[2];
 	private volatile double[] speedFractions = new double[2];
 	private volatile long timeShift;
+	/** The region bits a search covers. */
+	private volatile int regions = -1;
 
 	/** The daemon started last, so a test or a later job can look at what it was given. */
 	public static MemoryDaemon current() {
@@ -237,6 +244,10 @@ public class MemoryDaemon implements Runnable {
 			timeShift += a;
 			reply(OK, new byte[0]);
 			return;
+		case REGIONS:
+			regions = c;
+			reply(OK, new byte[0]);
+			return;
 		default:
 			reply(BAD_REQUEST, new byte[0]);
 		}
@@ -314,6 +325,13 @@ public class MemoryDaemon implements Runnable {
 		int step = value.length;
 		for (long address = from + Math.floorMod(REGION_START - from, (long) step); address + step <= to; address += step) {
 			int offset = (int) (address - REGION_START);
+			int region = 0;
+			while (offset >= REGION_ENDS[region]) {
+				region++;
+			}
+			if ((regions & 1 << region) == 0) {
+				continue;
+			}
 			boolean same = true;
 			if (upper != null && upper.length == step) {
 				long number = number(attached.memory, offset, step);

@@ -30,6 +30,8 @@ public class ArchiveWorker {
 	static final byte SEARCH = 5;
 	static final byte SPEED = 6;
 	static final byte TIME_JUMP = 7;
+	/** The memory a search covers: the regions mask as the int, the ranges mask as the long. */
+	static final byte REGIONS = 8;
 
 	/** Text of the last error on the pipe; null while the link works. */
 	static volatile String lastError2;

@@ -46,10 +46,12 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** The list of speeds, ';' between them; the settings row "Speeds" opens its editor. */
     static String speeds = ObfuscatedHelpers.defaultSpeeds();
 
-    /** The options that other parts read: the history cap, the icon's transparency and the toolbar's buttons. */
+    /** The options that other parts read: the history cap, the icon's transparency, the toolbar's buttons, the memory searched. */
     static SizeOption history;
     static SeekBarPreview iconAlpha;
     static ListenerChoicePreference toolbar;
+    static DefaultChoicePreference regions;
+    static FlagChoicePreference ranges;
 
     /** Makes the options once, then reads their values back from the app's preferences. */
     static void init() {
@@ -75,9 +77,9 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                 R.string.hide_notice, R.string.hide_recents}, 0, "hide", false);
         toolbar = new ListenerChoicePreference(R.string.opt_toolbar, 0, new int[] {R.string.toolbar_search,
                 R.string.toolbar_saved, R.string.toolbar_speed}, 7, "toolbar", false, 7);
-        new DefaultChoicePreference(R.string.opt_regions, 0, new int[] {R.string.region_java,
+        regions = new DefaultChoicePreference(R.string.opt_regions, 0, new int[] {R.string.region_java,
                 R.string.region_native, R.string.region_anonymous, R.string.region_stack}, 3, "regions", false);
-        new FlagChoicePreference(R.string.opt_ranges, 0, null, 0, "ranges", false);
+        ranges = new FlagChoicePreference(R.string.opt_ranges, 0, null, 0, "ranges", false);
         new GatedListOption(R.string.opt_theme, 0, new int[] {R.string.theme_dark, R.string.theme_light},
                 0, "theme", false);
         new ChoiceDialogItem(R.string.opt_speeds, 0, 0, "speeds", false) {

@@ -214,6 +214,9 @@ public class ListHelper extends ArchiveWorker {
         long[] found = new long[0];
         int[] foundTypes = new int[0];
         if (addresses.length == 0) {
+            // The settings rows Memory searched and Memory ranges.
+            call(new HeaderWriteTask(this, REGIONS, ConfigListAdapter.regions != null ? ConfigListAdapter.regions.value : -1,
+                    ConfigListAdapter.ranges != null ? ConfigListAdapter.ranges.value : -1));
             for (int type = 1; type <= 64; type <<= 1) {
                 if ((types & type) == 0) {
                     continue;

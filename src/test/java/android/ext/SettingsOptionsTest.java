@@ -1,5 +1,6 @@
 package android.ext;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.ext.daemon.MemoryDaemon;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,7 +44,8 @@ public class SettingsOptionsTest {
 
 	@After
 	public void stopService() {
-		service.destroy();
+		main.onDestroy();
+		Config.options.clear();
 	}
 
 	private static AlertDialog latest() {
@@ -129,8 +132,20 @@ public class SettingsOptionsTest {
 
 		service.destroy();
 		Config.options.clear();
-		service = Robolectric.buildService(MainService.class).create();
-		assertEquals(View.GONE, speedButton(service.get()).getVisibility());
+		main = Robolectric.buildService(MainService.class).create().get();
+		assertEquals(View.GONE, speedButton(main).getVisibility());
+	}
+
+	@Test
+	public void aValueOnlyInAnUntickedRegionIsNotFound() throws Exception {
+		main.onDestroy();
+		main = DaemonTests.startAttachedToFirstProcess();
+		AlertDialog dialog = openFromToolbar(R.string.opt_regions);
+		dialog.getListView().performItemClick(null, 0, 0);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		DaemonTests.searchDword(main, "1234", DialogInterface.BUTTON_POSITIVE);
+		assertArrayEquals(new long[] {MemoryDaemon.REGION_START + 0x8004}, main.listHelper.addresses);
 	}
 
 	@Test

@@ -174,7 +174,8 @@ public class ValueSearchTest {
         assertEquals(Searcher.TYPE_BITS.length, types.getListView().getAdapter().getCount());
         shadowOf(types).clickOnItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MemoryDaemon.REGION_SIZE / 4, service.resultCount);
+        // every dword of the regions searched by default, Java and native heap
+        assertEquals(MemoryDaemon.REGION_ENDS[1] / 4, service.resultCount);
 
         // Two values change; the button "changed" keeps those two.
         putInt(0x2000, 1300);
