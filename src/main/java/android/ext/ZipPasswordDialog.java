@@ -381,6 +381,8 @@ class ZipPasswordDialog implements DialogInterface.OnClickListener,
 
             bindCheckBoxesOf(this,null,getHashCheck(this),isReady(),getHashText(this),DialogHelper.formatDouble(getThreshold()));
             bindCheckBoxesOf(this,getHashCheck(this),getVerifyCheck(this),isEnabled(),getVerifyText(this),DialogHelper.formatDouble(getScale()));
+            // The bar over the list of speeds (the settings row Speeds) fills the first fraction row.
+            SpeedListListener.bind((android.widget.SeekBar)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view2,R.id.speed_list),getHashText(this));
 
             dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(
 					ButtonHelper.setNegativeButton(DialogHelper.setPositiveButton(

@@ -47,6 +47,8 @@ public class SpeedTimeJumpTest {
 	@After
 	public void stop() {
 		controller.destroy();
+		SpeedController.saveDefaults();
+		ConfigListAdapter.speeds = safe.ObfuscatedHelpers.defaultSpeeds();
 	}
 
 	/** The toolbar's button with the label. */
@@ -108,6 +110,39 @@ public class SpeedTimeJumpTest {
 		((TextView) dialog.findViewById(R.id.input)).setText("12x");
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		assertArrayEquals(new long[] {300, 7}, daemon.speedNumbers());
+	}
+
+	/** The first view of the kind under view. */
+	private static View find(View view, Class<?> kind) {
+		if (kind.isInstance(view)) return view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), kind);
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	/** Job 6: the speed dialog's bar offers the list of speeds kept by the settings row Speeds. */
+	@Test
+	public void theSpeedDialogOffersTheListOfSpeeds() {
+		toolbarButton(R.string.settings).performClick();
+		shownDialog();
+		int row = 0;
+		while (Config.options.get(row).mode != R.string.opt_speeds) row++;
+		ConfigListAdapter.shown.onItemClick(null, null, row, row);
+		AlertDialog editor = shownDialog();
+		((TextView) find(editor.getWindow().getDecorView(), EditTextSpeeds.class)).setText("0.25;4");
+		editor.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		toolbarButton(R.string.speed_hack).performClick();
+		AlertDialog dialog = shownDialog();
+		android.widget.SeekBar bar = dialog.findViewById(R.id.speed_list);
+		assertEquals(1, bar.getMax());
+		bar.setProgress(1);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals(4, MemoryDaemon.current().speedFlags());
+		assertArrayEquals(new double[] {4.0, 0.0}, MemoryDaemon.current().speedFractions(), 0.0);
 	}
 
 	/** Job 7: the seconds typed become a time shift in nanoseconds on the daemon; each jump adds up. */
