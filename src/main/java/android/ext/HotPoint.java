@@ -120,8 +120,9 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
         }
     }
 
+    /** The panel shows only while speed settings are in force (speedIndex above 0). */
     void setSpeedPanelVisibility(boolean visible) {
-        speedPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
+        speedPanel.setVisibility(visible && speedIndex > 0 ? View.VISIBLE : View.GONE);
     }
 
     /** Shows on the speed panel the values of the speed settings in force, or (false) nothing. */

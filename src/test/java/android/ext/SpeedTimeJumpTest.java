@@ -112,6 +112,26 @@ public class SpeedTimeJumpTest {
 		assertArrayEquals(new long[] {300, 7}, daemon.speedNumbers());
 	}
 
+	/** With every row off, Speed stops the speed and the icon's speed panel goes; the other button says it only closes. */
+	@Test
+	public void speedWithEveryRowOffHidesTheIconsSpeedPanel() {
+		toolbarButton(R.string.speed_hack).performClick();
+		AlertDialog dialog = shownDialog();
+		assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+		((TextView) dialog.findViewById(R.id.input)).setText("300");
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, service.hotPoint.speedPanel.getVisibility());
+
+		toolbarButton(R.string.speed_hack).performClick();
+		dialog = shownDialog();
+		((CheckBox) dialog.findViewById(R.id.enable)).setChecked(false);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, MemoryDaemon.current().speedFlags());
+		assertEquals(View.GONE, service.hotPoint.speedPanel.getVisibility());
+	}
+
 	/** The first view of the kind under view. */
 	private static View find(View view, Class<?> kind) {
 		if (kind.isInstance(view)) return view;
