@@ -46,8 +46,10 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** The list of speeds, ';' between them; the settings row "Speeds" opens its editor. */
     static String speeds = ObfuscatedHelpers.defaultSpeeds();
 
-    /** The options that other parts read: the history cap, the icon's transparency, the toolbar's buttons, the memory searched. */
+    /** The options that other parts read: the history cap, the icon's fade and transparency, the toolbar's buttons, the memory searched. */
     static SizeOption history;
+    static ValueInputDialog delay;
+    static ActionOption icon;
     static SeekBarPreview iconAlpha;
     static ListenerChoicePreference toolbar;
     static DefaultChoicePreference regions;
@@ -59,7 +61,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
         history = new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
         new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
-        new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
+        delay = new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false);
         iconAlpha = new SeekBarPreview(R.string.opt_icon_alpha, 0, 9, 0, "icon-alpha", false, 0) {
             @Override
             public boolean shouldSelect(DialogInterface dialog, int which) {
@@ -68,7 +70,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
                 return taken;
             }
         };
-        new ActionOption(R.string.opt_icon, 0, new int[] {R.string.icon_fades, R.string.icon_stays}, 0, "icon", false);
+        icon = new ActionOption(R.string.opt_icon, 0, new int[] {R.string.icon_fades, R.string.icon_stays}, 1, "icon", false);
         new DialogOption(R.string.opt_ask_close, R.string.opt_ask_close_help,
                 new int[] {R.string.no, R.string.yes}, 0, "ask-close", false, 0);
         new ConfirmOption(R.string.opt_keyboard, 0, new int[] {R.string.keyboard_system,

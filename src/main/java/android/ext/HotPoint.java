@@ -53,7 +53,7 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
                 OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.LEFT;
         new WindowAddTask(false, params, this).run();
-        showIcon();
+        wake();
     }
 
     /** Takes the point's window away. */
@@ -64,6 +64,7 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
     /** The icon is clicked: the main window shows or hides. */
     @Override
     public void onClick(View v) {
+        wake();
         MainService service = MainService.instance;
         if (service != null) {
             service.toggleWindow();
@@ -76,6 +77,21 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
         icon.setVisibility(View.VISIBLE);
         int step = ConfigListAdapter.iconAlpha != null ? ConfigListAdapter.iconAlpha.currentValue : 0;
         new ImageAlphaTask(icon, 255 * net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟ۡۤ۟ۥ(step)).run();
+    }
+
+    /** Fades the icon out (PointFadeTask); posted by wake. */
+    final PointFadeTask fade = new PointFadeTask(this);
+
+    /**
+     * Shows the icon; while the settings row Floating icon says it fades out, it fades once the
+     * row Delay's time has passed without another call.
+     */
+    public void wake() {
+        showIcon();
+        removeCallbacks(fade);
+        if (ConfigListAdapter.icon != null && ConfigListAdapter.icon.currentValue == 0) {
+            postDelayed(fade, ConfigListAdapter.delay.currentValue);
+        }
     }
 
     /** The label, taken out of its place by the binder, goes below the icon's other views. */

@@ -91,9 +91,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         return "setImageAlpha failed";
     }
 
-    /** Shows the floating icon again (ActionOption, after a choice about it). */
+    /** Shows the floating icon again, to fade as now chosen (ActionOption, after a choice about it). */
     public static void _ۤ۟ۤۧ(Object point) {
-        ((android.ext.HotPoint) point).showIcon();
+        ((android.ext.HotPoint) point).wake();
     }
 
     /** dp in pixels of the screen, not rounded. */

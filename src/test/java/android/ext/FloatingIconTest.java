@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 /** Job 18: the started service shows the floating icon; a click on it shows or hides the main window. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,28 @@ public class FloatingIconTest {
 		service.destroy();
 		service = null;
 		assertFalse(point.isAttachedToWindow());
+	}
+
+	/** Floating icon "Fades out": the icon fades the row Delay's time (100 ms) after a click shows it. */
+	@Test
+	public void aFadingIconFadesTheDelayAfterAClick() {
+		Config.options.clear();
+		service = Robolectric.buildService(MainService.class).create();
+		MainService main = service.get();
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		int row = Config.options.indexOf(ConfigListAdapter.icon);
+		ConfigListAdapter.shown.onItemClick(null, null, row, row);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+
+		HotPoint point = main.hotPoint;
+		point.hotIcon.performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90));
+		assertEquals(1.0F, point.icon.getAlpha(), 0.0F);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(0.0F, point.icon.getAlpha(), 0.0F);
 	}
 
 	@Test

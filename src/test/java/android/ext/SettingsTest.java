@@ -152,7 +152,7 @@ public class SettingsTest {
 		ShadowLooper.idleMainLooper();
 		help.getListView().performItemClick(null, 1, 1);
 		String text = ((TextView) latest().findViewById(R.id.help_text)).getText().toString();
-		assertTrue(text, text.startsWith("Delay\n\nHow long the app waits between two steps."));
+		assertTrue(text, text.startsWith("Delay\n\nHow long the floating icon stays before it fades out"));
 		assertTrue(text, text.endsWith("Set to:\n\nDelay 100 ms"));
 
 		help.getListView().performItemClick(null, 3, 3);
