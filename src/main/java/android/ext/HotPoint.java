@@ -53,6 +53,7 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
                 OverlayWindowTypes.getFlags(), PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.LEFT;
         new WindowAddTask(false, params, this).run();
+        wake();
     }
 
     /** Takes the point's window away. */
@@ -63,16 +64,34 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
     /** The icon is clicked: the main window shows or hides. */
     @Override
     public void onClick(View v) {
+        wake();
         MainService service = MainService.instance;
         if (service != null) {
             service.toggleWindow();
         }
     }
 
-    /** Shows the icon that PointFadeTask fades out again. */
+    /** Shows the icon that PointFadeTask fades out again, its image as opaque as the settings row Icon transparency says. */
     public void showIcon() {
         icon.setAlpha(1.0F);
         icon.setVisibility(View.VISIBLE);
+        int step = ConfigListAdapter.iconAlpha != null ? ConfigListAdapter.iconAlpha.currentValue : 0;
+        new ImageAlphaTask(icon, 255 * net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟ۡۤ۟ۥ(step)).run();
+    }
+
+    /** Fades the icon out (PointFadeTask); posted by wake. */
+    final PointFadeTask fade = new PointFadeTask(this);
+
+    /**
+     * Shows the icon; while the settings row Floating icon says it fades out, it fades once the
+     * row Delay's time has passed without another call.
+     */
+    public void wake() {
+        showIcon();
+        removeCallbacks(fade);
+        if (ConfigListAdapter.icon != null && ConfigListAdapter.icon.currentValue == 0) {
+            postDelayed(fade, ConfigListAdapter.delay.currentValue);
+        }
     }
 
     /** The label, taken out of its place by the binder, goes below the icon's other views. */
@@ -117,8 +136,9 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
         }
     }
 
+    /** The panel shows only while speed settings are in force (speedIndex above 0). */
     void setSpeedPanelVisibility(boolean visible) {
-        speedPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
+        speedPanel.setVisibility(visible && speedIndex > 0 ? View.VISIBLE : View.GONE);
     }
 
     /** Shows on the speed panel the values of the speed settings in force, or (false) nothing. */

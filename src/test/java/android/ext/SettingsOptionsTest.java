@@ -1,5 +1,6 @@
 package android.ext;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.ext.daemon.MemoryDaemon;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,7 +44,8 @@ public class SettingsOptionsTest {
 
 	@After
 	public void stopService() {
-		service.destroy();
+		main.onDestroy();
+		Config.options.clear();
 	}
 
 	private static AlertDialog latest() {
@@ -83,6 +86,66 @@ public class SettingsOptionsTest {
 		Config.options.clear();
 		ConfigListAdapter.init();
 		assertEquals("Floating icon: Always shown", option(R.string.opt_icon).toString());
+	}
+
+	@Test
+	public void historySizeNoKeepsNoPathEntered() throws Exception {
+		openFromToolbar(R.string.opt_history).getListView().performItemClick(null, 0, 0);
+		HistoryStore.history.clear();
+		File picked = File.createTempFile("history", ".bin");
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i).getTag() instanceof ActionButton) toolbar.getChildAt(i).performClick();
+		}
+		AlertDialog dialog = latest();
+		((EditTextPath) dialog.findViewById(R.id.file_path_edit)).setText(picked.getPath());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, HistoryStore.history.size());
+		picked.delete();
+	}
+
+	@Test
+	public void iconTransparencySetsTheIconsImageAlpha() {
+		openFromToolbar(R.string.opt_icon_alpha);
+		((android.widget.SeekBar) ((SeekBarPreview) option(R.string.opt_icon_alpha)).barRef.get()).setProgress(5);
+		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(127, main.hotPoint.icon.getImageAlpha());
+	}
+
+	private static View speedButton(MainService main) {
+		ViewGroup toolbar = (ViewGroup) main.contentView;
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i).getTag() instanceof SpeedController) return toolbar.getChildAt(i);
+		}
+		throw new AssertionError("no speed button");
+	}
+
+	@Test
+	public void anUntickedToolbarButtonIsGoneAlsoAfterARestart() {
+		AlertDialog dialog = openFromToolbar(R.string.opt_toolbar);
+		dialog.getListView().performItemClick(null, 2, 2);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.GONE, speedButton(main).getVisibility());
+
+		service.destroy();
+		Config.options.clear();
+		main = Robolectric.buildService(MainService.class).create().get();
+		assertEquals(View.GONE, speedButton(main).getVisibility());
+	}
+
+	@Test
+	public void aValueOnlyInAnUntickedRegionIsNotFound() throws Exception {
+		main.onDestroy();
+		main = DaemonTests.startAttachedToFirstProcess();
+		AlertDialog dialog = openFromToolbar(R.string.opt_regions);
+		dialog.getListView().performItemClick(null, 0, 0);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		DaemonTests.searchDword(main, "1234", DialogInterface.BUTTON_POSITIVE);
+		assertArrayEquals(new long[] {MemoryDaemon.REGION_START + 0x8004}, main.listHelper.addresses);
 	}
 
 	@Test
