@@ -68,10 +68,13 @@ public class FloatingIconTest {
 		ViewGroup toolbar = (ViewGroup) main.contentView;
 		toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+		android.app.AlertDialog settings = ShadowAlertDialog.getLatestAlertDialog();
 		int row = Config.options.indexOf(ConfigListAdapter.icon);
 		ConfigListAdapter.shown.onItemClick(null, null, row, row);
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+		settings.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
 		HotPoint point = main.hotPoint;
 		point.hotIcon.performClick();

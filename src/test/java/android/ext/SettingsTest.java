@@ -98,7 +98,7 @@ public class SettingsTest {
 		latest().findViewById(R.id.value_title).performClick();
 		ShadowLooper.idleMainLooper();
 		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-		assertEquals("Delay\nHow long the app waits between two steps.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("Delay\nHow long the floating icon stays before it fades out (when Floating icon says it fades).", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	@Test
