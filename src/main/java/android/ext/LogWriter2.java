@@ -156,7 +156,11 @@ public class LogWriter2 extends Writer {
 
 	@Override
 	public void close() {
-		try { writerOf(this).close(); } catch (IOException e) { MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e); }
+		try {
+			writerOf(this).close();
+		} catch (IOException e) {
+			MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e);
+		}
 	}
 
 	/**
