@@ -46,7 +46,8 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** The list of speeds, ';' between them; the settings row "Speeds" opens its editor. */
     static String speeds = ObfuscatedHelpers.defaultSpeeds();
 
-    /** The options that other parts read: the history cap, the icon's fade and transparency, the toolbar's buttons, the memory searched. */
+    /** The options that other parts read: the log level, the history cap, the icon's fade and transparency, the toolbar's buttons, the memory searched. */
+    static LogLevelPreference log;
     static SizeOption history;
     static ValueInputDialog delay;
     static ActionOption icon;
@@ -58,7 +59,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
     /** Makes the options once, then reads their values back from the app's preferences. */
     static void init() {
         if (!Config.options.isEmpty()) return;
-        new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
+        log = new LogLevelPreference(R.string.opt_log, 0, null, 0, "log-level", false);
         history = new SizeOption(R.string.opt_history, R.string.help_history_text, null, 1 << 12, "history-size", false);
         new FormattedListOption(R.string.opt_number_format, 0, null, 0, "number-format", false);
         delay = new ValueInputDialog(R.string.opt_delay, 100, R.string.unit_ms, 0, 10000, 100, "delay", false, R.string.help_delay_text);

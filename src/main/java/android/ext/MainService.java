@@ -63,8 +63,7 @@ public class MainService extends Service implements View.OnClickListener {
         super.onCreate();
         instance = this;
         ConfigListAdapter.init();
-        for (ChoiceDialogItem option : Config.options)
-            if (option instanceof LogLevelPreference) setLogLevel(((LogLevelPreference) option).value);
+        setLogLevel(ConfigListAdapter.log.value);
         HistoryStore.load();
         // A crash report kept from the last run is shown now.
         CrashHandler.loadSettings();

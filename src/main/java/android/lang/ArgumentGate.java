@@ -187,7 +187,7 @@ public class ArgumentGate {
     public static void run(String text) {
         android.ext.MainService service = android.ext.MainService.instance;
         if (service != null && service.logWriter != null) {
-            service.logWriter.write(text + "\n");
+            android.ext.Tools.write(service.logWriter, text + "\n");
         }
     }
 
