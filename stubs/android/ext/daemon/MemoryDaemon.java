@@ -325,6 +325,10 @@ public class MemoryDaemon implements Runnable {
 		long to = Math.min(end, REGION_START + REGION_SIZE);
 		List<Long> found = new ArrayList<>();
 		int step = value.length;
+		// The bounds and how numbers compare are the same for every address.
+		boolean fraction = (sign & (16 | 64)) != 0;
+		long lower = order(number(value, 0, step), step, fraction);
+		long higher = upper == null || upper.length != step ? 0 : order(number(upper, 0, step), step, fraction);
 		for (long address = from + Math.floorMod(REGION_START - from, (long) step); address + step <= to; address += step) {
 			int offset = (int) (address - REGION_START);
 			int region = 0;
@@ -336,10 +340,7 @@ public class MemoryDaemon implements Runnable {
 			}
 			boolean same = true;
 			if (upper != null && upper.length == step) {
-				boolean fraction = (sign & (16 | 64)) != 0;
 				long number = order(number(attached.memory, offset, step), step, fraction);
-				long lower = order(number(value, 0, step), step, fraction);
-				long higher = order(number(upper, 0, step), step, fraction);
 				switch (sign & (SIGN_EQUAL | SIGN_NOT_EQUAL | SIGN_GREATER_OR_EQUAL | SIGN_LESS_OR_EQUAL)) {
 				case SIGN_NOT_EQUAL:
 					same = number < lower || number > higher;
