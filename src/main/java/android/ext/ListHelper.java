@@ -214,10 +214,13 @@ public class ListHelper extends ArchiveWorker {
     /**
      * Refines the results by how each value changed since the last search: the change is
      * compared by the sign with lower to upper. With no results, the values lower to upper are
-     * searched instead.
+     * searched instead. A type without the range mark 0x800000 sent one number, both bounds.
      */
     public void searchText(byte mode, long lower, long upper, int type, int sign, int size, long memFrom, long memTo, long limit) {
         int types = type & 0x7f;
+        if ((type & 0x800000) == 0) {
+            upper = lower;
+        }
         if (addresses.length == 0) {
             startSearch(mode, lower, upper, types | sign, memFrom, memTo, limit);
             return;

@@ -50,6 +50,10 @@ public class ValueSearchTest {
         ByteBuffer.wrap(MemoryDaemon.current().attached().memory).order(ByteOrder.LITTLE_ENDIAN).putInt(offset, value);
     }
 
+    private static int getInt(int offset) {
+        return ByteBuffer.wrap(MemoryDaemon.current().attached().memory).order(ByteOrder.LITTLE_ENDIAN).getInt(offset);
+    }
+
     private static AlertDialog shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -237,6 +241,16 @@ public class ValueSearchTest {
         shadowOf(types).clickOnItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         // every dword of the regions searched by default, Java and native heap
+        assertEquals(MemoryDaemon.REGION_ENDS[1] / 4, service.resultCount);
+
+        // One value raised by 5, one lowered by 9: "less or equal" to the 10 typed keeps both, and every unchanged one.
+        putInt(0x2000, 1239);
+        putInt(0x8008, getInt(0x8008) - 9);
+        DaemonTests.clickToolbar(service, SearchDialog.class);
+        View lessOrEqual = shown().getWindow().getDecorView().findViewById(R.id.rangeint);
+        ((SearchDialog) shadowOf(lessOrEqual).getOnClickListener()).searcher.setText("10");
+        lessOrEqual.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MemoryDaemon.REGION_ENDS[1] / 4, service.resultCount);
 
         // Two values change; the button "changed" keeps those two.
