@@ -37,10 +37,10 @@ public class SpeedController extends ButtonBase {
 
     public static void notifyEvent(int state, long totalTime, long speed, double totalDistance, double distance) {
         dispatchEvent(listHelperOf(u6e6u6e7u6e2u6e6.ۥۣۢ۟()), state, totalTime, speed, totalDistance, distance);
-        // The floating icon's speed panel shows the settings now in force; with none (every row off), it goes.
+        // The floating icon's speed panel shows the settings now in force; with none (every row off, speedIndex 0) it hides itself.
         HotPoint point = ((MainService) u6e6u6e7u6e2u6e6.ۥۣۢ۟()).hotPoint;
         point.speedIndex = state;
-        point.post(new HotPointLayoutTask(point, state != 0 ? View.VISIBLE : View.GONE));
+        point.post(new HotPointLayoutTask(point, View.VISIBLE));
     }
 
     public static ListHelper listHelperOf(Object service) {

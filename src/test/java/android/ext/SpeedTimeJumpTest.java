@@ -3,6 +3,7 @@ package android.ext;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +113,7 @@ public class SpeedTimeJumpTest {
 		assertArrayEquals(new long[] {300, 7}, daemon.speedNumbers());
 	}
 
-	/** With every row off, Speed stops the speed and the icon's speed panel goes; the other button says it only closes. */
+	/** With every row off, Speed stops the speed and the icon's speed panel goes, the icon stays; the other button says it only closes. */
 	@Test
 	public void speedWithEveryRowOffHidesTheIconsSpeedPanel() {
 		toolbarButton(R.string.speed_hack).performClick();
@@ -130,6 +131,11 @@ public class SpeedTimeJumpTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, MemoryDaemon.current().speedFlags());
 		assertEquals(View.GONE, service.hotPoint.speedPanel.getVisibility());
+		// The icon itself stays, and a tap on it still shows or hides the window.
+		assertEquals(View.VISIBLE, service.hotPoint.hotIcon.getVisibility());
+		int window = service.rootView.getVisibility();
+		assertTrue(service.hotPoint.hotIcon.performClick());
+		assertNotEquals(window, service.rootView.getVisibility());
 	}
 
 	/** The first view of the kind under view. */
