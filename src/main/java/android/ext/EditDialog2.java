@@ -57,16 +57,16 @@ public class EditDialog2 extends ItemListAdapter implements View.OnClickListener
         return view;
     }
 
-    /** Stores the label typed for an entry; a confirmed one is saved. */
+    /** Stores and saves the label of an entry once it is confirmed (OK); typing alone keeps the entry as it was. */
     void updateEntry(CacheKey key, String value, boolean confirmed) {
-        key.label = value;
         if (confirmed) {
+            key.label = value;
             HistoryStore.saveToPrefsIfEnabled();
             notifyDataSetChanged();
         }
     }
 
-    /** Opens the entry's label dialog: typing goes to the entry, OK saves it, the keyboard shows. */
+    /** Opens the entry's label dialog: OK keeps and saves the label typed, Cancel leaves it; the keyboard shows. */
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         CacheKey key = entries.get(position);

@@ -243,8 +243,15 @@ public class PathPickerTest {
 		HistoryStore.add("/a", 4);
 		button.performLongClick();
 		ListView recent = latest().getListView();
+		// a label typed and cancelled is not kept
 		recent.getOnItemLongClickListener().onItemLongClick(recent, null, 0, 0);
 		AlertDialog entry = latest();
+		find(entry.getWindow().getDecorView(), EditText.class).setText("work");
+		entry.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		assertEquals("", HistoryStore.labelOf(HistoryStore.history.getFirst()));
+
+		recent.getOnItemLongClickListener().onItemLongClick(recent, null, 0, 0);
+		entry = latest();
 		// the keyboard opens for the entry's field
 		assertTrue(org.robolectric.Shadows.shadowOf((android.view.inputmethod.InputMethodManager) entry.getContext()
 				.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
