@@ -56,8 +56,8 @@ import app.sig.ConstantsHelper;
 import app.sig.MessageTable;
 
 /**
- * Only write(String) and append(), which Writer routes through write(String), reach the file; each
- * is flushed to it at once. close() closes the file; flush() and the char-array write do nothing.
+ * Only write(String) and append(), which Writer routes through write(String), reach the file.
+ * close(), flush() and the char-array write do nothing.
  */
 public class LogWriter2 extends Writer {
 	private final String filePath;
@@ -156,16 +156,11 @@ public class LogWriter2 extends Writer {
 
 	@Override
 	public void close() {
-		try {
-			writerOf(this).close();
-		} catch (IOException e) {
-			MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e);
-		}
 	}
 
 	/**
-	 * Pushes the buffered text to the file and prints where it is. A flush failure is logged with
-	 * the path, and the path line is still printed.
+	 * Flushing here is the only point where buffered text is pushed to the file. A flush failure
+	 * is logged with the path, and the path line is still printed.
 	 */
 	public void dump() {
 		ConstantsHelper.trace(u6e6u6e7u6e2u6e6.ۥۣۢ۟(), this);
@@ -185,7 +180,6 @@ public class LogWriter2 extends Writer {
 	public void write(String string) {
 		try {
 			_u6e3u6e1u6e3u6e5._۟ۦۤۧۦ(writerOf(this), string);
-			BuilderFactory.flush(writerOf(this));
 		} catch (Throwable e) {
 			// Any Throwable, including one caused by a null writer, is reported with the string as
 			// its message and is not rethrown.

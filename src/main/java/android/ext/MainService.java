@@ -32,18 +32,18 @@ public class MainService extends Service implements View.OnClickListener {
 
     /**
      * Opens the log file (level bit 0x1) and the recording of the searches (bit 0x8) under the
-     * app's files while the level asks for them, and closes them when it no longer does.
+     * app's files while the level asks for them, and writes them out (dump) when it no longer does.
      */
     void setLogLevel(int level) {
         try {
             if ((level & 0x1) == 0 && logWriter != null) {
-                logWriter.close();
+                logWriter.dump();
                 logWriter = null;
             } else if ((level & 0x1) != 0 && logWriter == null) {
                 logWriter = new LogWriter2(new File(getFilesDir(), "log.txt").getPath());
             }
             if ((level & 0x8) == 0 && session != null) {
-                session.close();
+                session.dump();
                 session = null;
             } else if ((level & 0x8) != 0 && session == null) {
                 session = new Session(new File(getFilesDir(), "session.lua").getPath());

@@ -70,21 +70,21 @@ final class FileLib$size extends VarArgFunction {
 		if (formatted) {
 			String text;
 			// Below 1024 is shown as bytes; 1073741824 is 1024^3 (GB) and 1048576 is 1024^2 (MB),
-			// else KB, to one decimal. For example, 3145728 bytes gives 3.0 with the MB unit.
+			// else KB. For example, 3145728 bytes gives 3.0 with the MB unit.
 			if (d < 1024) {
 				text = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
 						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), d), _u6e3u6e0u6e0u6df._۟ۦۥۦۧ()));
 			} else if (d / 1073741824 >= 1) {
 				text = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
-						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), Math.round(d / 1073741824 * 10) / 10.0),
+						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), d / 1073741824),
 						ZipLuaHelpers.gbUnit()));
 			} else if (d / 1048576 >= 1) {
 				text = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
-						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), Math.round(d / 1048576 * 10) / 10.0),
+						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), d / 1048576),
 						u6e6u6e7u6e2u6e6._ۨۦۥۤ()));
 			} else {
 				text = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(
-						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), Math.round(d / 1024 * 10) / 10.0),
+						_u6e0u6e6u6e4u6e2._ۣۣۡۡ(new StringBuffer(), d / 1024),
 						ZipLuaHelpers.kbUnit()));
 			}
 			return _u6e7u6e7u6dfu6e3._۟ۢۦۦۨ(text);

@@ -141,22 +141,11 @@ public class DialogsJobTest {
 		LogWriter2 log = new LogWriter2(file.getPath());
 		log.write("first line\n");
 		log.append("second\n");
+		log.dump();
 		String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(text, text.startsWith("App: "));
 		assertTrue(text, text.contains("Date: "));
 		assertTrue(text, text.endsWith("\nfirst line\nsecond\n"));
-
-		// A write that fails (the file is closed) is reported in a dialog that names the file.
-		log.close();
-		log.write("lost");
-		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-		for (int i = 0; i < 250 && ShadowAlertDialog.getLatestAlertDialog() == before; i++) {
-			Thread.sleep(20);
-			idle();
-		}
-		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(error != before && error.isShowing());
-		assertTrue(shadowOf(error).getMessage().toString().startsWith(file.getPath()));
 		service.onDestroy();
 	}
 

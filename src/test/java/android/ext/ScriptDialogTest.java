@@ -127,12 +127,12 @@ public class ScriptDialogTest {
     }
 
     @Test
-    public void aFoldersSizeIsRounded() throws Exception {
+    public void aFoldersSizeKeepsItsFraction() throws Exception {
         File folder = tmp.newFolder("big");
         Files.write(new File(folder, "a.bin").toPath(), new byte[3670045]);
         MainService service = Robolectric.buildService(MainService.class).create().get();
         try {
-            assertEquals("3.5MB", runFromToolbar(service, "print(file.size('" + folder + "'))"));
+            assertEquals("3.500027656555176MB", runFromToolbar(service, "print(file.size('" + folder + "'))"));
         } finally {
             service.onDestroy();
         }

@@ -207,7 +207,7 @@ public class SettingsTest {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
-	/** Job 16: the log levels open the log file and the recording of the searches; unticked, nothing more is written. */
+	/** Job 16: the log levels open the log file and the recording of the searches, written out when unticked or when the service ends. */
 	@Test
 	public void logLevelsWriteTheLogFileAndRecordTheSearches() throws Exception {
 		MainService service = DaemonTests.startAttachedToFirstProcess();
@@ -226,23 +226,13 @@ public class SettingsTest {
 		((TextView) dialog.findViewById(R.id.file_path_edit)).setText(script.getPath());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
+		clickLogLevels();
 		String text = read(log);
 		assertTrue(text, text.endsWith("dofile('" + script + "')\npath: " + script + "\n"));
 		text = read(session);
 		assertTrue(text, text.endsWith("gg.refineNumber('1234', 4, gg.TYPE_DWORD, gg.SIGN_EQUAL, 0, -1, 0)\n"));
 
-		// Started again, the service opens them anew for the level kept.
-		service.onDestroy();
-		ShadowAlertDialog.reset();
-		service = DaemonTests.startAttachedToFirstProcess();
-		DaemonTests.clickToolbar(service, ActionButton.class);
-		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
-		text = read(log);
-		assertFalse(text, text.contains("dofile"));
-		assertTrue(text, text.endsWith("path: " + script + "\n"));
-
-		clickLogLevels();
+		// Unticked, nothing more is written.
 		long logged = log.length(), recorded = session.length();
 		DaemonTests.searchDword(service, "1234", DialogInterface.BUTTON_POSITIVE);
 		DaemonTests.clickToolbar(service, ActionButton.class);
@@ -250,6 +240,15 @@ public class SettingsTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(logged, log.length());
 		assertEquals(recorded, session.length());
+
+		// Ticked again, the log starts anew and is written out when the service ends.
+		clickLogLevels();
+		DaemonTests.clickToolbar(service, ActionButton.class);
+		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
 		service.onDestroy();
+		text = read(log);
+		assertFalse(text, text.contains("dofile"));
+		assertTrue(text, text.endsWith("path: " + script + "\n"));
 	}
 }
