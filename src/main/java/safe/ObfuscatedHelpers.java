@@ -82,8 +82,9 @@ public class ObfuscatedHelpers {
         return String.valueOf(value);
     }
 
+    /** The name of a value type (4: Dword), as the type choice rows show it. */
     public static String toText(int value) {
-        return String.valueOf(value);
+        return android.ext.Searcher.nameOf(value);
     }
 
     public static int indexCheck() {

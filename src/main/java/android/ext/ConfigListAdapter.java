@@ -119,7 +119,7 @@ public class ConfigListAdapter extends BaseAdapter implements AdapterView.OnItem
         return history != null ? history.currentValue : 1 << 12;
     }
 
-    /** Sends a report of the settings: a toast now, the text to the log. */
+    /** Reports the settings: a toast now, then the text in the text viewer. */
     public static void report() {
         new ReportThread(shown, "Report").start();
     }

@@ -196,7 +196,7 @@ public class Searcher {
         return types;
     }
 
-    static String nameOf(int type) {
+    public static String nameOf(int type) {
         for (int i = 0; i < TYPE_BITS.length; i++) {
             if (TYPE_BITS[i] == type) {
                 return TYPE_NAMES[i];

@@ -81,8 +81,11 @@ public class SavedListTest {
         types.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DaemonTests.clickToolbar(service, SelectionActionListener.class);
-        // Dword, Int, Float, ...: the Dword row.
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        // Dword, Int, Float, ...: the rows read the type names; the Dword row.
+        AlertDialog save = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListView rows = save.getListView();
+        assertEquals("Dword", ((android.widget.TextView) rows.getAdapter().getView(0, null, rows).findViewById(android.R.id.text1)).getText().toString());
+        shadowOf(save).clickOnItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, service.savedListAdapter.getCount());
         assertEquals(Long.toHexString(base + 0x100).toUpperCase() + ": 1234", row(0));

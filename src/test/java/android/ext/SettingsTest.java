@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 12: the settings list, its option dialogs, the value input, the flags dialog and the help. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,7 @@ public class SettingsTest {
 			text = latest().findViewById(R.id.tox5);
 		}
 		assertTrue(text.getText().toString(), text.getText().toString().endsWith(ConfigListAdapter.text()));
+		assertEquals("Report: the settings as they are now", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
