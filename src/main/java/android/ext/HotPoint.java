@@ -33,6 +33,8 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
     TextView speedPanel;
     /** The flags of the speed settings in force (2 the numbers, 4 the fractions); -1 before any were given. */
     int speedIndex = -1;
+    /** Fades the icon out (PointFadeTask); posted by wake. */
+    final PointFadeTask fade = new PointFadeTask(this);
 
     public HotPoint(Context context) {
         super(context);
@@ -78,9 +80,6 @@ public class HotPoint extends FrameLayout implements View.OnClickListener {
         int step = ConfigListAdapter.iconAlpha != null ? ConfigListAdapter.iconAlpha.currentValue : 0;
         new ImageAlphaTask(icon, 255 * net.lingala.zip4j.zip._u6dfu6dfu6e7u6e0u6e0._۟ۡۤ۟ۥ(step)).run();
     }
-
-    /** Fades the icon out (PointFadeTask); posted by wake. */
-    final PointFadeTask fade = new PointFadeTask(this);
 
     /**
      * Shows the icon; while the settings row Floating icon says it fades out, it fades once the

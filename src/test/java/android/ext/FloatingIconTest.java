@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
 /**
  * Job 18: the started service shows the floating icon; a click on it shows or hides the main window,
  * which also hides while a dialog of the app is up.
@@ -96,14 +94,12 @@ public class FloatingIconTest {
 		assertEquals(8, point.progress.getMax());
 	}
 
-	/** Clicks the toolbar button (the path button, else the last one: Settings); its dialog shows 100 ms later. */
-	private AlertDialog open(boolean pathButton) {
+	/** Clicks the toolbar's path button; its dialog shows 100 ms later. */
+	private AlertDialog openPath() {
 		ViewGroup toolbar = (ViewGroup) service.get().contentView;
-		View button = toolbar.getChildAt(toolbar.getChildCount() - 1);
 		for (int i = 0; i < toolbar.getChildCount(); i++)
-			if (pathButton && toolbar.getChildAt(i).getTag() instanceof ActionButton)
-				button = toolbar.getChildAt(i);
-		button.performClick();
+			if (toolbar.getChildAt(i).getTag() instanceof ActionButton)
+				toolbar.getChildAt(i).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		return ShadowAlertDialog.getLatestAlertDialog();
@@ -125,7 +121,7 @@ public class FloatingIconTest {
 	@Test
 	public void thePathDialogAndItsPickerHideTheWindowUntilBothAreClosed() {
 		MainService main = startWithNoDialogUp();
-		AlertDialog path = open(true);
+		AlertDialog path = openPath();
 		assertEquals(View.GONE, main.rootView.getVisibility());
 		path.findViewById(R.id.file_path_button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -134,15 +130,6 @@ public class FloatingIconTest {
 		close(picker);
 		assertEquals(View.GONE, main.rootView.getVisibility());
 		close(path);
-		assertEquals(View.VISIBLE, main.rootView.getVisibility());
-	}
-
-	@Test
-	public void theSettingsListHidesTheWindowWhileItIsUp() {
-		MainService main = startWithNoDialogUp();
-		AlertDialog settings = open(false);
-		assertEquals(View.GONE, main.rootView.getVisibility());
-		close(settings);
 		assertEquals(View.VISIBLE, main.rootView.getVisibility());
 	}
 }

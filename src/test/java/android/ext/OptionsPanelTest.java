@@ -194,7 +194,6 @@ public class OptionsPanelTest {
         assertEquals(0x40000000 | 4, ((FileEntry2) service.savedListAdapter.getItem(2)).flags);
     }
 
-    /** Mode 1 takes a new name only once the name was edited (which ticks its check); modes lie in 0..3. */
     @Test
     public void aBoundsPasteButtonOffersTheClipboardIntoItsField() {
         ((ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "777"));
@@ -206,6 +205,7 @@ public class OptionsPanelTest {
         assertEquals("777", ((TextView) dialog.findViewById(R.id.options_upper)).getText().toString());
     }
 
+    /** Mode 1 takes a new name only once the name was edited (which ticks its check); modes lie in 0..3. */
     @Test
     public void modeOneTakesTheNameOnlyWhenEditedAndModesAreChecked() {
         DeviceEntry entry = (DeviceEntry) service.savedListAdapter.getItem(0);

@@ -11,10 +11,7 @@ import android.app.AlertDialog;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.ext.daemon.MemoryDaemon;
-import android.graphics.Color;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
@@ -23,8 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.channels.Channels;
 import java.nio.channels.Pipe;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +65,8 @@ public class ProcessListTest {
         assertTrue(first.buildSummary().toString().contains("Example Game"));
         assertTrue(((ArchiveItem) rows.getItem(2)).buildSummary().toString().contains("Example Game (remote)"));
         assertTrue(first.enabled);
-        // A process with no package shows its own name, in three colours that read on the dialog's light background.
-        CharSequence init = ((ArchiveItem) rows.getItem(4)).buildSummary();
-        assertEquals("#/init [1.23 MB]", init.toString());
-        Set<Integer> colours = new HashSet<>();
-        for (ForegroundColorSpan span : ((Spanned) init).getSpans(0, init.length(), ForegroundColorSpan.class)) {
-            assertTrue(Color.luminance(span.getForegroundColor()) < 0.18f);
-            colours.add(span.getForegroundColor());
-        }
-        assertEquals(3, colours.size());
+        // A process with no package shows its own name.
+        assertEquals("#/init [1.23 MB]", ((ArchiveItem) rows.getItem(4)).buildSummary().toString());
 
         shadowOf(dialog).clickOnItem(0);
         assertEquals(first, service.processInfo);

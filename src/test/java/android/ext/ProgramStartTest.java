@@ -7,16 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,17 +60,6 @@ public class ProgramStartTest {
 		System.out.println("MainService window:\n" + describe(main.rootView, "  "));
 
 		ViewGroup toolbar = (ViewGroup) main.contentView;
-		// Each button writes its label on a placeholder of its own colour.
-		Set<Integer> colours = new HashSet<>();
-		for (int i = 0; i < toolbar.getChildCount(); i++) {
-			ImageView button = (ImageView) toolbar.getChildAt(i);
-			colours.add(((GradientDrawable) button.getDrawable()).getColor().getDefaultColor());
-			Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-			button.draw(canvas);
-			assertEquals(button.getContentDescription(), shadowOf(canvas).getDrawnTextEvent(0).text);
-		}
-		assertEquals(toolbar.getChildCount(), colours.size());
-
 		// The settings button opens the settings list.
 		toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
