@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 12: the floating icon's option and the memory ranges, from the settings list the toolbar opens. */
@@ -48,26 +47,14 @@ public class SettingsOptionsTest {
 		Config.options.clear();
 	}
 
-	private static AlertDialog latest() {
-		ShadowLooper.idleMainLooper();
-		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-	}
-
-	private static ChoiceDialogItem option(int title) {
-		for (ChoiceDialogItem o : Config.options) {
-			if (o.mode == title) return o;
-		}
-		throw new AssertionError("no option " + title);
-	}
-
 	/** Opens the settings list with the toolbar's button and taps the option's row; returns its dialog. */
 	private AlertDialog openFromToolbar(int title) {
 		ViewGroup toolbar = (ViewGroup) main.contentView;
 		toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
-		latest();
-		int row = Config.options.indexOf(option(title));
+		SettingsTest.latest();
+		int row = Config.options.indexOf(SettingsTest.option(title));
 		ConfigListAdapter.shown.onItemClick(null, null, row, row);
-		return latest();
+		return SettingsTest.latest();
 	}
 
 	@Test
@@ -85,7 +72,7 @@ public class SettingsOptionsTest {
 
 		Config.options.clear();
 		ConfigListAdapter.init();
-		assertEquals("Floating icon: Always shown", option(R.string.opt_icon).toString());
+		assertEquals("Floating icon: Always shown", SettingsTest.option(R.string.opt_icon).toString());
 	}
 
 	@Test
@@ -97,7 +84,7 @@ public class SettingsOptionsTest {
 		for (int i = 0; i < toolbar.getChildCount(); i++) {
 			if (toolbar.getChildAt(i).getTag() instanceof ActionButton) toolbar.getChildAt(i).performClick();
 		}
-		AlertDialog dialog = latest();
+		AlertDialog dialog = SettingsTest.latest();
 		((EditTextPath) dialog.findViewById(R.id.file_path_edit)).setText(picked.getPath());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
@@ -108,8 +95,8 @@ public class SettingsOptionsTest {
 	@Test
 	public void iconTransparencySetsTheIconsImageAlpha() {
 		openFromToolbar(R.string.opt_icon_alpha);
-		((android.widget.SeekBar) ((SeekBarPreview) option(R.string.opt_icon_alpha)).barRef.get()).setProgress(5);
-		latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		((android.widget.SeekBar) ((SeekBarPreview) SettingsTest.option(R.string.opt_icon_alpha)).barRef.get()).setProgress(5);
+		SettingsTest.latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(127, main.hotPoint.icon.getImageAlpha());
 	}
@@ -150,7 +137,7 @@ public class SettingsOptionsTest {
 
 	@Test
 	public void memoryRangesAreChosenShownShortAndKept() {
-		FlagChoicePreference ranges = (FlagChoicePreference) option(R.string.opt_ranges);
+		FlagChoicePreference ranges = (FlagChoicePreference) SettingsTest.option(R.string.opt_ranges);
 		assertEquals("Memory ranges: R1, R2, R3, R4, R5, R6, R7", ranges.toString());
 
 		AlertDialog dialog = openFromToolbar(R.string.opt_ranges);
@@ -166,7 +153,7 @@ public class SettingsOptionsTest {
 		Config.options.clear();
 		ConfigListAdapter.init();
 		assertEquals("Memory ranges: R2, R3, R4, R5, R6, R7, R9",
-				option(R.string.opt_ranges).toString());
+				SettingsTest.option(R.string.opt_ranges).toString());
 	}
 
 	/**
@@ -177,7 +164,7 @@ public class SettingsOptionsTest {
 	public void rangesAreListedWhenFullySetAndRecorded() throws Exception {
 		File script = File.createTempFile("ranges", ".lua");
 		main.session = new Session(script.getPath());
-		FlagChoicePreference ranges = (FlagChoicePreference) option(R.string.opt_ranges);
+		FlagChoicePreference ranges = (FlagChoicePreference) SettingsTest.option(R.string.opt_ranges);
 		ranges.value = 0x80;
 		assertEquals("Memory ranges: ", ranges.toString());
 		ranges.value = 0xffe03f80;

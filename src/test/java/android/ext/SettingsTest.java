@@ -34,12 +34,12 @@ public class SettingsTest {
 		Config.masks[0] = -1;
 	}
 
-	private static AlertDialog latest() {
+	static AlertDialog latest() {
 		ShadowLooper.idleMainLooper();
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
 	}
 
-	private static ChoiceDialogItem option(int title) {
+	static ChoiceDialogItem option(int title) {
 		for (ChoiceDialogItem o : Config.options) {
 			if (o.mode == title) return o;
 		}
