@@ -23,8 +23,10 @@ public class Util {
         byte[] bArr = new byte[0];
         try {
             bArr = new byte[4];
-            if (ZipAppHelper.read(new FileInputStream(str), bArr) == -1) {
-                return false;
+            try (FileInputStream fis = new FileInputStream(str)) {
+                if (ZipAppHelper.read(fis, bArr) == -1) {
+                    return false;
+                }
             }
         } catch (IOException e) {
             _u6e4u6e5u6dfu6e2._ۣ۟ۢۨ۟(e);
