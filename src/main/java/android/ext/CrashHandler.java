@@ -178,17 +178,25 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 File logFile = new File(BoolGate.getDir(), CoreHelper.getFileName());
                 // Opened in append mode so earlier reports in the same file are kept.
                 FileOutputStream fos = new FileOutputStream(logFile, true);
-                writeReportSafe(fos, ScriptBridge.getPath(logFile), ReportFormat.getFileHeader());
-                ZipAppHelper.writeLine(fos, MessageCatalog.encode(ReportFormat.getFileHeader()));
-                ZipAppHelper.writeLine(fos, MessageCatalog.encode(errorMsg));
-                CharPacker.closeStream(fos);
+                try {
+                    writeReportSafe(fos, ScriptBridge.getPath(logFile), ReportFormat.getFileHeader());
+                    ZipAppHelper.writeLine(fos, MessageCatalog.encode(ReportFormat.getFileHeader()));
+                    ZipAppHelper.writeLine(fos, MessageCatalog.encode(errorMsg));
+                } finally {
+                    CharPacker.closeStream(fos);
+                }
                 appHeader = ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(appHeader)), DiagnosticInfo.getLogSavedNote()), ScriptBridge.getPath(logFile)));
             } catch (Throwable e) {
                 MiscUtils.logError(ResourceStrings.getLogWriteTag(), e);
             }
             try {
                 File diagFile = new File(BoolGate.getDir(), CipherEngineHelper.getFileName2());
-                writeReportSafe(new FileOutputStream(diagFile, true), ScriptBridge.getPath(diagFile), ReportFormat.getFileHeader());
+                FileOutputStream diagOut = new FileOutputStream(diagFile, true);
+                try {
+                    writeReportSafe(diagOut, ScriptBridge.getPath(diagFile), ReportFormat.getFileHeader());
+                } finally {
+                    CharPacker.closeStream(diagOut);
+                }
                 String[] parts = {
                         CommonUtils.getTitle(),
                         ScriptBridge.getName1(),
@@ -296,8 +304,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             File path = new File(StringHelpers.getDir(), LuaStringConverter.getDirName2());
             try {
                 BufferedWriter w = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path)));
-                GuardedHelpers.writeAll(w, ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(prefix)), StatusMessages.getDelimiter()), suffix)));
-                WriterUtil.closeWriter(w);
+                try {
+                    GuardedHelpers.writeAll(w, ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(prefix)), StatusMessages.getDelimiter()), suffix)));
+                } finally {
+                    WriterUtil.closeWriter(w);
+                }
             } catch (IOException e) {
                 LogWriter.logError(StringTable.getWriteErrorTag(), e);
             }
@@ -407,19 +418,24 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 try {
                     BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(path)));
                     StringBuilder sb = new StringBuilder();
-                    String line;
-                    while ((line = LineReader.readLine(r)) != null) {
-                        AsmFlags.append(sb, line);
-                        // readLine strips line endings, so they are put back here, which leaves
-                        // the text with a trailing newline.
-                        ExitGate.appendChar(sb, '\n');
+                    try {
+                        String line;
+                        while ((line = LineReader.readLine(r)) != null) {
+                            AsmFlags.append(sb, line);
+                            // readLine strips line endings, so they are put back here, which leaves
+                            // the text with a trailing newline.
+                            ExitGate.appendChar(sb, '\n');
+                        }
+                    } finally {
+                        StringHelper.closeReader(r);
                     }
-                    StringHelper.closeReader(r);
-                    // A limit of 2 keeps any later delimiters inside the second part. The file is
-                    // expected to hold the delimiter written by writeLogFile, because parts[1]
-                    // exists only then.
+                    // A limit of 2 keeps any later delimiters inside the second part. parts[1]
+                    // exists only when the file holds the delimiter written by writeLogFile; a
+                    // file cut off before it is passed over.
                     String[] parts = CoreHelper.split(ExitGate.toText(sb), StatusMessages.getDelimiter(), 2);
-                    showNoticeSafe(parts[0], parts[1], new FileDeleteRunnable(path));
+                    if (parts.length > 1) {
+                        showNoticeSafe(parts[0], parts[1], new FileDeleteRunnable(path));
+                    }
                 } catch (IOException e) {
                     LogWriter.logError(ResourceStrings.getReadError(), e);
                 }
@@ -492,7 +508,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         AsmFlags.append(sb, line);
                         ExitGate.appendChar(sb, '\n');
                     }
-                    StringHelper.closeReader(reader);
                 } catch (Throwable e) {
                     // A read error is written into the buffer instead of being thrown. Content
                     // already read is kept, and it is shown only if the first line passed the
@@ -500,6 +515,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     AsmFlags.append(sb, PrefsEditor.describeThrowable(e));
                     ExitGate.appendChar(sb, '\n');
                     MiscUtils.logError(BuildNotes.getReadErrorTag(), e);
+                } finally {
+                    if (reader != null) {
+                        StringHelper.closeReader(reader);
+                    }
                 }
 
                 if (verified) {

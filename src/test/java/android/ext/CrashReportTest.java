@@ -117,6 +117,13 @@ public class CrashReportTest {
 		assertTrue(messageOf(notice).contains("trace line"));
 		click(notice, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(stored.exists());
+
+		// A report cut off before its delimiter is passed over, and the start goes on.
+		Files.write(stored.toPath(), "report cut off\n".getBytes(StandardCharsets.UTF_8));
+		int shown = ShadowAlertDialog.getShownDialogs().size();
+		CrashHandler.loadSettings();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(shown, ShadowAlertDialog.getShownDialogs().size());
 	}
 
 	@Test
