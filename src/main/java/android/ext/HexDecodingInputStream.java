@@ -92,7 +92,8 @@ class HexDecodingInputStream extends InputStream
 					if (data2 == -1)
 					{
 						pending = data2;
-						continue;
+						buffer[start++] = (byte)data;
+						break;
 					}
 					pending = data2;
 				}

@@ -100,6 +100,11 @@ public class DataUtilitiesTest {
 				java.util.Arrays.copyOf(buffer, 8));
 		assertEquals(-1, in.read(buffer, 0, 16));
 		assertEquals(-1, in.read());
+
+		// A letter at the very end comes back as itself, as a single-byte read gives it.
+		in = new HexDecodingInputStream(new ByteArrayInputStream("jbk".getBytes(StandardCharsets.US_ASCII)));
+		assertEquals(2, in.read(buffer, 0, 16));
+		assertArrayEquals(new byte[] {0x19, 'k'}, java.util.Arrays.copyOf(buffer, 2));
 	}
 
 	@Test
