@@ -103,7 +103,7 @@ public class StringEscaper {
 			classify: {
 				if (allowDoubleByte && i < n) {
 					// Low byte first: bytes 0x41 0x04 give 0x0441.
-					int ch = (bytes[i] & 0xFF) + (bytes[i+1] << 8);
+					int ch = (bytes[i] & 0xFF) + ((bytes[i+1] & 0xFF) << 8);
 					if (0 <= ScriptBridge.indexOfChar(save, ch)) {
 						replace = (char) ch;
 						skip = 1;
