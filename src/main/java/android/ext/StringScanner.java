@@ -320,8 +320,13 @@ class StringScanner {
     }
 
     int parseInt() {
+        // Values beyond the int range wrap, as under Java int arithmetic.
+        return (int) parseDecimal();
+    }
+
+    long parseDecimal() {
         boolean negative = false;
-        int result = 0;
+        long result = 0;
         int c = readOf(this);
         if (c == '-') {
             negative = true;
@@ -332,7 +337,6 @@ class StringScanner {
         if (c < '0' || c > '9')
             throw parseError();
         do {
-            // Values beyond the int range wrap under Java int arithmetic.
             result = result * 10 + c - '0';
             c = readOf(this);
         } while (c >= '0' && c <= '9');
@@ -370,12 +374,12 @@ class StringScanner {
         if (matchCharOf(this, '-'))
             sign = -1;
         long value;
-        // The prefix selects hex. Otherwise the digits go through parseInt, so decimal values are
-        // limited to the int range before widening.
+        // The prefix selects hex. Otherwise the digits are read as a decimal long, by the same
+        // rules as parseInt.
         if (matchPrefixOf(this, u6e5u6dfu6e8u6e5._ۤۦ۟ۥ()))
             value = sign * parseHexOf(this);
         else
-            value = sign * parseIntOf(this);
+            value = sign * parseDecimal();
         return value;
     }
 

@@ -81,6 +81,8 @@ public class ArmAssemblerTest {
         assertRangeError(true, "MOVS R0, #256", "Cannot assemble Thumb code");
         assertRangeError(false, "MOV R0, #0x101", "Cannot assemble ARM code");
         assertRangeError(false, "B 0x1002", "Cannot assemble ARM code");
+        // a decimal offset past the int range is not cut down to a small one
+        assertRangeError(false, "LDR R0, [R1, #4294967300]", "Cannot assemble ARM code");
     }
 
     private static void assertRangeError(boolean thumb, String text, String start) {
