@@ -54,6 +54,9 @@ final class FileLib$downloadFile extends VarArgFunction {
 			InputStream input = _u6dfu6e0u6e2u6e5u6df._ۣۧ۟۟(connection);
 			// A zero or negative content length counts as failure before any output is opened.
 			if (MiscUtils.contentLength(connection) <= 0) {
+				if (input != null) {
+					input.close();
+				}
 				throw new RuntimeException(_u6dfu6e5u6e7u6e7u6e4._ۣ۟ۧ۠());
 			}
 			if (input == null) {
@@ -65,19 +68,27 @@ final class FileLib$downloadFile extends VarArgFunction {
 			}
 			// The output file is created only after both checks pass, so a rejected download
 			// writes nothing.
-			FileOutputStream output = new FileOutputStream(target);
-			byte[] buffer = new byte[1024];
-			while (true) {
-				int read = _u6dfu6e2u6e0u6dfu6e7._۟۠ۤۡۡ(input, buffer);
-				// -1 marks end of stream; both streams are closed here, before the success string
-				// is returned.
-				if (read == -1) {
-					_u6e7u6e4u6e0u6e5._ۢۥۣۨ(input);
-					output.close();
-					return _u6dfu6e1u6dfu6e2._۟ۢۤۧۨ();
+			FileOutputStream output = null;
+			try {
+				output = new FileOutputStream(target);
+				byte[] buffer = new byte[1024];
+				while (true) {
+					int read = _u6dfu6e2u6e0u6dfu6e7._۟۠ۤۡۡ(input, buffer);
+					// -1 marks end of stream; both streams are closed here, before the success string
+					// is returned.
+					if (read == -1) {
+						_u6e7u6e4u6e0u6e5._ۢۥۣۨ(input);
+						output.close();
+						return _u6dfu6e1u6dfu6e2._۟ۢۤۧۨ();
+					}
+					_u6dfu6e1u6dfu6e3._ۣۡ۠ۥ(output, buffer, 0, read);
+					total += read;
 				}
-				_u6dfu6e1u6dfu6e3._ۣۡ۠ۥ(output, buffer, 0, read);
-				total += read;
+			} finally {
+				if (output != null) {
+					output.close();
+				}
+				input.close();
 			}
 		} catch (Exception exception) {
 			result = _u6dfu6e5u6e7u6e7u6e4._۟ۢۧۢ();
