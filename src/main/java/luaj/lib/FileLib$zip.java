@@ -133,12 +133,12 @@ final class FileLib$zip extends VarArgFunction {
 					result = CharPacker.finishUp(_u6e7u6e4u6e0u6e5._ۣۢۨۤ(buffer, u6e6u6e7u6e2u6e6._ۨۤۡۡ()));
 				}
 			} catch (ZipException zipException) {
-				// A ZipException sets the error string; any other Throwable returns the result
-				// collected so far.
+				// A ZipException sets the error string; any other Throwable returns the error
+				// string as well.
 				result = u6e5u6e5u6e3u6df._۟ۡۥۤۨ();
 			}
 		} catch (Throwable throwable) {
-			return _u6e7u6e7u6dfu6e3._۟ۢۦۦۨ(result);
+			return _u6e7u6e7u6dfu6e3._۟ۢۦۦۨ(u6e5u6e5u6e3u6df._۟ۡۥۤۨ());
 		}
 		return _u6e7u6e7u6dfu6e3._۟ۢۦۦۨ(result);
 	}
