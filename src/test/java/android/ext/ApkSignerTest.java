@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 19: ApkSigner writes a signed APK through AlignedZipOutputStream, its progress polled by HandlerPollTask. */
+/** ApkSigner writes a signed APK through AlignedZipOutputStream, its progress polled by HandlerPollTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkSignerTest {
 	@Rule

@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 19: AlignedZipOutputStream puts every STORED entry's data on a 4-byte boundary. */
+/** AlignedZipOutputStream puts every STORED entry's data on a 4-byte boundary. */
 public class ApkWritingTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

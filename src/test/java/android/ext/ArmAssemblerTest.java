@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 10: the public entry points InstructionCodec.checkRef / toDisplayString (A32) and
+// The public entry points InstructionCodec.checkRef / toDisplayString (A32) and
 // checkRefAlt / toDisplayStringAlt (Thumb).
 @RunWith(RobolectricTestRunner.class)
 public class ArmAssemblerTest {

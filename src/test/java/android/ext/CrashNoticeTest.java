@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the buttons of the notice of a stored crash report (ButtonClickListener). */
+/** The buttons of the notice of a stored crash report (ButtonClickListener). */
 @RunWith(RobolectricTestRunner.class)
 public class CrashNoticeTest {
 	private static AlertDialog notice(SharedPreferences prefs, String report, int button) {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 2: crash reports are written when a thread dies, kept, and shown at the next start. */
+/** Crash reports are written when a thread dies, kept, and shown at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
 	private final Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();

@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 20: the data and text utilities, driven through their own public entry points. */
+/** The data and text utilities, driven through their own public entry points. */
 public class DataUtilitiesTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 18: the started service shows the floating icon; a click on it shows or hides the main window,
+ * The started service shows the floating icon; a click on it shows or hides the main window,
  * which also hides while a dialog of the app is up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -86,7 +86,7 @@ public class OptionsPanelTest {
         return String.valueOf(service.savedListAdapter.getItem(position));
     }
 
-    /** Job 5: a saved entry's row opens its panel; OK writes the new value and keeps name, type and bounds. */
+    /** A saved entry's row opens its panel; OK writes the new value and keeps name, type and bounds. */
     @Test
     public void editingASavedEntryWritesItsValueAndShowsItsType() {
         String address = Long.toHexString(MemoryDaemon.REGION_START + 0x2000).toUpperCase();

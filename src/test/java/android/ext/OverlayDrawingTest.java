@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 18: DrawTool views drawn in an overlay; TaskRunner asks for the overlay permission. */
+/** DrawTool views drawn in an overlay; TaskRunner asks for the overlay permission. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDrawingTest {
 

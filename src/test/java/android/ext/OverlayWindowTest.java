@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 18: Tool puts a view in the window manager as an overlay and takes it away. */
+/** Tool puts a view in the window manager as an overlay and takes it away. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayWindowTest {
 	@Test

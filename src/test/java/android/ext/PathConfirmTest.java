@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: the toolbar's path button picks a file, and OK hands it to the service. */
+/** The toolbar's path button picks a file, and OK hands it to the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PathConfirmTest {
 	@Rule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: PathUtils keeps a folder per key and a file per process, with their defaults. */
+/** PathUtils keeps a folder per key and a file per process, with their defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class PathUtilsTest {
 	@Test

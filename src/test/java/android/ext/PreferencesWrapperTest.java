@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: values put through the editor wrapper are read back through the preferences wrapper. */
+/** Values put through the editor wrapper are read back through the preferences wrapper. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesWrapperTest {
 	@Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ProcessListTest {
 
 
-    /** Job 4: the started service's process button lists the daemon's processes, ranked and labelled, and attaches to the one chosen. */
+    /** The started service's process button lists the daemon's processes, ranked and labelled, and attaches to the one chosen. */
     @Test
     public void processListIsRankedOfferedAndAttached() throws Exception {
         PackageInfo game = new PackageInfo();

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: the application, the launcher, MainService's window, and AlarmReceiver. */
+/** The application, the launcher, MainService's window, and AlarmReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 	private ServiceController<MainService> service;

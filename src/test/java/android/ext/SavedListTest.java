@@ -41,7 +41,7 @@ public class SavedListTest {
         return String.valueOf(service.savedListAdapter.getItem(position));
     }
 
-    /** Job 5: the toolbar button saves the search results with their values; saving again skips them. */
+    /** The toolbar button saves the search results with their values; saving again skips them. */
     @Test
     public void toolbarButtonSavesResultsAndSkipsSavedOnes() {
         long base = MemoryDaemon.REGION_START;

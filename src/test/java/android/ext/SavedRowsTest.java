@@ -70,7 +70,7 @@ public class SavedRowsTest {
         idle();
     }
 
-    /** Job 5: a saved row's button shows the saved list; Type reads the marked entry as a byte. */
+    /** A saved row's button shows the saved list; Type reads the marked entry as a byte. */
     @Test
     public void rowButtonShowsTheListWhoseTypeButtonRereadsTheEntry() {
         String address = Long.toHexString(MemoryDaemon.REGION_START + 0x100).toUpperCase();

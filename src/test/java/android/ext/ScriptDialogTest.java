@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the toolbar's script button opens the run-script dialog, whose OK runs the file on LuaJ. */
+/** The toolbar's script button opens the run-script dialog, whose OK runs the file on LuaJ. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptDialogTest {
     @Rule

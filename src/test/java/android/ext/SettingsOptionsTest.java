@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 12: the floating icon's option and the memory ranges, from the settings list the toolbar opens. */
+/** The floating icon's option and the memory ranges, from the settings list the toolbar opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsOptionsTest {
 	private ServiceController<MainService> service;

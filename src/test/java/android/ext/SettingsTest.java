@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the settings list, its option dialogs, the value input, the flags dialog and the help. */
+/** The settings list, its option dialogs, the value input, the flags dialog and the help. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class SettingsTest {
@@ -209,7 +209,7 @@ public class SettingsTest {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
-	/** Job 16: the log levels open the log file and the recording of the searches, written out when unticked or when the service ends. */
+	/** The log levels open the log file and the recording of the searches, written out when unticked or when the service ends. */
 	@Test
 	public void logLevelsWriteTheLogFileAndRecordTheSearches() throws Exception {
 		MainService service = DaemonTests.startAttachedToFirstProcess();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: the task behind the shell and process calls, run as the program runs it. */
+/** The task behind the shell and process calls, run as the program runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellCommandTaskTest {
 	@Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 21: SignalTask ends the app's own process. */
+/** SignalTask ends the app's own process. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTasksTest {
 	@Test

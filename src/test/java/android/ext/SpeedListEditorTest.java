@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: the list of speeds, edited from the settings row "Speeds". */
+/** The list of speeds, edited from the settings row "Speeds". */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedListEditorTest {
 	private ServiceController<MainService> controller;

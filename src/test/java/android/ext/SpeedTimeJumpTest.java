@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: the speed and time jump toolbar buttons reach the daemon on the attached process. */
+/** The speed and time jump toolbar buttons reach the daemon on the attached process. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTimeJumpTest {
 	private ServiceController<MainService> controller;
@@ -71,7 +71,7 @@ public class SpeedTimeJumpTest {
 		return dialog;
 	}
 
-	/** Job 6: typed values tick their rows, the linked rows follow, and Speed hands them to the daemon. */
+	/** Typed values tick their rows, the linked rows follow, and Speed hands them to the daemon. */
 	@Test
 	public void speedSettingsFromTheToolbarReachTheDaemon() {
 		toolbarButton(R.string.speed_hack).performClick();
@@ -148,7 +148,7 @@ public class SpeedTimeJumpTest {
 		return null;
 	}
 
-	/** Job 6: the speed dialog's bar offers the list of speeds kept by the settings row Speeds. */
+	/** The speed dialog's bar offers the list of speeds kept by the settings row Speeds. */
 	@Test
 	public void theSpeedDialogOffersTheListOfSpeeds() {
 		toolbarButton(R.string.settings).performClick();
@@ -171,7 +171,7 @@ public class SpeedTimeJumpTest {
 		assertArrayEquals(new double[] {4.0, 0.0}, MemoryDaemon.current().speedFractions(), 0.0);
 	}
 
-	/** Job 7: the seconds typed become a time shift in nanoseconds on the daemon; each jump adds up. */
+	/** The seconds typed become a time shift in nanoseconds on the daemon; each jump adds up. */
 	@Test
 	public void timeJumpFromTheToolbarShiftsTheDaemonsClock() {
 		toolbarButton(R.string.time_jump).performClick();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 20: bytes shown as quoted text and hex, in a Russian translation; text joined by TextBuilder. */
+/** Bytes shown as quoted text and hex, in a Russian translation; text joined by TextBuilder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class TextEscapingTest {

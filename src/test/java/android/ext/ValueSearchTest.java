@@ -73,7 +73,7 @@ public class ValueSearchTest {
         return service.listHelper.addresses;
     }
 
-    /** Job 3: a new search finds every address that holds the value; a refine keeps those still holding it; each is recorded. */
+    /** A new search finds every address that holds the value; a refine keeps those still holding it; each is recorded. */
     @Test
     public void newSearchFindsTheValueAndRefineNarrowsIt() throws Exception {
         File script = File.createTempFile("searches", ".lua");

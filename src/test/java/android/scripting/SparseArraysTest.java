@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 20: the sorted long maps keep their keys in order through put, get and remove. */
+/** The sorted long maps keep their keys in order through put, get and remove. */
 public class SparseArraysTest {
 	@Test
 	public void longLongPutsSortedAndGrows() {

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15 to 17: the text viewer, the progress dialog, the toast queue, the log file, the clipboard copy and the input helpers. */
+/** The text viewer, the progress dialog, the toast queue, the log file, the clipboard copy and the input helpers. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogsJobTest {
+public class DialogsTest {
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
