@@ -81,16 +81,8 @@ public class Messages2 {
         return "Package not found: ";
     }
 
-    public static android.app.AlertDialog.Builder pick(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
-    }
-
-    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+    public static android.app.AlertDialog.Builder setNegativeButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
-    }
-
-    public static android.app.AlertDialog.Builder show(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 
     /** A colour resource, or the given colour where there is none. */
@@ -116,11 +108,6 @@ public class Messages2 {
     }
 
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
-    }
-
-    /** Sets the dialog's neutral button. */
-    public static android.app.AlertDialog.Builder addButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 

@@ -74,17 +74,9 @@ public class ToolBox {
         return 1;
     }
 
-    public static android.app.AlertDialog.Builder addButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
-    }
-
     /** Titles the dialog that shows copied text. */
     public static android.app.AlertDialog.Builder newClip(Object builder) {
         return ((android.app.AlertDialog.Builder) builder).setTitle(android.R.string.copy);
-    }
-
-    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
     }
 
     public static android.app.AlertDialog.Builder setNegativeButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
@@ -112,17 +104,12 @@ public class ToolBox {
         return sb.append(value);
     }
 
-    public static android.app.AlertDialog.Builder withMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 
     public static StringBuilder appendFloat(Object sb, float value) {
         return ((StringBuilder) sb).append(value);
-    }
-
-    /** Sets the dialog's negative button. */
-    public static android.app.AlertDialog.Builder buildDialog(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, listener);
     }
 
     public static Thread.UncaughtExceptionHandler getHandler() {

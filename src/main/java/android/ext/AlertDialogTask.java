@@ -76,7 +76,7 @@ class AlertDialogTask implements Runnable {
             Context context = uContext2(this);
             // A null context, from the field or a failed guard, falls back to the other context
             // source. The first button gets a null listener. iCallback may also give null.
-            AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(Messages.setButton(Messages2.setButton(MessageTable.setMessage(MiscUtils.newDialogBuilder(context
+            AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(Messages.setPositiveButton(Messages2.setNegativeButton(MessageTable.setMessage(MiscUtils.newDialogBuilder(context
                     == null ? _u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠() : context), bPattern(this)),
                     MessageStrings.getString(2131165341), null), MessageStrings.getString(2131165369),
                     iCallback(dGestureDetector(this))));

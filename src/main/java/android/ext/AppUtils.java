@@ -137,7 +137,7 @@ public class AppUtils {
 
     /** Shows a text in a dialog with an OK button. */
     public static void showResult(String text) {
-        luaj.lib.jse.LuaJseUtil.showDialog(android.core.ToolBox.buildDialog(app.sig.MessageTable.buildTitle(
+        luaj.lib.jse.LuaJseUtil.showDialog(android.core.ToolBox.setNegativeButton(app.sig.MessageTable.buildTitle(
                 top.dramevio.ggpro.MessageStrings.getString(R.string.app_name), text),
                 top.dramevio.ggpro.MessageStrings.getString(2131165341), null));
     }

@@ -86,7 +86,7 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
 		TextView tr = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(v, 2131427388);
 		_u6dfu6e6u6e4u6e3u6e4._۟۟ۤۦۦ(tr, ___str);
 		ZipLuaHelpers.setup(_u6dfu6e1u6e2u6dfu6e4._ۤۨۧۥ(tr));
-		AlertDialog.Builder builder = ToolBox.addButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), v),
+		AlertDialog.Builder builder = ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), v),
 				MessageStrings.getString(2131165341), StatusMessages.getDefaultListener());
 		// Only the entry titled 2131165832 gets a second action button.
 		if (getIconIds()[which * 3] == 2131165832) {
@@ -99,7 +99,7 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
             try {
                 // The dialog shows only while bit 2 of the flags is clear.
                 if ((ConditionalStrings.getFlags(_u6dfu6e6u6dfu6e6u6e7.ۥ۟ۨۤ(MiscUtils.getName())) & 2) == 0) {
-                    _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.addButton(Messages.setButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
+                    _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(Messages.setPositiveButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
                             _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165929),
                             new Object[]{_u6dfu6e7u6e6u6e3u6e2._ۢۡۥۡ(), _u6dfu6e7u6e6u6e3u6e2._ۢۡۥۡ()})),
                             MessageStrings.getString(2131165540), new ClickAction(ActionTargets.getTarget())),
@@ -125,7 +125,7 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
             // Only mode 1 shows the extra message; mode 2 shows nothing more.
             if (mode == 1) {
                 try {
-                    _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.addButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
+                    _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
                             MessageStrings.getString(2131165904)), MessageStrings.getString(2131165341), null));
                 } catch (Throwable e) {
                     ErrorLog.log(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e7u6e7u6e0._ۣۣ۟ۤۤ()),

@@ -31,8 +31,8 @@ class FileOpenTask implements Runnable {
     public void run() {
         // Builds a dialog whose message names the quoted file. Only the OK button gets a listener;
         // the last argument is null.
-        ExitGate.call(ToolBox.addButton(
-                Messages2.pick(
+        ExitGate.call(ToolBox.setNegativeButton(
+                Messages2.setPositiveButton(
                         MessageTable.format(LuaStringConverter.toLua(),
                                 Strings.format(MessageStrings.get(R.string.confirm_open_msg),
                                         new Object[]{FileLabels.quote(this.file)})),

@@ -52,7 +52,7 @@ class LogErrorTask implements Runnable {
 	public void run() {
 		try {
 			ExitGate.post(
-					Messages2.show(
+					Messages2.setPositiveButton(
 							MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.resId(2131165358)), 
 									ExitGate.toText(
 											AsmFlags.append(

@@ -211,7 +211,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			searchResult = getBuffer(getSearcher(this), defaultSearch);
 
 			ScriptBridge.setTitle(getSearcher(this), MessageStrings.getString(2131165422));
-			AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(ToolBox.setButton(DialogButtons.wrapBuilder(
+			AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(ToolBox.setNegativeButton(DialogButtons.wrapBuilder(
 				u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), MiscUtils.getRootView(getSearcher(this))),
 				MessageStrings.getString(2131165323), this),
 				MessageStrings.getString(2131165345), null));
@@ -425,7 +425,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 		SeekBar seekBar=(SeekBar) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.seekBar);
 		TextView diffView=(TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.seekbarPromptText);
 		_u6dfu6e4u6e1u6e2u6e3._ۤ۠ۧ۠(seekBar, new SeekBarProgressListener(this, diffView));
-		_u6dfu6e8u6e0._۟ۤۥۡۧ(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(ToolBox.setButton(DialogButtons.wrapBuilder(
+		_u6dfu6e8u6e0._۟ۤۥۡۧ(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(ToolBox.setNegativeButton(DialogButtons.wrapBuilder(
 			MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.getText(2131165386)), MessageStrings.getString(2131165380)),
 			MessageStrings.getString(2131165341), new SeekBarConfirmListener(this, seekBar)),
 			MessageStrings.getString(2131165345), null), view));

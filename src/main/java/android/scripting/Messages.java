@@ -34,7 +34,7 @@ public class Messages {
         }
     }
 
-    public static android.app.AlertDialog.Builder setButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 
@@ -50,8 +50,8 @@ public class Messages {
         return 1;
     }
 
-    /** Sets the dialog's positive button. */
-    public static android.app.AlertDialog.Builder formatMessage(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+    /** Sets the dialog's neutral button. */
+    public static android.app.AlertDialog.Builder setNeutralButton(Object builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setNeutralButton(text, listener);
     }
 
