@@ -6,7 +6,7 @@ import lasm.AsmFlags;
 
 public class ActionButton extends ButtonBase {
 	public ActionButton() {
-		super(2131165923, 2130837569);
+		super(R.string.path_button, R.drawable.ic_path);
 	}
 
 	// Forwards the click to the listener when the runtime check allows it.

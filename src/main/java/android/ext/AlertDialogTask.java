@@ -78,7 +78,7 @@ class AlertDialogTask implements Runnable {
             // source. The first button gets a null listener. iCallback may also give null.
             AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(Messages.setPositiveButton(Messages2.setNegativeButton(MessageTable.setMessage(MiscUtils.newDialogBuilder(context
                     == null ? _u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠() : context), bPattern(this)),
-                    MessageStrings.getString(2131165341), null), MessageStrings.getString(2131165369),
+                    MessageStrings.getString(R.string.ok), null), MessageStrings.getString(R.string.notice_hide),
                     iCallback(dGestureDetector(this))));
             _u6dfu6e6u6e4u6e3u6e4.ۦۣۣۨ(dialog);
             _u6e4u6e7u6e3._۟ۡۨۦۦ(dialog);

@@ -139,7 +139,7 @@ public class AppUtils {
     public static void showResult(String text) {
         luaj.lib.jse.LuaJseUtil.showDialog(android.core.ToolBox.setNegativeButton(app.sig.MessageTable.buildTitle(
                 top.dramevio.ggpro.MessageStrings.getString(R.string.app_name), text),
-                top.dramevio.ggpro.MessageStrings.getString(2131165341), null));
+                top.dramevio.ggpro.MessageStrings.getString(R.string.ok), null));
     }
 
 

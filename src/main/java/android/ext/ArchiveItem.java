@@ -97,9 +97,9 @@ public class ArchiveItem implements Comparable {
     public boolean hidden;
     public int userId;
 
-    public static final int badgeColorHigh = Messages2.resolveColor(2131361821, -5570561);
-    public static final int badgeColorNone = Messages2.resolveColor(2131361822, -1);
-    public static final int badgeColorLow = Messages2.resolveColor(2131361823, -5570646);
+    public static final int badgeColorHigh = Messages2.resolveColor(R.color.process_marks, -5570561);
+    public static final int badgeColorNone = Messages2.resolveColor(R.color.process_label, -1);
+    public static final int badgeColorLow = Messages2.resolveColor(R.color.process_size, -5570646);
 
     public ArchiveItem(ListItem entry, int position, int baseRank, String title, int flags, boolean hidden, int userId) {
         this.title = title;
@@ -271,7 +271,7 @@ public class ArchiveItem implements Comparable {
                 // The weak reference can be cleared at any time, so a null referent also means
                 // creating a fresh placeholder.
                 if (drawable == null) {
-                    drawable = _u6dfu6e0u6e6u6e2u6e3._ۤ۠ۡۦ(2130837515);
+                    drawable = _u6dfu6e0u6e6u6e2u6e3._ۤ۠ۡۦ(R.drawable.process_icon);
                     iconCache = new WeakReference(drawable);
                 }
             }

@@ -80,7 +80,7 @@ public abstract class ButtonBase extends IconClickable implements View.OnClickLi
                 case 2130837556:
                     iconRes = 2130837658;
                     break;
-                case 2130837566:
+                case R.drawable.ic_script:
                     iconRes = 2130837659;
                     break;
             }

@@ -45,7 +45,7 @@ class ClickDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Message is the resolved text, a newline, then the string for the index.
-        AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(ToolBox.setPositiveButton(MessageTable.buildMessage(_u6e4u6e7u6e3._ۧۡۧۥ(), _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ObfuscatedHelpers.resolvePath(textOf(ClickDialogListener.this)))), '\n'), MessageStrings.resString(indexOf(ClickDialogListener.this))))), MessageStrings.resString(2131165341), null));
+        AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(ToolBox.setPositiveButton(MessageTable.buildMessage(_u6e4u6e7u6e3._ۧۡۧۥ(), _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ObfuscatedHelpers.resolvePath(textOf(ClickDialogListener.this)))), '\n'), MessageStrings.resString(indexOf(ClickDialogListener.this))))), MessageStrings.resString(R.string.ok), null));
         _u6dfu6e6u6e4u6e3u6e4.ۦۣۣۨ(dialog);
         // The listener is given both this instance and the dialog just created.
         _u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(dialog, new DialogShowListener4(ClickDialogListener.this, dialog));

@@ -87,13 +87,13 @@ class ClipboardCopyTask implements Runnable {
             }
 
             // Reached only if setting the clipboard did not throw.
-            _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165437);
+            _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.copied);
         }
         catch(Throwable e) {
             _u6dfu6e1u6e2u6dfu6e4._ۣ۟ۢۧۤ(_u6dfu6dfu6e1u6e7u6e2._ۢ۠ۨۥ(), e);
             ArgumentGate.report(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e7u6e7u6e0._۠ۥۦۢ()), data)));
             // From here on data holds a StringBuilder, so the copied value is no longer available.
-            data = _u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(MessageStrings.getString(2131165436))), ' ');
+            data = _u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(MessageStrings.getString(R.string.copy_failed))), ' ');
             _u6dfu6e1u6dfu6e2._ۧۤۨ۟(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(((StringBuilder)data), _u6dfu6e3u6e6u6e7u6e2._۟ۡۥۦ۠(e))));
         }
     }

@@ -72,25 +72,25 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
 			// end.
 			String head = Messages2.charAt(__str, MiscUtils.length(__str) - 3) != ':'
 					? _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(__str)),
-					MessageStrings.getString(2131165593)), _u6e4u6e5u6dfu6e2._۠ۥۡ۠())) : __str;
+					MessageStrings.getString(R.string.help_current)), _u6e4u6e5u6dfu6e2._۠ۥۡ۠())) : __str;
 			str = _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(head)),
 					_u6dfu6e8u6e0._۠ۥۧۦ(getLabels()[f])));
 		}
-		// Only the entry titled 2131165484 gets a string replacement and an extra suffix.
-		String ___str = getIconIds()[which * 3] == 2131165484
+		// Only the entry titled R.string.help_files gets a string replacement and an extra suffix.
+		String ___str = getIconIds()[which * 3] == R.string.help_files
 				? _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e7u6e4u6e0u6e5.ۦۥ۟ۦ(str,
-				MessageStrings.getString(2131165189), MessageStrings.getString(2131165185)))),
-				_u6dfu6e0u6e6u6e2u6e3._ۨ۟۠ۤ()), _u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(2131165895)),
+				MessageStrings.getString(R.string.help_app_placeholder), MessageStrings.getString(R.string.help_app)))),
+				_u6dfu6e0u6e6u6e2u6e3._ۨ۟۠ۤ()), _u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(R.string.help_files_dir)),
 				_u6e4u6e5u6dfu6e2._۠ۥۡ۠()), _u6dfu6e8u6e0._۠ۥۧۦ(_u6dfu6e8u6e0._۟ۥۨۥۧ()))) : str;
-		View v = AppUtils.inflate(2130968586, null);
-		TextView tr = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(v, 2131427388);
+		View v = AppUtils.inflate(R.layout.config_help, null);
+		TextView tr = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(v, R.id.help_text);
 		_u6dfu6e6u6e4u6e3u6e4._۟۟ۤۦۦ(tr, ___str);
 		ZipLuaHelpers.setup(_u6dfu6e1u6e2u6dfu6e4._ۤۨۧۥ(tr));
 		AlertDialog.Builder builder = ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), v),
-				MessageStrings.getString(2131165341), StatusMessages.getDefaultListener());
-		// Only the entry titled 2131165832 gets a second action button.
-		if (getIconIds()[which * 3] == 2131165832) {
-			_u6dfu6e0u6e8u6e6u6e0._۟ۥۥۦ۠(builder, 2131165526, new ClickAction(ActionTargets.getTarget()));
+				MessageStrings.getString(R.string.ok), StatusMessages.getDefaultListener());
+		// Only the entry titled R.string.help_settings gets a second action button.
+		if (getIconIds()[which * 3] == R.string.help_settings) {
+			_u6dfu6e0u6e8u6e6u6e0._۟ۥۥۦ۠(builder, R.string.more, new ClickAction(ActionTargets.getTarget()));
 		}
 		_u6dfu6e8u6e0._۟ۤۥۡۧ(builder);
 		// The follow-up dialogs apply only to the entry titled 2131165834, and only when the first
@@ -102,8 +102,8 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
                     _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(Messages.setPositiveButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
                             _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165929),
                             new Object[]{_u6dfu6e7u6e6u6e3u6e2._ۢۡۥۡ(), _u6dfu6e7u6e6u6e3u6e2._ۢۡۥۡ()})),
-                            MessageStrings.getString(2131165540), new ClickAction(ActionTargets.getTarget())),
-                            MessageStrings.getString(2131165341), null));
+                            MessageStrings.getString(R.string.proceed), new ClickAction(ActionTargets.getTarget())),
+                            MessageStrings.getString(R.string.ok), null));
                 }
             } catch (Throwable e) {
                 // Failures are logged with the name and swallowed, so the mode check below still
@@ -126,7 +126,7 @@ class ConfigInfoListener implements DialogInterface.OnClickListener {
             if (mode == 1) {
                 try {
                     _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(MessageTable.createBuilder(_u6e4u6e7u6e3._ۧۡۧۥ(),
-                            MessageStrings.getString(2131165904)), MessageStrings.getString(2131165341), null));
+                            MessageStrings.getString(2131165904)), MessageStrings.getString(R.string.ok), null));
                 } catch (Throwable e) {
                     ErrorLog.log(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e7u6e7u6e0._ۣۣ۟ۤۤ()),
                             MiscUtils.getName())), e);

@@ -35,9 +35,9 @@ class ConfirmOption extends EntryListPreference {
 			_u6dfu6e8u6e0._۟ۤۥۡۧ(u6e6u6e3u6e6u6e1._۟ۤۥۧ(
 				MessageTable.format(
 					MiscUtils.resourcesOf(_u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠()),
-					MessageStrings.getString(2131166000)
+					MessageStrings.getString(R.string.keyboard_none_notice)
 				),
-				2131165341,
+				R.string.ok,
 				null
 			));
 		}

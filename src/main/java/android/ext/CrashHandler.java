@@ -263,11 +263,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static void showChoiceDialog(String crashLog, int idx, DialogInterface.OnClickListener listener) {
         String[] crashMarkers = StringResources.getNames();
         MiscStrings.logLine(ExitGate.toText(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(crashMarkers[idx * 2])), Strings.getMessage())));
-        AlertDialog.Builder builder = ToolBox.setNegativeButton(Messages.setNeutralButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(2131165371)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(Strings.format(MessageStrings.getResString(2131165858), new Object[]{crashMarkers[idx * 2]}))), ByteGate.getSpacing()), crashLog))), MessageStrings.getResString(2131165526), new PairClickListener(crashMarkers, idx)), MessageStrings.getResString(2131165341), null);
+        AlertDialog.Builder builder = ToolBox.setNegativeButton(Messages.setNeutralButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(R.string.crash_report)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(Strings.format(MessageStrings.getResString(R.string.crash_known_error), new Object[]{crashMarkers[idx * 2]}))), ByteGate.getSpacing()), crashLog))), MessageStrings.getResString(R.string.more), new PairClickListener(crashMarkers, idx)), MessageStrings.getResString(R.string.ok), null);
         // The extra button is added only when a listener is given. With null the dialog has just
         // the two standard buttons.
         if (listener != null)
-            Messages2.setPositiveButton(builder, MessageStrings.getResString(2131165540), listener);
+            Messages2.setPositiveButton(builder, MessageStrings.getResString(R.string.proceed), listener);
         LuaJseUtil.showDialog(builder);
     }
 
@@ -288,9 +288,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         ButtonClickListener listener = new ButtonClickListener(crashLog, crashMarkers, errorIdx, action);
         if (errorIdx >= 0) {
             MiscStrings.logLine(ExitGate.toText(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(crashMarkers[errorIdx])), Strings.getMessage())));
-            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages.setNeutralButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(2131165371)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(Strings.format(MessageStrings.getResString(2131165858), new Object[]{crashMarkers[errorIdx]}))), ByteGate.getSpacing()), message))), MessageStrings.getResString(2131165526), listener), MessageStrings.getResString(2131165341), listener));
+            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages.setNeutralButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(R.string.crash_report)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(Strings.format(MessageStrings.getResString(R.string.crash_known_error), new Object[]{crashMarkers[errorIdx]}))), ByteGate.getSpacing()), message))), MessageStrings.getResString(R.string.more), listener), MessageStrings.getResString(R.string.ok), listener));
         } else {
-            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages2.setPositiveButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(2131165371)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(MessageStrings.getResString(2131165370))), ByteGate.getSpacing()), crashLog))), MessageStrings.getResString(2131165339), listener), MessageStrings.getResString(2131165340), listener));
+            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages2.setPositiveButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(R.string.crash_report)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(MessageStrings.getResString(R.string.crash_last_time))), ByteGate.getSpacing()), crashLog))), MessageStrings.getResString(R.string.unlimited), listener), MessageStrings.getResString(R.string.no), listener));
         }
     }
 
@@ -356,7 +356,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         String[] commands = StringResources.getNames();
         if (EndRecordGate.matches(cmd, LuaBridgeUtils.getPrefix2()) && EndRecordGate.matches(cmd, Strings.getDefaultText())) {
             MiscStrings.logLine(PrefsEditor.getExportTag());
-            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages2.setPositiveButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(2131165371)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(MessageStrings.getResString(2131165839))), ByteGate.getSpacing()), cmd))), MessageStrings.getResString(2131165540), new ExportClickListener()), MessageStrings.getResString(2131165341), null));
+            LuaJseUtil.showDialog(ToolBox.setNegativeButton(Messages2.setPositiveButton(MessageTable.buildTitle(ZipStringHelper.combine(LuaStringConverter.getDirName(), DustSwitchKey.getStr(R.string.crash_report)), ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(ZipStringHelper.wrap(MessageStrings.getResString(R.string.export_logs_msg))), ByteGate.getSpacing()), cmd))), MessageStrings.getResString(R.string.proceed), new ExportClickListener()), MessageStrings.getResString(R.string.ok), null));
         } else if (EndRecordGate.matches(cmd, CompatHelper.getDelimiter2())) {
             showChoiceSafe(cmd, 3, new LinkClickListener(StringResources.getLinkUrl()));
         } else if (EndRecordGate.matches(cmd, commands[8])) {

@@ -53,7 +53,7 @@ class DialogBuilderTask implements Runnable {
 
     @Override
     public void run() {
-        final View dialogContent = ViewInflater.inflate(2130968584, null);
+        final View dialogContent = ViewInflater.inflate(R.layout.text_dialog, null);
         TextView titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogContent, R.id.tox5);
         ConditionalStrings.setText(titleView, title);
         // The highlight covers four characters starting at the found index. A negative index keeps
@@ -69,11 +69,11 @@ class DialogBuilderTask implements Runnable {
         }
         ScrollView scrollView = (ScrollView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogContent, R.id.scrollView1);
         _u6dfu6e1u6e2u6dfu6e4._۟ۡۦ۠۟(scrollView, true);
-        AlertDialog.Builder builder = u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e0u6e6u6e4u6e2._ۨۧۡۤ(_u6e4u6e7u6e3._ۧۡۧۥ(), MessageStrings.getString(2131165341), null), dialogContent);
+        AlertDialog.Builder builder = u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e0u6e6u6e4u6e2._ۨۧۡۤ(_u6e4u6e7u6e3._ۧۡۧۥ(), MessageStrings.getString(R.string.ok), null), dialogContent);
         // When bit 2 is clear, the added button's click reads the title view, so it must get the
         // same titleView that was set above.
         if ((flags & 2) == 0) {
-            u6e6u6e3u6e6u6e1._۟ۤۥۧ(builder, 2131165537, new ButtonClickListener3(this, titleView));
+            u6e6u6e3u6e6u6e1._۟ۤۥۧ(builder, R.string.text_copy, new ButtonClickListener3(this, titleView));
         }
         // The listener is used only together with a non-null message. With no message it is
         // ignored.

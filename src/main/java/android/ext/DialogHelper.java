@@ -141,7 +141,7 @@ public class DialogHelper {
 			hookItemClickChecked(p0);
 
 			Window window = _u6dfu6e6u6e4u6e3u6e4._۟ۧۥۨۢ(p0);
-			ConstantsHelper.setWindowBackground(window, 2130837611);
+			ConstantsHelper.setWindowBackground(window, R.drawable.dialog_background);
 			View decor = ScriptStrings.getDecorView(window);
 			InternalKeyboard kdb = (InternalKeyboard)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(decor, R.id.dialog_internal_keyboard);
 			if (kdb != null)

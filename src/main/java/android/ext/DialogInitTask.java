@@ -49,8 +49,8 @@ class DialogInitTask implements Runnable {
                                 LuaBridgeUtils.combine(_u6e4u6e7u6e3._ۧۡۧۥ(),
                                         _u6e3u6e0u6e0u6df._ۣۥۦ(getRootView(getState(this)))),
                                 false),
-                        2131165717, null),
-                2131165345, null));
+                        R.string.hide, null),
+                R.string.cancel, null));
 
         // 初始化对话框
         _u6e7u6e4u6e0u6e5.ۦۣۡۤ(getState(this), ScriptHelpers.emptyText(), -1L, 1L, 0, 1, 0L, ScriptHelpers.emptyText());

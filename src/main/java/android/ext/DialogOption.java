@@ -86,8 +86,8 @@ class DialogOption extends EntryListPreference {
 								u6e6u6e7u6e2u6e6._ۤۡۥ۠(MiscUtils.resourcesOf(_u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠()), DustSwitchKey.wrapMode(modeOf(this))),
 								MessageStrings.getString(lastChoiceOf(this))
 							),
-							2131165324, this),
-						2131165345, this));
+							R.string.keep, this),
+						R.string.cancel, this));
 					_u6dfu6e6u6e4u6e3u6e4.ۦۣۣۨ(d);
 					// The listener keeps the dialog so it can act on it once shown.
 					_u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(d, new DialogShowListener(this, d));

@@ -63,7 +63,7 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 	volatile AlertDialog dialog;
 	final Runnable dismissTask = new DialogDismisser(this);
 
-	final View rootView = UiTools.inflate(2130968601, null);
+	final View rootView = UiTools.inflate(R.layout.progress_dialog, null);
 	final TextView titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(this), R.id.title);
 	final ProgressBar progressBar = (ProgressBar) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(this), R.id.progress);
 	final TextView percentText = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(this), R.id.progressText);
@@ -153,11 +153,11 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 			} else {
 				AsmFlags.setMax(getSizeProgressBar(this), downloadedSize);
 				_u6dfu6e0u6e8u6e6u6e0._۠ۥ۟ۡ(getSizeProgressBar(this), currentSize);
-				ConditionalStrings.setText(getSpeedText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165379), new Object[]{_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(currentSize), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(downloadedSize)}));
+				ConditionalStrings.setText(getSpeedText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.progress_count), new Object[]{_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(currentSize), _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(downloadedSize)}));
 				_u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(getInfoView(this), View.VISIBLE);
 			}
 		}
-		ConditionalStrings.setText(getSizeText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165385), new Object[]{StringTable.boxLong(speed)}));
+		ConditionalStrings.setText(getSizeText(this), _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.progress_speed), new Object[]{StringTable.boxLong(speed)}));
 		final long now = AppStrings.currentTime();
 		// A negative count drops the baseline. A changed total starts a new one, so the estimate
 		// never mixes two totals.
@@ -179,7 +179,7 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 			ConditionalStrings.setText(getTimeText(this), ScriptHelpers.getUnknownTime());
 		} else {
 			final TextView view = getTimeText(this);
-			final StringBuilder builder = new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(2131165704)));
+			final StringBuilder builder = new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(R.string.time_left)));
 			final short[] encoded = getEncodedShorts();
 			final int key = DustSwitchKey.decode(CommonUtils.getKeyB());
 			ConditionalStrings.setText(view, _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(builder, ScriptHelpers.decodeRange(encoded,0x1aaf7a^DustSwitchKey.decode(_u6dfu6dfu6e1u6e7u6e2._ۨۥۤ۟()),0x1ab340^DustSwitchKey.decode(_u6e0u6e5u6dfu6e2._ۣۡۤۧ()),key^0x1aa95f)), StatusMessages.formatTime(time))));
@@ -201,12 +201,12 @@ public class DownloadProgressDialog implements DialogInterface.OnShowListener, V
 	}
 	@Override
 	public void onClick(View v) {
-		_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(2131165711);
+		_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(R.string.progress_wait);
 	}
 	@Override
 	public void onShow(DialogInterface dialog) {
 		// Both buttons get the same listener object.
-		_u6dfu6e0u6e7u6e5u6e1._ۣۣۧۡ(dialog, AlertDialog.BUTTON_POSITIVE, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(2131165717), u6e6u6e7u6e2u6e6.ۥۣۢ۟());
+		_u6dfu6e0u6e7u6e5u6e1._ۣۣۧۡ(dialog, AlertDialog.BUTTON_POSITIVE, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(R.string.hide), u6e6u6e7u6e2u6e6.ۥۣۢ۟());
 		_u6dfu6e0u6e7u6e5u6e1._ۣۣۧۡ(dialog, AlertDialog.BUTTON_NEGATIVE, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(2131427380), u6e6u6e7u6e2u6e6.ۥۣۢ۟());
 	}
 	

@@ -55,13 +55,13 @@ class ErrorDialogTask implements Runnable
 									AsmFlags.append(
 										_u6dfu6e8u6e0._۟ۥۥۣۤ(
 											AsmFlags.append(
-												_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(MessageStrings.getString(2131165528)))
+												_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(MessageStrings.getString(R.string.error_dialog_header)))
 													, '\n')
 												, getMessage(this))
 											, '\n')
 										, extra)
 								)
-						), 2131165341, new DialogDismissListener(this)), false)));
+						), R.string.ok, new DialogDismissListener(this)), false)));
 	}
 	
 	public static File getCacheDir(Object self)

@@ -43,7 +43,7 @@ class FormattedListOption extends EntryListPreference {
 			// An empty code uses a default locale and swaps code for a resource string.
 			if(StringTable.length(code) == 0){
 				locale = _u6dfu6e5u6dfu6e2u6e2._۟ۧۥۦۢ();
-				code = _u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(2131165757);
+				code = _u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(R.string.default_value);
 			}else{
 				locale = _u6dfu6e4u6e1u6e2u6e3._ۨۨۧ(code);
 			}

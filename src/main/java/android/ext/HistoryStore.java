@@ -83,13 +83,13 @@ public class HistoryStore {
 				editText instanceof TypedEditText ? u6e6u6e3u6e6u6e1._۟ۧ۟ۢۦ((TypedEditText) editText) : -1);
 		// An empty dialog shows a message instead and nothing is opened.
 		if (countOf(dialog) == 0) {
-			_u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165467);
+			_u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.history_empty);
 			return;
 		}
 
 		EditDialog2.cancelled = false;
-		View contentView = _u6dfu6e3u6e6u6e7u6e2._ۣۦۡ۟(MessageStrings.getString(2131165466),
-				MessageStrings.getString(2131165829));
+		View contentView = _u6dfu6e3u6e6u6e7u6e2._ۣۦۡ۟(MessageStrings.getString(R.string.history_title),
+				MessageStrings.getString(R.string.history_clear_hint));
 		AsmFlags.bindView(contentView, dialog);
 		dialog.dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(_u6dfu6e1u6e8u6e6u6e8._ۨۡ۟ۤ(
 				u6e6u6e7u6e2u6e6._ۤۡۥ۠(MiscUtils.lookup(_u6dfu6e1u6e2u6dfu6e4.ۦۣۤۨ()), contentView),

@@ -83,7 +83,7 @@ class IconApplier implements Runnable {
         }
         try {
             // The view tag caches the placement: 1 and 2 use left/right drawables, 3 and 4 start/end ones.
-            Object foundMode = _u6dfu6e1u6e1u6e7._۟۟ۢۥ(viewOf(this), 2131427408);
+            Object foundMode = _u6dfu6e1u6e1u6e7._۟۟ۢۥ(viewOf(this), R.id.path_row_icon);
             // Slot mode 1 is left, 2 is right, 3 is start and 4 is end. The icon goes opposite an
             // existing first-slot drawable, otherwise to the first slot.
             int resolvedMode = 0;
@@ -115,7 +115,7 @@ class IconApplier implements Runnable {
                 }
                 // Caching the mode keeps the icon in one slot. Without it, a second run would see
                 // this icon in start slot 0 and move it to mode 4.
-                _u6dfu6e3u6e6u6e7u6e2._ۣۣۢ۠(viewOf(this), 2131427408, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(resolvedMode));
+                _u6dfu6e3u6e6u6e7u6e2._ۣۣۢ۠(viewOf(this), R.id.path_row_icon, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(resolvedMode));
             } else {
                 // A null array means the slots are fetched below, once the mode says which set to
                 // use.

@@ -171,8 +171,8 @@ public class InstructionCodec {
         if (params == -1) {
             String state = ConstantsHelper.toPrintable(_u6dfu6e0u6e7u6e5u6e1._ۣ۟ۨۧۧ(info, addr, markEndOf(stateOf(info))));
             RangeError error = new RangeError(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(AsmFlags.append(AsmFlags.append(new StringBuilder(
-                u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131166026), new Object[] { _u6dfu6e7u6e6u6e3u6e2._۟ۧۤۨۦ() })))),
-                CharPacker.messagePrefix()), program), ConditionalStrings.conditionalText()), ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131166027),
+                u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.asm_cannot_assemble), new Object[] { _u6dfu6e7u6e6u6e3u6e2._۟ۧۤۨۦ() })))),
+                CharPacker.messagePrefix()), program), ConditionalStrings.conditionalText()), ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.asm_nearest_match),
                 new Object[] { _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(
                 AsmFlags.append(new StringBuilder(CharPacker.messagePrefix()), state), _u6dfu6e7u6e6u6e3u6e2._ۤۦ۟ۨ())) })))));
             int backtrace = ScriptBridge.indexOf(state, ';');
@@ -442,8 +442,8 @@ public class InstructionCodec {
         if (params == -1) {
             String disAsm = ConstantsHelper.toPrintable(_u6dfu6e0u6e7u6e5u6e1.ۥۦۢۤ(info, addr, markEndOf(stateOf(info))));
             RangeError error = new RangeError(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(AsmFlags.append(AsmFlags.append(new StringBuilder(
-                u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131166026), new Object[] { _u6dfu6e6u6dfu6e6u6e7._۠ۨ() })))),
-                CharPacker.messagePrefix()), program), ConditionalStrings.conditionalText()), ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131166027),
+                u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.asm_cannot_assemble), new Object[] { _u6dfu6e6u6dfu6e6u6e7._۠ۨ() })))),
+                CharPacker.messagePrefix()), program), ConditionalStrings.conditionalText()), ConstantsHelper.toPrintable(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.asm_nearest_match),
                 new Object[] { _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(
                 AsmFlags.append(new StringBuilder(CharPacker.messagePrefix()), disAsm), _u6dfu6e7u6e6u6e3u6e2._ۤۦ۟ۨ())) })))));
             int backtrace = ScriptBridge.indexOf(disAsm, ';');

@@ -54,7 +54,7 @@ public class ListDialogHandler implements DialogInterface.OnClickListener {
 			_u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(_u6dfu6e1u6e8u6e6u6e8._ۨۡ۟ۤ(u6e6u6e7u6e2u6e6._ۤۡۥ۠(MiscUtils.prepare(_u6dfu6e1u6e2u6dfu6e4.ۦۣۤۨ()),
 					ObfuscatedHelpers.toTitle(formatTitle)),
 					new ChoiceAdapter(this, _u6dfu6e1u6e8u6e6u6e8._۟ۡۧۨۢ(), getEntries(this)), this),
-					MessageStrings.getString(2131165345), null));
+					MessageStrings.getString(R.string.cancel), null));
 		}
 		else {
 			_u6dfu6e0u6dfu6e1u6e3._ۨ۠ۦ(this, null, 0);

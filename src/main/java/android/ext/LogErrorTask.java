@@ -53,14 +53,14 @@ class LogErrorTask implements Runnable {
 		try {
 			ExitGate.post(
 					Messages2.setPositiveButton(
-							MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.resId(2131165358)), 
+							MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.resId(R.string.error_title)), 
 									ExitGate.toText(
 											AsmFlags.append(
 													AsmFlags.append(
 															new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(ownerPathOf(ownerOf(this)))),
 															_u6dfu6e1u6e8u6e6u6e8._ۣۥۦ()),
 													ErrorText.wrapError(errorOf(this))))),
-							MessageStrings.label(2131165341), null));
+							MessageStrings.label(R.string.ok), null));
 		} catch (Throwable e) {
 			// A failure while building or posting the message is only logged.
 			MiscUtils.log(AppUtils.errorTag(), e);

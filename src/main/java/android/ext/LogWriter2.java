@@ -165,7 +165,7 @@ public class LogWriter2 extends Writer {
 	public void dump() {
 		ConstantsHelper.trace(u6e6u6e7u6e2u6e6.ۥۣۢ۟(), this);
 		try { BuilderFactory.flush(writerOf(this)); } catch (IOException e) { MiscUtils.log(ExitGate.toText(AsmFlags.append(new StringBuilder(_u6dfu6e2u6e6u6e2u6e8._ۤۡ۠ۨ()), pathOf(this))), e); } 
-		Strings.println(ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(2131165926))), ExitGate.lineSeparator()),pathOf(this))));
+		Strings.println(ExitGate.toText(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(R.string.log_saved))), ExitGate.lineSeparator()),pathOf(this))));
 	}
 
 	@Override

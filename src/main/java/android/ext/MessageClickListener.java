@@ -39,11 +39,11 @@ class MessageClickListener implements DialogInterface.OnClickListener {
             // Any Throwable here, including one from a null parts array, switches to logging slot
             // 8 and showing the other resource string.
             ByteReader.setMode(_u6e8u6e8u6df.ۥۡ۠(), 15);
-            Strings.show(ObfuscatedHelpers.wrap(ExitGate.concat(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(getParts(this)[8])), ExitGate.newline()), MessageStrings.getString(2131165341)))));
+            Strings.show(ObfuscatedHelpers.wrap(ExitGate.concat(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(getParts(this)[8])), ExitGate.newline()), MessageStrings.getString(R.string.ok)))));
         } catch (Throwable t) {
             // This path reads getParts again, so a failure here is not caught and leaves onClick.
             _u6dfu6e0u6e7u6e5u6e1._ۣ۟۠ۢ۟(ExitGate.concat(AsmFlags.append(new StringBuilder(MessageTable.prefix()), getParts(this)[8])));
-            Strings.show(ObfuscatedHelpers.wrap(ExitGate.concat(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(getParts(this)[8])), ExitGate.newline()), MessageStrings.getString(2131165812)))));
+            Strings.show(ObfuscatedHelpers.wrap(ExitGate.concat(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(getParts(this)[8])), ExitGate.newline()), MessageStrings.getString(R.string.fix_failed)))));
         }
     }
 }

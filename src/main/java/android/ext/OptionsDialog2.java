@@ -47,7 +47,7 @@ public class OptionsDialog2 extends SearchDialog3 implements View.OnClickListene
 {
 	public OptionsDialog2()
 	{
-		super(2131165694, 2130837557);
+		super(R.string.search_value, R.drawable.ic_search_value);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class OptionsDialog2 extends SearchDialog3 implements View.OnClickListene
 			extraFlags |= types;
 			//will throw NFE
 			if (!isReady(main0))
-				throw new NumberFormatException(MessageStrings.getMessage(2131165730));
+				throw new NumberFormatException(MessageStrings.getMessage(R.string.no_process));
 			// A new search drops old results first. The count is then read again below, so a
 			// cleared list is also reset.
 			if (getResultCount(main0)!=0L && newSearch)

@@ -89,10 +89,10 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 			return;
 
 		switch (_u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v)) {
-		case 2131427572:
-			_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(2131165706);
+		case R.id.options_key_label:
+			_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(R.string.options_key_help);
 			break;
-		case 2131427353:
+		case R.id.overlay_element_btn1:
 			// Only in mode 2 does the action button flip the shared preview state. In every mode
 			// it then moves focus to the path input.
 			if (getMode(this) == 2) {
@@ -101,7 +101,7 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 
 			StatusMessages.focus(getPathInputOrNull(this));
 			break;
-		case 2131427355:
+		case R.id.options_value_label:
 			MessageTable.show(getTitleTextOrNull(this));
 			break;
 		}
@@ -113,8 +113,8 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 			return false;
 
 		switch (_u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v)) {
-		case 2131427575:
-			_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(2131165779);
+		case R.id.options_mark:
+			_u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(R.string.options_mark_help);
 			return true;
 		}
 
@@ -126,52 +126,52 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 
 		this.mode = mode;
 		config = _u6dfu6e2u6e7u6e7u6e0._ۣ۟۟ۤۧ(ntry);
-		rootView = AppUtils.inflate(2130968606, null);
-		titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427342);
-		headerView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427592);
-		enableCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427593);
-		infoView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427594);
-		nameInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427409);
+		rootView = AppUtils.inflate(R.layout.options_panel, null);
+		titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.value_title);
+		headerView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_header);
+		enableCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_save);
+		infoView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_saved);
+		nameInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.path_row_name);
 		_u6e8u6e8u6df._ۡۥۨۡ(getNameInputOrNull(n0), 3);
-		hintView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427570);
-		pathInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427405);
+		hintView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_hint);
+		pathInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.value_edit);
 		_u6e8u6e8u6df._ۡۥۨۡ(getPathInputOrNull(n0), 1);
 		// With no entry, 0 is passed in place of the entry's value.
-		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427394), new Object[] { getPathInputOrNull(n0),
+		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.value_hex), new Object[] { getPathInputOrNull(n0),
 				_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(ntry == null ? 0 : _u6dfu6dfu6e1u6e7u6e2._ۣۣ۟ۢ۠(ntry)) });
-		separatorView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427571);
-		keyInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427573);
+		separatorView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_separator);
+		keyInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_key);
 		_u6e8u6e8u6df._ۡۥۨۡ(getKeyInputOrNull(n0), 1);
-		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427574), getKeyInputOrNull(n0));
-		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427574), getKeyInputOrNull(n0));
+		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_key_button), getKeyInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_key_button), getKeyInputOrNull(n0));
 
-		View ctlKey = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427572);
+		View ctlKey = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_key_label);
 		_u6dfu6e6u6e4u6e3u6e4.ۦۤ۟۠(ctlKey);
 		AsmFlags.setOnClickListener(ctlKey, this);
-		flagCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427575);
+		flagCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_mark);
 		_u6dfu6e6u6e4u6e3u6e4.ۦۤ۟۠(getFlagCheckOrNull(n0));
 		_u6dfu6e5u6e7u6e7u6e4._۟ۤۨۢۨ(getFlagCheckOrNull(n0), this);
-		passwordRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427576);
-		encryptRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427577);
-		splitRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427578);
-		this.compressRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427579);
-		deleteRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427580);
-		extractRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427581);
-		shareRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427582);
-		previewRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427583);
-		splitCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427568);
-		deleteCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427585);
-		spinner = (SystemSpinner) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427586);
-		spinnerView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427587);
-		secretInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427588);
+		passwordRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_1);
+		encryptRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_2);
+		splitRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_3);
+		this.compressRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_4);
+		deleteRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_5);
+		extractRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_6);
+		shareRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_7);
+		previewRow = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_row_8);
+		splitCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_split);
+		deleteCheck = (CheckBox) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_keep);
+		spinner = (SystemSpinner) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_type);
+		spinnerView = _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_bounds);
+		secretInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_lower);
 		_u6e8u6e8u6df._ۡۥۨۡ(getSecretInputOrNull(n0), 1);
-		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427589), getSecretInputOrNull(n0));
-		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427589), getSecretInputOrNull(n0));
-		confirmInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427590);
+		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_lower_button), getSecretInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_lower_button), getSecretInputOrNull(n0));
+		confirmInput = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_upper);
 		_u6e8u6e8u6df._ۡۥۨۡ(getConfirmInputOrNull(n0), 1);
-		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427591), getConfirmInputOrNull(n0));
-		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427591), getConfirmInputOrNull(n0));
-		actionButton = (Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427353);
+		u6e6u6e3u6e4u6df.ۦۢۤ۟(_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_upper_button), getConfirmInputOrNull(n0));
+		PairInputHandler.bind((Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_upper_button), getConfirmInputOrNull(n0));
+		actionButton = (Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.overlay_element_btn1);
 
 		RowViewFilter filter = new RowViewFilter(this);
 		// Only EditText children found under the root get the row filter; other views are skipped.
@@ -203,16 +203,16 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		}
 
 		updateRows(n0, mode);
-		titleText = MessageStrings.getString(2131165247);
+		titleText = MessageStrings.getString(R.string.options_value_help);
 
-		final TextView ctlTitle = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), 2131427355);
+		final TextView ctlTitle = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(getRootView(n0), R.id.options_value_label);
 
 		// Only modes 1 and 2 make the title clickable. Mode 2 also switches the title text and
 		// applies the shared preview state at once.
 		if (mode == 2) {
 			_u6dfu6e6u6e4u6e3u6e4.ۦۤ۟۠(ctlTitle);
 			StringTable.setOnClickListener(ctlTitle, this);
-			titleText = MessageStrings.getString(2131165246);
+			titleText = MessageStrings.getString(R.string.options_values_help);
 			applyEnabledState(this, isPreviewEnabled());
 		} else if (mode == 1) {
 			_u6dfu6e6u6e4u6e3u6e4.ۦۤ۟۠(ctlTitle);
@@ -253,7 +253,7 @@ public class OptionsPanel implements TextWatcher, View.OnClickListener, View.OnL
 		// new state even while the labels are being updated.
 		previewEnabled = enabled;
 		Messages2.setText(getActionButtonOrNull(n1),
-				enabled ? MessageStrings.getString(2131165527) : MessageStrings.getString(2131165526));
+				enabled ? MessageStrings.getString(R.string.less) : MessageStrings.getString(R.string.more));
 		_u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(getSeparatorViewOrNull(n1), enabled ? 0 : 8);
 		_u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(getPasswordRowOrNull(n1), enabled ? 0 : 8);
 		// The split row needs the config value to be exactly 1.

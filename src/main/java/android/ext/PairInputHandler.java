@@ -85,7 +85,7 @@ public class PairInputHandler implements DialogInterface.OnClickListener, View.O
 		_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ(button, 
 			new PairInputHandler(new String[] {
 				MessageStrings.getString(R.string.content_clipboard),
-				MessageStrings.getString(2131165601)
+				MessageStrings.getString(R.string.content_primary_clip)
 			}, new String[] {
 				valueClip,
 				valuePaste
@@ -139,8 +139,8 @@ public class PairInputHandler implements DialogInterface.OnClickListener, View.O
 				// Stored before the dialog opens so its click callback can find the target.
 				this.editText = (android.widget.EditText) tag;
 				_u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.setNegativeButton(_u6dfu6e1u6e1u6e7._۟ۢ۟ۡ(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(),
-						DustSwitchKey.getText(2131165789)), getLabels(this), this),
-						MessageStrings.getString(2131165345), null));
+						DustSwitchKey.getText(R.string.paste_title)), getLabels(this), this),
+						MessageStrings.getString(R.string.cancel), null));
 			}
 		}
 	}

@@ -102,11 +102,11 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
      */
     private int position;
 
-    private int colorFolder = Messages2.colorOf(2131361824, -16755456);
+    private int colorFolder = Messages2.colorOf(R.color.path_row_download, -16755456);
 
-    private int colorArchive = Messages2.colorOf(2131361825, -16777131);
+    private int colorArchive = Messages2.colorOf(R.color.path_row_android, -16777131);
 
-    private int colorOther = Messages2.colorOf(2131361826, -16755371);
+    private int colorOther = Messages2.colorOf(R.color.path_row_documents, -16755371);
 
     ListView listView;
 
@@ -279,7 +279,7 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
         EditText text = new EditText(_u6dfu6e2u6e7u6e7u6e0._ۣۤۢ۠());
         this.nameEditor = text;
         _u6e8u6e8u6df._۟ۥۦۢ۠(text, str);
-        _u6dfu6e8u6e0._۟ۤۥۡۧ(Messages2.setPositiveButton(ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), _u6dfu6e3u6e6u6e7u6e2._ۣۦۡ۟(MessageStrings.label(2131165905), _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(StringHelper.pathOf(getCurrentDir(this)))), MiscUtils.pathSuffix())))), MessageTable.wrapView(text, false)), MessageStrings.label(2131165345), null), MessageStrings.label(2131165341), this));
+        _u6dfu6e8u6e0._۟ۤۥۡۧ(Messages2.setPositiveButton(ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), _u6dfu6e3u6e6u6e7u6e2._ۣۦۡ۟(MessageStrings.label(R.string.path_new_folder), _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(StringHelper.pathOf(getCurrentDir(this)))), MiscUtils.pathSuffix())))), MessageTable.wrapView(text, false)), MessageStrings.label(R.string.cancel), null), MessageStrings.label(R.string.ok), this));
     }
 
     private void setListHidden(boolean z) {
@@ -294,7 +294,7 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
         // refresh and the toggle click read this tag, so the tag has to be set before either of
         // them runs.
         _u6dfu6dfu6e3u6e5u6e5._ۡۤۦ۠(getToggleButton(this), z ? null : getToggleButton(this));
-        AsmFlags.setImage(getToggleButton(this), _u6dfu6e0u6e6u6e2u6e3._ۤ۠ۡۦ(z ? 2130837580 : 2130837579));
+        AsmFlags.setImage(getToggleButton(this), _u6dfu6e0u6e6u6e2u6e3._ۤ۠ۡۦ(z ? R.drawable.ic_path_hidden_on : R.drawable.ic_path_hidden_off));
     }
 
     private void refresh() {
@@ -355,12 +355,12 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
         // A holder is made and attached only for a new row view. A recycled view keeps the holder
         // it already has, read back as its tag below.
         if (view == null) {
-            view = _u6dfu6dfu6e7u6e5u6e1.ۦ۠ۧۨ(_u6dfu6e7u6e6u6e3u6e2._ۨ۠۟ۡ(AsmFlags.contextOf(getSelector(this))), 2130968592, null);
+            view = _u6dfu6dfu6e7u6e5u6e1.ۦ۠ۧۨ(_u6dfu6e7u6e6u6e3u6e2._ۨ۠۟ۡ(AsmFlags.contextOf(getSelector(this))), R.layout.path_row, null);
             FileViewHolder holder = new FileViewHolder();
-            holder.nameView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, 2131427409);
-            holder.dateView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, 2131427410);
-            holder.sizeView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, 2131427411);
-            holder.iconView = MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, 2131427408));
+            holder.nameView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.path_row_name);
+            holder.dateView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.path_row_date);
+            holder.sizeView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.path_row_size);
+            holder.iconView = MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.path_row_icon));
             u6e6u6e3u6e4u6df.ۦۢۤ۟(view, holder);
         }
         try {
@@ -408,7 +408,7 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
             j = -1L;
             z2 = false;
         }
-        _u6dfu6e7u6e7u6e4u6e5._۟ۤۥۡۤ(getIconView(holder2), z2 ? 2130837542 : 2130837539);
+        _u6dfu6e7u6e7u6e4u6e5._۟ۤۥۡۤ(getIconView(holder2), z2 ? R.drawable.ic_path_folder : R.drawable.ic_path_file);
         _u6dfu6e5u6e7u6e7u6e4._ۣ۟ۡۧ(getSizeView(holder2), j >= 0L ? ScriptHelpers.formatSize(AsmFlags.contextOf(getSelector(this)), j) : FileTexts.emptyText());
         _u6dfu6e5u6e7u6e7u6e4._ۣ۟ۡۧ(getDateView(holder2), modified > 0L ? StatusMessages.format(ConstantsHelper.dateFormat(), modified) : FileTexts.emptyText());
         return view;
@@ -444,20 +444,20 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
                 File file = new File(getCurrentDir(this), trimText);
                 if (ConstantsHelper.exists(file)) {
                     if (callIsDirectory(file)) {
-                        _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165906);
+                        _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.path_folder_exists);
                     } else {
-                        _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165907);
+                        _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.path_file_exists);
                     }
                     callShowCreateDialog(this, trimText);
                 } else if (!_u6dfu6e2u6e7u6e7u6e0._ۨۧۦۣ(file)) {
-                    _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165908);
+                    _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.path_folder_failed);
                     callShowCreateDialog(this, trimText);
                 } else {
                     _u6dfu6e0u6e7u6e5u6e1._ۡۢۥ۟(trimText, 4);
                     callRefresh(this);
                 }
             } else {
-                _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165908);
+                _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.path_folder_failed);
                 callShowCreateDialog(this, trimText);
             }
         }
@@ -467,10 +467,10 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
     public void onClick(View view) {
         boolean z = false;
         switch (_u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(view)) {
-            case 2131427412:
+            case R.id.path_new:
                 callShowCreateDialog(this, FileTexts.emptyText());
                 return;
-            case 2131427413:
+            case R.id.path_hidden:
                 // The tag is non-null while the toggle is off, so this reads the new state before
                 // flipping it. The state is stored in the static PathSelector.toggled so the next
                 // dialog starts the same way.
@@ -482,7 +482,7 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
                 callRefresh(this);
                 callScrollTo(this, 0);
                 return;
-            case 2131427414:
+            case R.id.path_up:
                 // The directory just left is selected after refresh so the list lands on it. true
                 // is passed because that entry is a directory.
                 File previous = getCurrentDir(this);
@@ -497,17 +497,17 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
                 if (obj instanceof EditTextPath) {
                     EditTextPath path = (EditTextPath) obj;
                     this.editTextPath = path;
-                    View inflate = LayoutTools.inflate(2130968593, null);
-                    this.titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427338);
-                    ScriptBridge.setOnClickListener(MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427412)), this);
+                    View inflate = LayoutTools.inflate(R.layout.path_dialog, null);
+                    this.titleView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_title);
+                    ScriptBridge.setOnClickListener(MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_new)), this);
                     // toggleButton must be assigned before callUpdateToggle and refresh, which
                     // read its tag.
-                    this.toggleButton = (ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427413);
+                    this.toggleButton = (ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_hidden);
                     ScriptBridge.setOnClickListener(MiscUtils.wrapImage(this.toggleButton), this);
                     callUpdateToggle(this, getToggled());
-                    ScriptBridge.setOnClickListener(MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427414)), this);
-                    this.pathView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427415);
-                    ListView listView2 = (ListView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, 2131427416);
+                    ScriptBridge.setOnClickListener(MiscUtils.wrapImage((ImageView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_up)), this);
+                    this.pathView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_unreadable);
+                    ListView listView2 = (ListView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(inflate, R.id.path_list);
                     this.listView = listView2;
                     // The adapter must exist before refresh and selectFile, which read it through
                     // getAdapter.
@@ -527,11 +527,11 @@ class PathDialog implements DialogInterface.OnClickListener, View.OnClickListene
                     // z is still false here, so mode 0 looks for a matching directory and every
                     // other mode looks for a matching file.
                     callSelectFile(this, file, getPosition(this) == 0 ? true : z);
-                    AlertDialog.Builder createDialogBuilder = ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), inflate), MessageStrings.label(2131165345), null);
+                    AlertDialog.Builder createDialogBuilder = ToolBox.setNegativeButton(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), inflate), MessageStrings.label(R.string.cancel), null);
                     // Mode 1 has only the negative button, so the field can change only through a
                     // row tap.
                     if (getPosition(this) != 1) {
-                        Messages2.setPositiveButton(createDialogBuilder, MessageStrings.label(2131165341), this);
+                        Messages2.setPositiveButton(createDialogBuilder, MessageStrings.label(R.string.ok), this);
                     }
                     this.dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(createDialogBuilder);
                     _u6dfu6e6u6e4u6e3u6e4.ۦۣۣۨ(this.dialog);

@@ -73,20 +73,20 @@ class PointViewBinder implements Runnable
 		// Every view is looked up and stored on the point before any listener is bound, because
 		// the bindings below read these fields. pointOf yields null unless Messages.state() is
 		// positive, and assigning a field on null throws NullPointerException.
-		pointOf(this).container = StatusMessages.findView(pointOf(this), 2131427360);
+		pointOf(this).container = StatusMessages.findView(pointOf(this), R.id.hot_point_container);
 		AsmFlags.attachHandler(containerOf(pointOf(this)), u6e6u6e7u6e2u6e6.ۥۣۢ۟());
-		pointOf(this).icon = ((ImageView) StatusMessages.findView(pointOf(this), 2131427361));
-		pointOf(this).badge = StatusMessages.findView(pointOf(this), 2131427362);
-		pointOf(this).title = ((TextView) StatusMessages.findView(pointOf(this), 2131427363));
-		pointOf(this).progress = ((ProgressBar) StatusMessages.findView(pointOf(this), 2131427364));
-		pointOf(this).secondaryProgress = ((ProgressBar) StatusMessages.findView(pointOf(this), 2131427365));
+		pointOf(this).icon = ((ImageView) StatusMessages.findView(pointOf(this), R.id.hot_point_fade_icon));
+		pointOf(this).badge = StatusMessages.findView(pointOf(this), R.id.hot_point_badge);
+		pointOf(this).title = ((TextView) StatusMessages.findView(pointOf(this), R.id.hot_point_title));
+		pointOf(this).progress = ((ProgressBar) StatusMessages.findView(pointOf(this), R.id.hot_point_progress));
+		pointOf(this).secondaryProgress = ((ProgressBar) StatusMessages.findView(pointOf(this), R.id.hot_point_progress2));
 
 		// Unlike the other lookups, the label view passes through an extra call before the cast.
 		pointOf(this).label = ((TextView) _u6e3u6e0u6e0u6df._ۣۥۦ(StatusMessages.findView(pointOf(this),
-				2131427367)));
+				R.id.hot_point_label)));
 
-		pointOf(this).actionIcon = ((ImageView) StatusMessages.findView(pointOf(this), 2131427366));
-		pointOf(this).hotIcon = ((ImageView) StatusMessages.findView(pointOf(this), 2131427359));
+		pointOf(this).actionIcon = ((ImageView) StatusMessages.findView(pointOf(this), R.id.hot_point_action));
+		pointOf(this).hotIcon = ((ImageView) StatusMessages.findView(pointOf(this), R.id.hot_point_icon));
 		ClickBinder.bindTo(actionIconOf(pointOf(this)), pointOf(this));
 		ClickBinder.bindTo(hotIconOf(pointOf(this)), pointOf(this));
 		u6e6u6e3u6e6u6df._۠ۥۢۡ(labelOf(pointOf(this)), pointOf(this));

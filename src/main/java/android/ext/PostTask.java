@@ -33,7 +33,7 @@ class PostTask implements Runnable {
         // Posts only while bit 16 of the flags is clear and both other checks pass. The task is
         // built with the same value 16.
         if ((u6e6u6e3u6e4u6df._ۡۥۢۢ() & 16) == 0 && AsmFlags.isEnabled() && _u6dfu6e1u6e2u6dfu6e4._۠۠ۦۣ()) {
-            ObfuscatedHelpers.post(sTask(StringTable.getContext(), MessageStrings.getString(2131165863),
+            ObfuscatedHelpers.post(sTask(StringTable.getContext(), MessageStrings.getString(R.string.overlay_notice),
                     16, false));
         }
     }

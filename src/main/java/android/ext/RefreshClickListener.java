@@ -13,7 +13,7 @@ class RefreshClickListener extends ButtonBase {
   final MainService service;
 
   public RefreshClickListener(MainService service) {
-    super(2131165496, 2130837576);
+    super(R.string.process_list, R.drawable.ic_process_list);
     this.service = service;
   }
 

@@ -33,7 +33,7 @@ class ReportThread extends DaemonThread {
 	public void run() {
         // The first report call is made with 0 before the text is built.
         Reporter.report(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(_u6dfu6e3u6e0u6e7u6e7.ۦۣۢۧ()),
-                MessageStrings.getString(2131165384))), 0);
+                MessageStrings.getString(R.string.report_sent))), 0);
 		// The text is the formatted current time, a newline, then CharPacker.getText(true). It is
 		// passed on with 3.
 		StringBuilder b = new StringBuilder();

@@ -23,7 +23,7 @@ class SavedItemViewHolder extends ExtendedItemViewHolder{
 		icon2 = MiscUtils.requireView((ImageView)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.saved_btn));
 		StringTable.attachIcon(iconOf(this), instance);
 		StringTable.attachCallback(iconOf(this), instance);
-		title2 = (TextView)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, 2131427409);
+		title2 = (TextView)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.path_row_name);
 	}
 	
 	// Returns the icon only while the guard value is positive

@@ -74,7 +74,7 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
 
     private void updateButtons() {
         final boolean isActive = isActive();
-        ViewCalls.setText(getActionButton(this), MessageStrings.getString(isActive ? 2131165527 : 2131165526));
+        ViewCalls.setText(getActionButton(this), MessageStrings.getString(isActive ? R.string.less : R.string.more));
 
         _u6dfu6e2u6e0u6dfu6e7._ۣ۟۟ۦۣ(getHeaderView(this), isActive ? View.VISIBLE : View.GONE);
     }
@@ -192,8 +192,8 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
                 _u6dfu6e0u6e7u6e5u6e1._ۡۢۥ۟(path, 4);
                 if (getScript(u6e6u6e7u6e2u6e6.ۥۣۢ۟()) != null) {
                     _u6dfu6e8u6e0._۟ۤۥۡۧ(DialogButtons.setNegative(
-                            ViewCalls.setPositive(DialogParts.setMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), Titles.title(2131165358)), MessageStrings.getString(2131165720)),
-                                    MessageStrings.getString(2131165721), new ButtonClickListener2(this, which)), MessageStrings.getString(2131165340), null));
+                            ViewCalls.setPositive(DialogParts.setMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), Titles.title(R.string.error_title)), MessageStrings.getString(R.string.script_running_replace)),
+                                    MessageStrings.getString(R.string.yes), new ButtonClickListener2(this, which)), MessageStrings.getString(R.string.no), null));
                 } else {
                     ScriptStarter.start(u6e6u6e7u6e2u6e6.ۥۣۢ۟(), path, mode, alt);
                     _u6e0u6e5u6dfu6e2._ۣۤۤۥ(getDialog(this));
@@ -224,8 +224,8 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
     @Override
     public boolean onLongClick(View v) {
         switch (v != null ? _u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v) : 0) {
-            case 2131427350:
-                _u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(2131166018);
+            case R.id.overlay_element_hintBox:
+                _u6dfu6e0u6e8u6e6u6e0._ۣۢۤۧ(R.string.script_flags_help);
                 return true;
             default:
                 return false;
@@ -241,7 +241,7 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
     public void onClick(View v) {
         if (v != null && !(ViewTags.getTag(v) instanceof IconClickable)) {
             switch (_u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v)) {
-            case 2131427353:
+            case R.id.overlay_element_btn1:
                 StatusButton.isActive = !isActive();
                 updateButtonsFor(this);
                 break;
@@ -250,8 +250,8 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
                 break;
             }
         } else if (checkAndNotify(getArchiveWorker(u6e6u6e7u6e2u6e6.ۥۣۢ۟()))) {
-            final View view = Tools.inflate(2130968579, null);
-            TextViews.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.overlay_element_path_text), MessageStrings.getString(2131165718));
+            final View view = Tools.inflate(R.layout.script_edit, null);
+            TextViews.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.overlay_element_path_text), MessageStrings.getString(R.string.script_run_title));
 
             EditTextPath editText = (EditTextPath) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.overlay_element_path_edit);
             pathField = editText;
@@ -280,8 +280,8 @@ class ScriptEditDialog implements DialogInterface.OnClickListener, DialogInterfa
             _u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ(actionButton = (Button) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.overlay_element_btn1), this);
             updateButtonsFor(this);
 
-            final AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(DialogButtons.setNegative(ViewCalls.setPositive(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), DialogParts.wrap(view, false)), MessageStrings.getString(2131165719), this),
-                    MessageStrings.getString(2131165345), null));
+            final AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(DialogButtons.setNegative(ViewCalls.setPositive(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), DialogParts.wrap(view, false)), MessageStrings.getString(R.string.script_run), this),
+                    MessageStrings.getString(R.string.cancel), null));
             _u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(dialog, this);
             _u6dfu6e2u6e6u6e2u6e8.ۥۡۧۦ(dialog, this);
             this.dialog = dialog;

@@ -82,7 +82,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * 构造搜索对话框
 	 */
 	public SearchDialog() {
-		super(2131165441, 2130837547);
+		super(R.string.search_fuzzy, R.drawable.ic_search_fuzzy);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			switch(mode) {
 				case 0:
 					new SelectionDialog(getSearchResult(this), _u6dfu6e8u6e0._۟ۤۧۢ۟(),
-					MessageStrings.getString(2131165422), this);
+					MessageStrings.getString(R.string.search_fuzzy_title), this);
 					break;
 				default: //执行搜索
 					SearchStarter.startSearch(mode, getStartValue(this), getEndValue(this), getStepValue(this));
@@ -146,7 +146,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 		}
 		int searchMode=0;
 		switch(_u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v)) {
-			case 2131427644:
+			case R.id.rangeequal:
 				// When neither condition holds, only the seek bar is shown. searchMode stays 0, so
 				// no search is sent, but the dialog is still dismissed below.
 				if (_u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۥۥ() || isFlagSet(service)) {
@@ -210,11 +210,11 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			searcher = new Searcher(1, defaultSearch);
 			searchResult = getBuffer(getSearcher(this), defaultSearch);
 
-			ScriptBridge.setTitle(getSearcher(this), MessageStrings.getString(2131165422));
+			ScriptBridge.setTitle(getSearcher(this), MessageStrings.getString(R.string.search_fuzzy_title));
 			AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(ToolBox.setNegativeButton(DialogButtons.wrapBuilder(
 				u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(), MiscUtils.getRootView(getSearcher(this))),
-				MessageStrings.getString(2131165323), this),
-				MessageStrings.getString(2131165345), null));
+				MessageStrings.getString(R.string.search_start), this),
+				MessageStrings.getString(R.string.cancel), null));
 			_u6dfu6e2u6e6u6e2u6e8.ۥۡۧۦ(dialog, this);
 			_u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(dialog, this);
 			// The dialog is held only weakly, so code reading it back must allow for a cleared
@@ -224,10 +224,10 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 		} else {
 			searcher= new Searcher(2, defaultSearch);
 			searchResult = getBuffer(getSearcher(this), defaultSearch);
-			ScriptBridge.setTitle(getSearcher(this), MessageStrings.getString(2131165335));
+			ScriptBridge.setTitle(getSearcher(this), MessageStrings.getString(R.string.search_fuzzy_refine));
 			Messages.attachListener(getSearcher(this), this);
 			View view = MiscUtils.getRootView(getSearcher(this));
-			_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ((Button)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view,2131427644), this);
+			_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ((Button)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view,R.id.rangeequal), this);
 			_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ((Button)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view,R.id.rangeregion), this);
 			_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ((Button)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view,R.id.rangeint), this);
 			_u6dfu6e7u6e7u6e4u6e5._ۧۢ۟ۢ((Button)_u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view,R.id.prongated), this);
@@ -263,7 +263,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 		// Failure is signalled as NumberFormatException because the dialog callers catch that type
 		// and report its message.
 		if (!isServiceReady(service)) {
-			throw new NumberFormatException(MessageStrings.getString(2131165730));
+			throw new NumberFormatException(MessageStrings.getString(R.string.no_process));
 		}
 		// A search still pending is stopped first, so the new one does not run alongside it.
 		if (getPendingTime(service)!=0) {
@@ -317,8 +317,8 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 			// A '~' range is accepted only with the 0x20000000 or 0x10000000 mode. Any other mode
 			// throws a formatted NumberFormatException before parsing.
 			if (nSearchType != 536870912 && nSearchType != 268435456) {
-				throw new NumberFormatException(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165580),
-					new Object[]{MessageStrings.getString(2131165578),
+				throw new NumberFormatException(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.search_not_with),
+					new Object[]{MessageStrings.getString(R.string.search_range_text),
 					SearchStarter.describeFlags(ScriptStrings.getContext(), nSearchType)}));
 			}
 			// For a range, the parse result replaces the address bounds, the type and the mode
@@ -340,7 +340,7 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 				searchType=ScriptBridge.applyBits(searchType, endAddr, StringTable.getSize(resultOfs));
 		};
 		if (!isServiceReady(service)) {
-			throw new NumberFormatException(MessageStrings.getString(2131165730));
+			throw new NumberFormatException(MessageStrings.getString(R.string.no_process));
 		}
 		setMode(service, searchMode);
 		service.searchStopped = false;
@@ -421,14 +421,14 @@ public class SearchDialog extends SearchDialogBase implements View.OnClickListen
 	 * 显示滑动条对话框
 	 */
 	private void showSeekBarDialog() {
-		View view=AppUtils.inflate(2130968608, null);
+		View view=AppUtils.inflate(R.layout.search_seek_bar, null);
 		SeekBar seekBar=(SeekBar) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.seekBar);
 		TextView diffView=(TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(view, R.id.seekbarPromptText);
 		_u6dfu6e4u6e1u6e2u6e3._ۤ۠ۧ۠(seekBar, new SeekBarProgressListener(this, diffView));
 		_u6dfu6e8u6e0._۟ۤۥۡۧ(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(ToolBox.setNegativeButton(DialogButtons.wrapBuilder(
-			MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.getText(2131165386)), MessageStrings.getString(2131165380)),
-			MessageStrings.getString(2131165341), new SeekBarConfirmListener(this, seekBar)),
-			MessageStrings.getString(2131165345), null), view));
+			MessageTable.withMessage(u6e6u6e7u6e2u6e6._ۤۡۥ۠(_u6e4u6e7u6e3._ۧۡۧۥ(), DustSwitchKey.getText(R.string.search_changed_by)), MessageStrings.getString(R.string.search_changed_by_message)),
+			MessageStrings.getString(R.string.ok), new SeekBarConfirmListener(this, seekBar)),
+			MessageStrings.getString(R.string.cancel), null), view));
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class SearchDialog2 extends SearchDialog3 {
 
 
     public SearchDialog2 () {
-        super(2131165785, 2130837568);
+        super(R.string.search_near_address, R.drawable.ic_search_address);
     }
 
     public void showDialog (String oldInput) {
@@ -85,20 +85,20 @@ public class SearchDialog2 extends SearchDialog3 {
             _u6dfu6e5u6dfu6e2u6e2._۟ۡ۠۠ۡ(searcherOf(this), oldInput == null);
             // A null oldInput falls back to the input saved at the last dismiss.
             ZipLuaHelpers.setText(searcherOf(this), oldInput == null ? inputOf(this) : oldInput);
-            _u6dfu6dfu6e7u6e7u6e6._ۣۧۢۡ(searcherOf(this), MessageStrings.getString(2131165693));
+            _u6dfu6dfu6e7u6e7u6e6._ۣۧۢۡ(searcherOf(this), MessageStrings.getString(R.string.search_length));
             _u6dfu6e3u6df._ۧۤۢ۠(searcherOf(this), savedTitle());
             CharPacker.setKeepOpen(searcherOf(this), isKeepOpen());
             _u6dfu6e1u6dfu6e2._۟ۦۥۨۤ(searcherOf(this), CharPacker.buildTypes(flag, flag != 4 ? true : false), flag);
             AlertDialog.Builder builder = u6e5u6e5u6e3u6df._ۡۢ۟ۢ(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(
-                    _u6e4u6e7u6e3._ۧۡۧۥ(), MiscUtils.layoutOf(searcherOf(this))), MessageStrings.getString(2131165345), null);
+                    _u6e4u6e7u6e3._ۧۡۧۥ(), MiscUtils.layoutOf(searcherOf(this))), MessageStrings.getString(R.string.cancel), null);
             // The extra button appears only when a last address exists and the type mask shares a
             // bit with flag.
             if (lastAddressOf(s) != 0L && (typeMask() & flag) != 0) {
                 _u6dfu6e3u6df._ۣ۟۠ۨۨ(_u6e0u6e6u6e4u6e2._ۨۧۡۤ(
-                        builder, MessageStrings.getString(2131165599), this), MessageStrings.getString(2131165602), this);
+                        builder, MessageStrings.getString(R.string.search_refine), this), MessageStrings.getString(R.string.search_new), this);
             }
             else
-                _u6e0u6e6u6e4u6e2._ۨۧۡۤ(builder, MessageStrings.getString(2131165602), this);
+                _u6e0u6e6u6e4u6e2._ۨۧۡۤ(builder, MessageStrings.getString(R.string.search_new), this);
             AlertDialog dialog = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(builder);
             _u6dfu6e2u6e6u6e2u6e8.ۥۡۧۦ(dialog, this);
             _u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(dialog, this);

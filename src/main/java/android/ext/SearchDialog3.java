@@ -52,12 +52,12 @@ public abstract class SearchDialog3 extends ButtonBase
             searcher.sign = flags & ListHelper.SIGNS;
         }
         AlertDialog.Builder builder = _u6e4u6e7u6e3._ۧۡۧۥ().setView(searcher.getView())
-                .setNegativeButton(MessageStrings.getString(2131165345), null);
+                .setNegativeButton(MessageStrings.getString(R.string.cancel), null);
         if (service != null && service.resultCount != 0L) {
-            builder.setPositiveButton(MessageStrings.getString(2131165599), this)
-                    .setNeutralButton(MessageStrings.getString(2131165602), this);
+            builder.setPositiveButton(MessageStrings.getString(R.string.search_refine), this)
+                    .setNeutralButton(MessageStrings.getString(R.string.search_new), this);
         } else {
-            builder.setPositiveButton(MessageStrings.getString(2131165602), this);
+            builder.setPositiveButton(MessageStrings.getString(R.string.search_new), this);
         }
         AlertDialog dialog = builder.create();
         dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);

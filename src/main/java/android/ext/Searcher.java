@@ -69,7 +69,7 @@ public class Searcher {
         if (kind == 2) {
             LinearLayout signs = new LinearLayout(context);
             signs.setOrientation(LinearLayout.HORIZONTAL);
-            signs.addView(signButton(context, 2131427644, "="));
+            signs.addView(signButton(context, R.id.rangeequal, "="));
             signs.addView(signButton(context, R.id.rangeregion, "\u2260"));
             signs.addView(signButton(context, R.id.rangeint, "\u2264"));
             signs.addView(signButton(context, R.id.prongated, "\u2265"));
@@ -237,7 +237,7 @@ public class Searcher {
 
     /** The view that starts each sign button's search. */
     public void setSignListener(View.OnClickListener listener) {
-        for (int id : new int[] {2131427644, R.id.rangeregion, R.id.rangeint, R.id.prongated}) {
+        for (int id : new int[] {R.id.rangeequal, R.id.rangeregion, R.id.rangeint, R.id.prongated}) {
             View button = root.findViewById(id);
             if (button != null) {
                 button.setOnClickListener(listener);

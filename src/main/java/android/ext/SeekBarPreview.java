@@ -46,7 +46,7 @@ class SeekBarPreview extends Config$OptionSeek {
 		SeekBar bar = (SeekBar) MessageStrings.getReferent(barOf(this));
 		if(bar != null){
 			ImageView view = new ImageView(_u6dfu6e0u6e8u6e6u6e0._ۣ۟۟ۤ۠(bar));
-			_u6dfu6e7u6e7u6e4u6e5._۟ۤۥۡۤ(view, 2130837583);
+			_u6dfu6e7u6e7u6e4u6e5._۟ۤۥۡۤ(view, R.drawable.ic_hotpoint);
 			// Held weakly, so this reference alone does not keep the preview image from being
 			// collected.
 			previewRef = new WeakReference(view);

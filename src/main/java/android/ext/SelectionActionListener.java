@@ -41,7 +41,7 @@ class SelectionActionListener extends ButtonBase {
   final MainService service;
 
   public SelectionActionListener(MainService service) {
-    super(2131165499, 2130837528);
+    super(R.string.saved_save_selection, R.drawable.ic_saved_list);
     this.service = service;
   }
 
@@ -51,7 +51,7 @@ class SelectionActionListener extends ButtonBase {
     int selectionType = MessageStrings.typeOf(selection);
     // A selection type of zero shows a message and stores nothing.
     if (selectionType == 0) {
-      _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(2131165500);
+      _u6dfu6e3u6e6u6e7u6e2._ۣ۟ۤۤۤ(R.string.saved_nothing_selected);
     } else if (selection instanceof boolean[]) {
       // Each true element marks a chosen row. countChecked fills the mapping used by the dialog,
       // and saving waits for SelectionConfirmListener, which gets the same selection and type.
@@ -59,7 +59,7 @@ class SelectionActionListener extends ButtonBase {
       SparseIntArray mapping = new SparseIntArray();
       int checked = countChecked(getEntries(getService(this)), bools, mapping);
       ProcessBuffer opts = u6e5u6dfu6e8u6e5._۟ۥۡۧ۟(checked);
-      new SelectionDialog(opts, mapping, _u6dfu6e8u6e0._۟ۤۧۢ۟(), MessageStrings.getString(2131165423),
+      new SelectionDialog(opts, mapping, _u6dfu6e8u6e0._۟ۤۧۢ۟(), MessageStrings.getString(R.string.saved_choose_title),
           new SelectionConfirmListener(this, selection, selectionType));
     } else if (selection instanceof GrowableRecordList) {
       // Record lists are saved at once, without a dialog. Only records that pass the per-index
@@ -88,7 +88,7 @@ class SelectionActionListener extends ButtonBase {
       // The adapter is updated and committed once, after all inserts, not per entry.
       _u6dfu6e5u6e7u6e7u6e4._۠ۧۡ۟(getAdapter(getService(this)));
       AsmFlags.commit(getAdapter(getService(this)));
-      String message = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165501), new Object[] {
+      String message = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.saved_added), new Object[] {
         _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(selectionType)
       });
       _u6dfu6e1u6dfu6e2._ۧۤۨ۟(message);

@@ -70,7 +70,7 @@ class SelectionConfirmListener implements DialogInterface.OnClickListener {
     // This runs even when nothing was inserted, so the message is shown on every confirm.
     _u6dfu6e5u6e7u6e7u6e4._۠ۧۡ۟(getAdapter(getService(getOwner(this))));
     AsmFlags.commit(getAdapter(getService(getOwner(this))));
-    String s = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165501), new Object[] {
+    String s = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.saved_added), new Object[] {
       _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(selectionTypeOf(this))
     });
     _u6dfu6e1u6dfu6e2._ۧۤۨ۟(s);

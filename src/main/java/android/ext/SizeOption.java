@@ -32,13 +32,13 @@ class SizeOption extends EntryListPreference {
 		// 0 and Integer.MAX_VALUE are sentinels with their own labels, matching the first and last
 		// entries built in onPrepare.
 		if(value == Integer.MAX_VALUE) {
-			result = MessageStrings.getString(2131165339);
+			result = MessageStrings.getString(R.string.unlimited);
 		}else if(value == 0) {
-			result = MessageStrings.getString(2131165340);
+			result = MessageStrings.getString(R.string.no);
 		}else{
 			// Shown size is value * 5 / 1024 before scaling; for example, 512 gives 2.5.
 			int size = DustMath.scaledInt(5.0F * value / 1024.0F);
-			result = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165451), new Object[]{_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(size)});
+			result = _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.size_kib), new Object[]{_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(size)});
 		}
 		return result;
 	}
@@ -81,10 +81,10 @@ class SizeOption extends EntryListPreference {
 			final int[] values = new int[maxSize + 2];
 			final CharSequence[] entries = new CharSequence[maxSize + 2];
 			values[0] = 0;
-			entries[0] = MessageStrings.getString(2131165340);
+			entries[0] = MessageStrings.getString(R.string.no);
 			values[values.length - 1] = Integer.MAX_VALUE;
-			entries[values.length - 1] = MessageStrings.getString(2131165339);
-			final String valueFormat = MessageStrings.getString(2131165451);
+			entries[values.length - 1] = MessageStrings.getString(R.string.unlimited);
+			final String valueFormat = MessageStrings.getString(R.string.size_kib);
 			for(int i=1;i<=maxSize;i++){
 				// Steps double from 1 << 9 = 512. With 7 steps the last is 65536, and with 20
 				// steps it is 1 << 28, still below Integer.MAX_VALUE, so values stay ascending.

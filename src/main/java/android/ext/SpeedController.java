@@ -23,7 +23,7 @@ public class SpeedController extends ButtonBase {
     static volatile SpeedController instance = null;
 
     public SpeedController() {
-        super(2131165819, 2130837532);
+        super(R.string.speed_hack, R.drawable.ic_speed);
         // Holds the most recently constructed controller.
         instance = this;
     }

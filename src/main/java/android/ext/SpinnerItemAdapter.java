@@ -26,7 +26,7 @@ class SpinnerItemAdapter extends ArrayAdapter {
         final View view = super.getView(position, convertView, parent);
         final TextView text = (TextView)ArrayHelper.findView(view, android.R.id.text1);
         if (text != null){
-            ArgumentGate.applyStyle(text, 2131296258);
+            ArgumentGate.applyStyle(text, R.style.SpinnerItemText);
             if (position > 0 && position < itemsOf(spinnerOf(this)).length && itemsOf(spinnerOf(this))[position] != null)
                 ViewTextHelper.setLabel(text, ObfuscatedHelpers.labelFor(startOf(itemsOf(spinnerOf(this))[position])));
         }

@@ -12,7 +12,7 @@ public class StatusButton extends ButtonBase {
     static boolean isPlaying = true;
 
     public StatusButton() {
-        super(2131165718, 2130837566);
+        super(R.string.script_run_title, R.drawable.ic_script);
     }
 
     @Override

@@ -219,7 +219,7 @@ public class StringEscaper {
 	private static String lookupSource() {
 		String source = getCachedValue();
 		if (null == source) {
-			String name = _u6e7u6e4u6e0u6e5.ۦۥ۟ۦ(MessageStrings.getString(2131165315), MessageTable.getTable(), ScriptHelpers.getDefault());
+			String name = _u6e7u6e4u6e0u6e5.ۦۥ۟ۦ(MessageStrings.getString(R.string.lang_code), MessageTable.getTable(), ScriptHelpers.getDefault());
 			source = ScriptHelpers.getDefault();
 			if (_u6e3u6e0u6e0u6df._ۣۣ۟ۤۧ(ObfuscatedHelpers.key1(),name)) source = _u6dfu6e3u6e6u6e7u6e2._ۣۢۨۢ();
 			else if (_u6e3u6e0u6e0u6df._ۣۣ۟ۤۧ(u6e6u6e3u6e4u6df._۟۠۠۟ۧ(), name)) source = _u6dfu6e1u6dfu6e2._ۤۥ۟ۤ();

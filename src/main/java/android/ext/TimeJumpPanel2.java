@@ -27,7 +27,7 @@ public class TimeJumpPanel2 extends ButtonBase {
     static volatile TimeJumpPanel2 instance = null;
     
     public TimeJumpPanel2(){
-        super(2131165514, 2130837537);
+        super(R.string.time_jump, R.drawable.ic_time_jump);
         TimeJumpPanel2.instance = this;
     }
     
@@ -47,12 +47,12 @@ public class TimeJumpPanel2 extends ButtonBase {
         text = ConstantsHelper.normalize(text);
         double value = MiscUtils.parseDouble(text);
         if (value < -92233720L) {
-            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165393), new Object[]{text, StringTable.boxLong(-92233720L)}));
+            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(R.string.time_jump_min), new Object[]{text, StringTable.boxLong(-92233720L)}));
             addMessageTo(error, text);
             addNumberTo(error, -92233720L);
             throw error;
         }else if (value > 92233720L) {
-            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(2131165394), new Object[]{text, StringTable.boxLong(92233720L)}));
+            FormatErrorException error = new FormatErrorException(Strings.format(MessageStrings.get(R.string.time_jump_max), new Object[]{text, StringTable.boxLong(92233720L)}));
             addMessageTo(error, text);
             addNumberTo(error, 92233720L);
             throw error;
@@ -88,7 +88,7 @@ public class TimeJumpPanel2 extends ButtonBase {
      */
     static void updateJumpPanel(long ns) {
         // 以毫秒保存跳转时长
-        final SpeedButtonInfo info = _u6e8u6e2u6e1u6e7._۟ۥۥۣۥ(2131427520);
+        final SpeedButtonInfo info = _u6e8u6e2u6e1u6e7._۟ۥۥۣۥ(R.id.time_jump);
         info.timeMs = (int)(ns / 1000000000.0 * 1000);
         
         AppUtils.refreshAll();

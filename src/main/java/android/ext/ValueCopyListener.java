@@ -34,7 +34,7 @@ class ValueCopyListener implements View.OnClickListener {
         _u6dfu6e8u6e0._۟ۤۥۡۧ(ToolBox.newClip(MessageTable.setPrimaryClip(_u6e4u6e7u6e3._ۧۡۧۥ(),
                 _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(_u6dfu6e8u6e0._۟ۥۥۣۤ(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(MessageStrings.getString(getMode(getOwner(this))))),
                 '\n'), MessageStrings.getString(getLastChoice(getOwner(this))))),
-                MessageStrings.getString(2131165341), null)));
+                MessageStrings.getString(R.string.ok), null)));
     }
 
     /**

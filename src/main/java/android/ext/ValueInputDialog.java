@@ -140,7 +140,7 @@ public class ValueInputDialog extends ChoiceDialogItem implements DialogInterfac
             }
             // Range failures are thrown into the same catch as any other NumberFormatException.
             // One handler then reports both kinds of error on the input field.
-            throw new NumberFormatException(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165474),
+            throw new NumberFormatException(_u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.value_invalid),
                     new Object[]{stringValue}))),
                     _u6dfu6e1u6dfu6e2._۟۟۟۟۠(u6e6u6e7u6e2u6e6._۟ۤۥۣۨ(),
                     new Object[]{Boxing.boxLong(minimumValue), Boxing.boxLong(maximumValue)}))));
@@ -153,7 +153,7 @@ public class ValueInputDialog extends ChoiceDialogItem implements DialogInterfac
     @Override
     public void onClick(View v) {
         // A null view falls through to the else branch and acts like the positive button.
-        if (v != null && _u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v) == 2131427373) {
+        if (v != null && _u6e4u6e2u6e7u6e7._ۣۣ۟ۨ(v) == R.id.value_default) {
             EditText input = (EditText) MessageStrings.getReferent(getInputRef(this));
             if (input != null) {
                 // Tapping the default-value text resets the field to the default without closing
@@ -168,8 +168,8 @@ public class ValueInputDialog extends ChoiceDialogItem implements DialogInterfac
     }
 
     protected void buildDialog() {
-        View dialogView = AppUtils.inflate(2130968590, null);
-        TextView modeTxtView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427342);
+        View dialogView = AppUtils.inflate(R.layout.value_input, null);
+        TextView modeTxtView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_title);
         ConditionalStrings.setText(modeTxtView, MessageStrings.getString(getMode(this)));
         // lastChoice is later looked up as a string resource. The copy action is only attached
         // when it is neither -1 nor 0.
@@ -179,21 +179,21 @@ public class ValueInputDialog extends ChoiceDialogItem implements DialogInterfac
         }
         // The shown range is the full long range in changed mode, matching the skipped range check
         // in shouldSelect.
-        ConditionalStrings.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427372),
-                _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(2131165390),
+        ConditionalStrings.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_range),
+                _u6dfu6e1u6dfu6e2._۟۟۟۟۠(MessageStrings.getString(R.string.value_range),
                 new Object[]{_u6dfu6e1u6dfu6e2._۟۟۟۟۠(_u6dfu6dfu6e7u6e5u6e1._۟۟ۦ۟ۢ(),
                 new Object[]{Boxing.boxLong(isChanged(this) ? Long.MIN_VALUE : getMinValue(this))}),
                 _u6dfu6e1u6dfu6e2._۟۟۟۟۠(_u6dfu6dfu6e7u6e5u6e1._۟۟ۦ۟ۢ(),
                 new Object[]{Boxing.boxLong(isChanged(this) ? Long.MAX_VALUE : getMaxValue(this))})}));
-        ConditionalStrings.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427406), getUnitLabel(this));
-        TextView defaultTxtView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427373);
+        ConditionalStrings.setText((TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_unit), getUnitLabel(this));
+        TextView defaultTxtView = (TextView) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_default);
         ConditionalStrings.setText(defaultTxtView,
-                _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(2131165757))),
+                _u6dfu6e8u6e0._ۣ۟ۢ۟ۥ(AsmFlags.append(AsmFlags.append(new StringBuilder(u6e6u6e7u6e2u6e6._۟ۥ۠ۡۦ(_u6e8u6e2u6e1u6e7._۟۟ۧ۠ۧ(R.string.default_value))),
                 _u6dfu6e8u6e0._ۡۨ۟ۨ()),
                 _u6dfu6e1u6dfu6e2._۟۟۟۟۠(_u6dfu6dfu6e7u6e5u6e1._۟۟ۦ۟ۢ(),
                 new Object[]{_u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(getDefaultValue(this))}))));
         ScriptBridge.setOnClickListener(defaultTxtView, this);
-        EditText input = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427405);
+        EditText input = (EditText) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_edit);
         // Changed mode pre-fills the field from the stored state rather than from currentValue.
         CommonUtils.setEditValue(input,
                 _u6dfu6e1u6dfu6e2._۟۟۟۟۠(_u6dfu6dfu6e7u6e5u6e1._۟۟ۦ۟ۢ(),
@@ -202,13 +202,13 @@ public class ValueInputDialog extends ChoiceDialogItem implements DialogInterfac
         // Stored before the dialog is built, because onShow and the converter-independent handlers
         // read the input back through this reference.
         this.inputRef = new WeakReference(input);
-        HexConverter converter = (HexConverter) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, 2131427394);
+        HexConverter converter = (HexConverter) _u6e4u6e5u6dfu6e2._۟ۥۧۧۡ(dialogView, R.id.value_hex);
         AppUtils.bindConverter(converter, new Object[]{input, _u6e0u6e5u6dfu6e2._۟ۤۦۢۢ(4)});
         // 0 and 8 are View.VISIBLE and View.GONE. A hidden converter takes no layout space.
         CharPacker.setVisibility(converter, getShowConverter(this) ? 0 : 8);
         _u6dfu6dfu6e7u6e5u6e1._ۣۣ۟ۤۦ(converter, isConverterEnabled(this));
         AlertDialog dlg = _u6e0u6e5u6dfu6e2._ۢ۠ۥۥ(u6e6u6e3u6e6u6e1._۟ۤۥۧ(_u6dfu6e0u6e8u6e6u6e0._۟ۥۥۦ۠(u6e5u6dfu6e8u6e5._۠ۨ۟ۨ(_u6e4u6e7u6e3._ۧۡۧۥ(),
-                DialogViews.wrap(dialogView)), 2131165341, this), 2131165345, null));
+                DialogViews.wrap(dialogView)), R.string.ok, this), R.string.cancel, null));
         _u6dfu6e0u6dfu6e1u6e3.ۦۤۢ۠(dlg, this);
         // shouldSelect dismisses through this reference, so it must be set before the dialog can
         // be confirmed.

@@ -267,7 +267,7 @@ public class ValueSearchTest {
         putInt(0x8008, 101);
         DaemonTests.clickToolbar(service, SearchDialog.class);
         dialog = shown();
-        dialog.getWindow().getDecorView().findViewById(2131427644).performClick();
+        dialog.getWindow().getDecorView().findViewById(R.id.rangeequal).performClick();
         AlertDialog seek = shown();
         ((SeekBar) seek.findViewById(R.id.seekBar)).setProgress(1);
         press(seek, DialogInterface.BUTTON_POSITIVE);
