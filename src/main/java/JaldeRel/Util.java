@@ -19,19 +19,19 @@ import net.lingala.zip4j.unzip._u6dfu6e0u6e6u6e2u6e3;
 import safe.ZipAppHelper;
 
 public class Util {
-    public static boolean isImage(String str) {
-        byte[] bArr = new byte[0];
+    public static boolean isImage(String path) {
+        byte[] magic = new byte[0];
         try {
-            bArr = new byte[4];
-            try (FileInputStream fis = new FileInputStream(str)) {
-                if (ZipAppHelper.read(fis, bArr) == -1) {
+            magic = new byte[4];
+            try (FileInputStream fis = new FileInputStream(path)) {
+                if (ZipAppHelper.read(fis, magic) == -1) {
                     return false;
                 }
             }
         } catch (IOException e) {
             _u6e4u6e5u6dfu6e2._ۣ۟ۢۨ۟(e);
         }
-        String header = _u6dfu6dfu6e7u6e5u6e1._۟۟۠ۡ(bArr);
+        String header = _u6dfu6dfu6e7u6e5u6e1._۟۟۠ۡ(magic);
         // Known headers are matched by hash first, then by content
         int type;
         switch (_u6e1u6e3u6e7u6e6._۟ۥۧ۟ۨ(header)) {
