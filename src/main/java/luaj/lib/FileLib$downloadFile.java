@@ -74,11 +74,9 @@ final class FileLib$downloadFile extends VarArgFunction {
 				byte[] buffer = new byte[1024];
 				while (true) {
 					int read = _u6dfu6e2u6e0u6dfu6e7._۟۠ۤۡۡ(input, buffer);
-					// -1 marks end of stream; both streams are closed here, before the success string
-					// is returned.
+					// -1 marks end of stream; the finally below closes both streams before the
+					// success string is returned.
 					if (read == -1) {
-						_u6e7u6e4u6e0u6e5._ۢۥۣۨ(input);
-						output.close();
 						return _u6dfu6e1u6dfu6e2._۟ۢۤۧۨ();
 					}
 					_u6dfu6e1u6dfu6e3._ۣۡ۠ۥ(output, buffer, 0, read);
@@ -88,7 +86,7 @@ final class FileLib$downloadFile extends VarArgFunction {
 				if (output != null) {
 					output.close();
 				}
-				input.close();
+				_u6e7u6e4u6e0u6e5._ۢۥۣۨ(input);
 			}
 		} catch (Exception exception) {
 			result = _u6dfu6e5u6e7u6e7u6e4._۟ۢۧۢ();
