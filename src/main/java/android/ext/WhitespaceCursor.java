@@ -29,9 +29,8 @@ class WhitespaceCursor {
 
 	public WhitespaceCursor(Editable text) {
 		this.text = text;
-		// The scan starts at 1, so the first character is never tested and pos ends at the first
-		// later non-blank or at the text length.
-		this.pos = 1;
+		// pos ends at the first non-blank or at the text length.
+		this.pos = 0;
 
 		while (posOf(this) < AppUtils.length(text)) {
 			char value = _u6dfu6e2u6e0u6dfu6e7._۠ۥ۠ۢ(text, posOf(this));

@@ -3,6 +3,8 @@ package android.ext;
 import static org.junit.Assert.assertEquals;
 
 
+import android.text.SpannableStringBuilder;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -26,6 +28,11 @@ public class TextEscapingTest {
 		assertEquals("\"Да\"", escape(2, "Да".getBytes(StandardCharsets.UTF_8), false, false));
 		byte[] utf16 = {0x14, 0x04, 'A', 0, '\'', 0x05};
 		assertEquals("\"ДA\" 27 05", escape(0, utf16, false, true));
+
+		// The hex text given as chunk becomes the same runs.
+		SpannableStringBuilder chunk = new SpannableStringBuilder("4F 4B D0 94 01 FF");
+		StringEscaper.appendEscaped(null, 0, utf8, utf8.length, true, false, chunk);
+		assertEquals("'OKД' 01 FF", chunk.toString());
 	}
 
 	@Test
